@@ -1,0 +1,243 @@
+package ir.obvivex.contractor.dataModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class Freighter {
+
+    /**
+     * Boxed ids and codes may be null; unbox only after a check.
+     */
+    @SerializedName("BARGIR_ID")
+    @Expose
+    private Integer bARGIRID;
+    @SerializedName("CardNumber")
+    @Expose
+    private String cardNumber;
+    /**
+     * Field-less type, so inner keys are ignored.
+     */
+    @SerializedName("ExtensionData")
+    @Expose
+    private ExtensionData extensionData;
+    /**
+     * Null means the key was absent, not false.
+     */
+    @SerializedName("IsActive")
+    @Expose
+    private Boolean isActive;
+    @SerializedName("LOADER_LINK_TYPE")
+    @Expose
+    private String lOADERLINKTYPE;
+    @SerializedName("LoadingTypeCode")
+    @Expose
+    private Integer loadingTypeCode;
+    @SerializedName("LoadingTypeTitle")
+    @Expose
+    private String loadingTypeTitle;
+    /**
+     * A fractional or out-of-int-range number here also fails the parse.
+     */
+    @SerializedName("MadeYear")
+    @Expose
+    private Integer madeYear;
+    @SerializedName("Mobile")
+    @Expose
+    private String mobile;
+    @SerializedName("NOVE_GAVAHINAMEH")
+    @Expose
+    private String nOVEGAVAHINAMEH;
+    /**
+     * Integer here, while "NOVE_GAVAHINAMEH" is a String; a non-numeric value makes Gson fail the
+     * whole parse.
+     */
+    @SerializedName("NOVE_NAVGAN_BARI")
+    @Expose
+    private Integer nOVENAVGANBARI;
+    @SerializedName("PlaqueCityCode")
+    @Expose
+    private Integer plaqueCityCode;
+    /**
+     * Declared Object, so Gson stores whatever JSON type arrives: a String, a Double for numbers,
+     * a map or list for nested values, or null. Check the type before casting.
+     */
+    @SerializedName("PlaqueCityName")
+    @Expose
+    private Object plaqueCityName;
+    /**
+     * Plaque parts and the VIN stay as text so leading zeros and letters are preserved.
+     */
+    @SerializedName("PlaqueNumber")
+    @Expose
+    private String plaqueNumber;
+    @SerializedName("PlaqueSerialNumber")
+    @Expose
+    private String plaqueSerialNumber;
+    @SerializedName("PlaqueType")
+    @Expose
+    private String plaqueType;
+    /**
+     * Raw string with no date parsing here.
+     */
+    @SerializedName("TARIKH_ETEBAR_MOAYENE_FANI")
+    @Expose
+    private String tARIKHETEBARMOAYENEFANI;
+    @SerializedName("VINCode")
+    @Expose
+    private String vINCode;
+    @SerializedName("YearType")
+    @Expose
+    private String yearType;
+
+    public Integer getBARGIRID() {
+        return bARGIRID;
+    }
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public ExtensionData getExtensionData() {
+        return extensionData;
+    }
+
+    public Boolean getIsActive() {
+        return isActive;
+    }
+
+    public String getLOADERLINKTYPE() {
+        return lOADERLINKTYPE;
+    }
+
+    public Integer getLoadingTypeCode() {
+        return loadingTypeCode;
+    }
+
+    public String getLoadingTypeTitle() {
+        return loadingTypeTitle;
+    }
+
+    public Integer getMadeYear() {
+        return madeYear;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public String getNOVEGAVAHINAMEH() {
+        return nOVEGAVAHINAMEH;
+    }
+
+    public Integer getNOVENAVGANBARI() {
+        return nOVENAVGANBARI;
+    }
+
+    public Integer getPlaqueCityCode() {
+        return plaqueCityCode;
+    }
+
+    public Object getPlaqueCityName() {
+        return plaqueCityName;
+    }
+
+    public String getPlaqueNumber() {
+        return plaqueNumber;
+    }
+
+    public String getPlaqueSerialNumber() {
+        return plaqueSerialNumber;
+    }
+
+    public String getPlaqueType() {
+        return plaqueType;
+    }
+
+    public String getTARIKHETEBARMOAYENEFANI() {
+        return tARIKHETEBARMOAYENEFANI;
+    }
+
+    public String getVINCode() {
+        return vINCode;
+    }
+
+    public String getYearType() {
+        return yearType;
+    }
+
+    public void setBARGIRID(Integer bARGIRID) {
+        this.bARGIRID = bARGIRID;
+    }
+
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
+    }
+
+    public void setExtensionData(ExtensionData extensionData) {
+        this.extensionData = extensionData;
+    }
+
+    public void setIsActive(Boolean isActive) {
+        this.isActive = isActive;
+    }
+
+    public void setLOADERLINKTYPE(String lOADERLINKTYPE) {
+        this.lOADERLINKTYPE = lOADERLINKTYPE;
+    }
+
+    public void setLoadingTypeCode(Integer loadingTypeCode) {
+        this.loadingTypeCode = loadingTypeCode;
+    }
+
+    public void setLoadingTypeTitle(String loadingTypeTitle) {
+        this.loadingTypeTitle = loadingTypeTitle;
+    }
+
+    public void setMadeYear(Integer madeYear) {
+        this.madeYear = madeYear;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public void setNOVEGAVAHINAMEH(String nOVEGAVAHINAMEH) {
+        this.nOVEGAVAHINAMEH = nOVEGAVAHINAMEH;
+    }
+
+    public void setNOVENAVGANBARI(Integer nOVENAVGANBARI) {
+        this.nOVENAVGANBARI = nOVENAVGANBARI;
+    }
+
+    public void setPlaqueCityCode(Integer plaqueCityCode) {
+        this.plaqueCityCode = plaqueCityCode;
+    }
+
+    public void setPlaqueCityName(Object plaqueCityName) {
+        this.plaqueCityName = plaqueCityName;
+    }
+
+    public void setPlaqueNumber(String plaqueNumber) {
+        this.plaqueNumber = plaqueNumber;
+    }
+
+    public void setPlaqueSerialNumber(String plaqueSerialNumber) {
+        this.plaqueSerialNumber = plaqueSerialNumber;
+    }
+
+    public void setPlaqueType(String plaqueType) {
+        this.plaqueType = plaqueType;
+    }
+
+    public void setTARIKHETEBARMOAYENEFANI(String tARIKHETEBARMOAYENEFANI) {
+        this.tARIKHETEBARMOAYENEFANI = tARIKHETEBARMOAYENEFANI;
+    }
+
+    public void setVINCode(String vINCode) {
+        this.vINCode = vINCode;
+    }
+
+    public void setYearType(String yearType) {
+        this.yearType = yearType;
+    }
+}

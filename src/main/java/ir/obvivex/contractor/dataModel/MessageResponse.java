@@ -1,0 +1,56 @@
+package ir.obvivex.contractor.dataModel;
+
+import ir.obvivex.contractor.data.model.Notification;
+
+import java.util.List;
+
+import unnamed.JsonKey;
+import unnamed.Serialized;
+
+/**
+ * One page of notifications as received. The list is stored exactly as the parser built it.
+ */
+public class MessageResponse {
+
+    /**
+     * Null when the key is absent, so check before iterating.
+     */
+    @JsonKey("notifications")
+    @Serialized
+    private List<Notification> notifications;
+    /**
+     * Page and total are strings. Parse them before comparing counts, for example to decide
+     * whether more pages remain.
+     */
+    @JsonKey("page")
+    @Serialized
+    private String page;
+    @JsonKey("total")
+    @Serialized
+    private String total;
+
+    public List<Notification> getNotifications() {
+        return notifications;
+    }
+
+    public String getPage() {
+        return page;
+    }
+
+    public String getTotal() {
+        return total;
+    }
+
+    public void setNotifications(List<Notification> notifications) {
+        this.notifications = notifications;
+    }
+
+    public void setPage(String page) {
+        this.page = page;
+    }
+
+    public void setTotal(String total) {
+        this.total = total;
+    }
+
+}

@@ -1,0 +1,56 @@
+package ir.obvivex.contractor.dataModel.bill;
+
+import ir.obvivex.contractor.dataModel.ExtensionData;
+
+import unnamed.Expose;
+import unnamed.SerializedName;
+
+@SuppressWarnings("unused")
+public class Sender {
+
+    @SerializedName("ExtensionData")
+    @Expose
+    private ExtensionData extensionData;
+    @SerializedName("Name")
+    @Expose
+    private String name;
+    @SerializedName("NationalCode")
+    @Expose
+    private String nationalCode;
+    @SerializedName("PostalCode")
+    @Expose
+    private String postalCode;
+
+    public ExtensionData getExtensionData() {
+        return extensionData;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getNationalCode() {
+        return nationalCode;
+    }
+
+    public String getPostalCode() {
+        return postalCode;
+    }
+
+    public void setExtensionData(ExtensionData extensionData) {
+        this.extensionData = extensionData;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setNationalCode(String nationalCode) {
+        this.nationalCode = nationalCode;
+    }
+
+    public void setPostalCode(String postalCode) {
+        this.postalCode = postalCode;
+    }
+
+}

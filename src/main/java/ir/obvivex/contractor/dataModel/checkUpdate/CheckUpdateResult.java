@@ -1,0 +1,35 @@
+package ir.obvivex.contractor.dataModel.checkUpdate;
+
+import unnamed.Expose;
+import unnamed.SerializedName;
+
+/**
+ * Versions are kept as strings. Comparing them needs each part parsed, because a plain string
+ * compare puts "1.10" before "1.9".
+ */
+@SuppressWarnings("unused")
+public class CheckUpdateResult {
+    @SerializedName("CurrentVersion")
+    @Expose
+    private String currentVersion;
+    @SerializedName("MinVersion")
+    @Expose
+    private String minVersion;
+
+    public String getCurrentVersion() {
+        return currentVersion;
+    }
+
+    public String getMinVersion() {
+        return minVersion;
+    }
+
+    public void setCurrentVersion(String currentVersion) {
+        this.currentVersion = currentVersion;
+    }
+
+    public void setMinVersion(String minVersion) {
+        this.minVersion = minVersion;
+    }
+
+}

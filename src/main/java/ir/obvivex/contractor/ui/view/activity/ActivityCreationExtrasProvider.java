@@ -1,0 +1,40 @@
+package ir.obvivex.contractor.ui.view.activity;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.CreationExtras;
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+
+/**
+ * extrasProducer may be null, as ProfileEdit passes it. When it is present, it is invoked on every
+ * call and its result is not cached.
+ */
+public final class ActivityCreationExtrasProvider extends Lambda implements Function0 {
+    final Function0 extrasProducer;
+    final ComponentActivity $this_viewModels;
+
+    public ActivityCreationExtrasProvider(Function0 extrasProducer, ComponentActivity $receiver) {
+        super(0);
+        this.extrasProducer = extrasProducer;
+        this.$this_viewModels = $receiver;
+    }
+
+    // Uses the producer's extras when it yields any, otherwise the activity's defaults.
+    @Override
+    public final CreationExtras invoke() {
+        Function0 producer = this.extrasProducer;
+        CreationExtras defaultViewModelCreationExtras;
+        if (producer != null) {
+            defaultViewModelCreationExtras = (CreationExtras) producer.invoke();
+            if (defaultViewModelCreationExtras != null) {
+                return defaultViewModelCreationExtras;
+            }
+        }
+        // Reached when there is no producer or the producer returned null.
+        defaultViewModelCreationExtras = this.$this_viewModels.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+        return defaultViewModelCreationExtras;
+    }
+}

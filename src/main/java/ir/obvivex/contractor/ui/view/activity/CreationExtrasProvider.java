@@ -1,0 +1,39 @@
+package ir.obvivex.contractor.ui.view.activity;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.CreationExtras;
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    final Function0 extrasProducer;
+    final ComponentActivity activity;
+
+
+    public CreationExtrasProvider(Function0 $extrasProducer, ComponentActivity $activity) {
+        super(0);
+        extrasProducer = $extrasProducer;
+        activity = $activity;
+    }
+
+
+    @Override
+    public final CreationExtras invoke() {
+        CreationExtras extras;
+        // A producer that returns null falls back to the activity's default extras, the same as
+        // having no producer at all.
+        if (extrasProducer != null) {
+            Function0 function0 = extrasProducer;
+            extras = (CreationExtras) function0.invoke();
+            if (extras != null) {
+                return extras;
+            }
+        }
+
+        extras = activity.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
+        return extras;
+    }
+}

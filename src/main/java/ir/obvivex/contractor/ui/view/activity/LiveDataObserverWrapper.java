@@ -1,0 +1,44 @@
+package ir.obvivex.contractor.ui.view.activity;
+
+import unnamed.Function;
+import unnamed.Function1;
+import unnamed.FunctionAdapter;
+import unnamed.Intrinsics;
+import unnamed.Observer;
+
+// Adapts a Kotlin function to a LiveData observer.
+final class LiveDataObserverWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
+
+    /**
+     * Throws if function is null.
+     */
+    LiveDataObserverWrapper(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        return this.function;
+    }
+
+    /**
+     * Equality and hash follow the wrapped function, so two wrappers around one function count as
+     * the same observer for LiveData.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+}

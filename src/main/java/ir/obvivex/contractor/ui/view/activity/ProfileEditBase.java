@@ -1,0 +1,118 @@
+package ir.obvivex.contractor.ui.view.activity;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.ActivityComponentHolder;
+import unnamed.Casts;
+import unnamed.ComponentOwner;
+import unnamed.ContextAvailableListener;
+import unnamed.ProfileEdit_GeneratedInjector;
+import unnamed.ViewModelFactories;
+
+/**
+ * Base class that injects the activity through its generated component.
+ */
+public abstract class ProfileEditBase extends AppCompatActivity implements ComponentOwner {
+
+    // ----------------------------------------------------------
+    // region Component
+    // ----------------------------------------------------------
+
+    private volatile ActivityComponentHolder componentManager;
+    /**
+     * Private lock used only to create the component holder, so no outside code can hold it.
+     */
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * Package-private, so only classes in this package can extend it. The listener is registered
+     * here so it is in place before the context becomes available.
+     */
+    ProfileEditBase() {
+        registerInjectListener();
+    }
+
+    /**
+     * Injects the activity once its context becomes available.
+     */
+    private void registerInjectListener() {
+        addOnContextAvailableListener(
+                new ContextAvailableListener() {
+                    @Override
+                    public void onContextAvailable(Context context) {
+                        injectActivity();
+                    }
+                });
+    }
+
+    /**
+     * @return the generated component
+     */
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    /**
+     * Wraps the default view model factory with the component's one.
+     *
+     * @return the view model provider factory
+     */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    }
+
+
+    /**
+     * Creates the component manager on first use.
+     *
+     * @return the component manager
+     */
+    public final ActivityComponentHolder getComponentManager() {
+        // Double-checked locking. The volatile field makes a fully built holder visible to other
+        // threads, and the second check inside the lock keeps it to one holder per activity.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected ActivityComponentHolder createComponentManager() {
+        return new ActivityComponentHolder(this);
+    }
+
+
+    /**
+     * Injects this activity, only once.
+     */
+    protected void injectActivity() {
+        // The flag is set before injecting, so a repeated or reentrant call does nothing. If
+        // injection throws, it is not retried.
+        if (!injected) {
+            injected = true;
+            ProfileEdit_GeneratedInjector injector =
+                    ((ProfileEdit_GeneratedInjector)
+                            generatedComponent());
+            // Throws ClassCastException unless this instance is a ProfileEdit.
+            ir.obvivex.contractor.ui.view.activity.ProfileEdit UnsafeCasted =
+                    (ProfileEdit) Casts.unsafeCast(this);
+            ir.obvivex.contractor.ui.view.activity.ProfileEdit typedInstance =
+                    UnsafeCasted;
+            injector.injectProfileEdit(typedInstance);
+        }
+    }
+
+    // ----------------------------------------------------------
+    // endregion Component
+    // ----------------------------------------------------------
+
+}

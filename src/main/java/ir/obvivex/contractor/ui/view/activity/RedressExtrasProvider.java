@@ -1,0 +1,36 @@
+package ir.obvivex.contractor.ui.view.activity;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.CreationExtras;
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+
+/**
+ * Uses extras from extrasProducer when it is set and returns non-null, otherwise the activity's
+ * default creation extras. DetailsRedressActivity passes null, so RedressViewModel gets the
+ * defaults.
+ */
+public final class RedressExtrasProvider extends Lambda implements Function0 {
+  final Function0 extrasProducer;
+
+  final ComponentActivity activity;
+
+    @Override
+    public final CreationExtras invoke() {
+        CreationExtras creationExtras;
+        Function0 function0 = this.extrasProducer;
+        if (function0 != null && (creationExtras = (CreationExtras) function0.invoke()) != null) {
+            return creationExtras;
+        }
+        CreationExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+        return defaultViewModelCreationExtras;
+    }
+    public RedressExtrasProvider(Function0 function0, ComponentActivity componentActivity) {
+        super(0);
+        this.extrasProducer = function0;
+        this.activity = componentActivity;
+    }
+}

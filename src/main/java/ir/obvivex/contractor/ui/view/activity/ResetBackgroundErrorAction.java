@@ -1,0 +1,36 @@
+package ir.obvivex.contractor.ui.view.activity;
+
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.ProfileEditBinding;
+import unnamed.Unit;
+
+// Restores the submit button's background after a connection error.
+final class ResetBackgroundErrorAction extends Lambda implements Function0 {
+    final ProfileEdit activity;
+
+    ResetBackgroundErrorAction(ProfileEdit edit) {
+        super(0);
+        this.activity = edit;
+    }
+
+    /**
+     * Identical to ResetBackgroundAction. The two differ only in which result branch hands them to
+     * the submit button.
+     */
+    public final void resetBackground() {
+        ProfileEditBinding binding = ProfileEdit.getBinding(this.activity);
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            binding = null;
+        }
+        binding.submitButton.setBackgroundResource(2131165353);
+    }
+
+    @Override
+    public Object invoke() {
+        resetBackground();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package ir.obvivex.contractor.ui.view.activity;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.CreationExtras;
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+
+public final class ViewModelCreationExtrasProvider extends Lambda implements Function0 {
+    final Function0 creationExtrasProducer;
+    final ComponentActivity activity;
+
+    public ViewModelCreationExtrasProvider(Function0 function0, ComponentActivity componentActivity) {
+        super(0);
+        this.creationExtrasProducer = function0;
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        CreationExtras creationExtras;
+        Function0 function0 = this.creationExtrasProducer;
+        // The producer's extras are used only when a producer exists and returns non-null.
+        // LoginActivity passes null, so the activity's defaults are always used.
+        if (!(function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null)) {
+            return creationExtras;
+        }
+        CreationExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+        return defaultViewModelCreationExtras;
+    }
+}

@@ -1,0 +1,41 @@
+package ir.obvivex.contractor.ui.view.fragment;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import unnamed.CreationExtras;
+import unnamed.Function0;
+import unnamed.FragmentViewModelLazyKt;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Picks creation extras for AuthViewModel.
+ */
+public final class AuthCreationExtrasProvider extends Lambda implements Function0 {
+    final Function0 extrasProducer;
+    final Lazy ownerLazy;
+
+    public AuthCreationExtrasProvider(Function0 function0, Lazy lazy) {
+        super(0);
+        this.extrasProducer = function0;
+        this.ownerLazy = lazy;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        Function0 function0 = this.extrasProducer;
+        // An explicit producer wins unless it is absent or returns null.
+        if (function0 != null) {
+            CreationExtras creationExtras = (CreationExtras) function0.invoke();
+            if (creationExtras != null) {
+                return creationExtras;
+            }
+        }
+        // Otherwise the owner's default extras are used. Owners without a default factory get
+        // CreationExtras.Empty.b.
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+    }
+}

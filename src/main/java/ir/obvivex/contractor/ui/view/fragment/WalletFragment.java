@@ -1,0 +1,212 @@
+package ir.obvivex.contractor.ui.view.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.lifecycle.LiveData;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import ir.obvivex.contractor.data.model.Datum;
+import ir.obvivex.contractor.data.model.WalletList;
+import ir.obvivex.contractor.data.remote.ApiResult;
+import ir.obvivex.contractor.ui.viewModel.AuthViewModel;
+import ir.obvivex.contractor.ui.viewModel.WalletViewModel;
+
+import java.util.List;
+
+import unnamed.CollectionsKt;
+import unnamed.FragmentViewModelLazyKt;
+import unnamed.FragmentWalletBinding;
+import unnamed.Function1;
+import unnamed.InfoDialog;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.LifecycleOwner;
+import unnamed.NumberFormatter;
+import unnamed.Prefs;
+import unnamed.Reflection;
+import unnamed.Unit;
+import unnamed.WalletListAdapter;
+
+/**
+ * Shows the wallet amounts and the transaction list. The view state follows the wallet LiveData,
+ * and the binding exists only between onCreateView and onDestroyView.
+ */
+public final class WalletFragment extends HiltBaseFragment {
+    private FragmentWalletBinding binding;
+    private final Lazy authViewModel;
+    private final Lazy walletViewModel;
+
+    /**
+     * Each view model is resolved lazily on first access, with this fragment as its store owner.
+     * Both fall back to the fragment's default factory and creation extras.
+     */
+    public WalletFragment() {
+        // Each view model shares one lazily resolved store owner for its store, extras and factory.
+        AuthOwnerProvider authOwnerProvider = new AuthOwnerProvider(this);
+        // NONE skips locking, so the owner lazies must be resolved from a single thread only.
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        Lazy authOwner = LazyKt.b(mode, new AuthStoreOwnerProvider(authOwnerProvider));
+        this.authViewModel = FragmentViewModelLazyKt.b(
+                this,
+                Reflection.b(AuthViewModel.class),
+                new AuthViewModelStoreProvider(authOwner),
+                new AuthCreationExtrasProvider(null, authOwner),
+                new AuthViewModelFactoryProvider(this, authOwner)
+        );
+        WalletOwnerProvider walletOwnerProvider = new WalletOwnerProvider(this);
+        Lazy walletOwner = LazyKt.b(mode, new WalletStoreOwnerProvider(walletOwnerProvider));
+        this.walletViewModel = FragmentViewModelLazyKt.b(
+                this,
+                Reflection.b(WalletViewModel.class),
+                new WalletViewModelStoreProvider(walletOwner),
+                new WalletCreationExtrasProvider(null, walletOwner),
+                new WalletViewModelFactoryProvider(this, walletOwner)
+        );
+    }
+
+    /**
+     * Only valid between onCreateView and onDestroyView; outside that window binding is null.
+     */
+    private FragmentWalletBinding getBinding() {
+        FragmentWalletBinding fragmentWalletBinding = this.binding;
+        Intrinsics.c(fragmentWalletBinding);
+        return fragmentWalletBinding;
+    }
+
+    private WalletViewModel getWalletViewModel() {
+        return (WalletViewModel) this.walletViewModel.getValue();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.f(inflater, "inflater");
+        this.binding = FragmentWalletBinding.inflate(getLayoutInflater(), container, false);
+        SwipeRefreshLayout root = getBinding().getRoot();
+        Intrinsics.e(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Drops the view references so the destroyed view hierarchy is not kept while the fragment
+        // instance lives on.
+        this.binding = null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.f(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        final WalletListAdapter adapter = new WalletListAdapter();
+        getBinding().recyclerView.setAdapter(adapter);
+        // The swipe spinner is cleared at once; progress is shown through loadingView when a
+        // Loading result arrives instead.
+        getBinding().swipeRefresh.setOnRefreshListener(() -> {
+            // Missing phone or token prefs are sent as empty strings rather than skipping the
+            // fetch.
+            getWalletViewModel().fetchWallet(Prefs.getInstance().getString("phone", ""), Prefs.getInstance().getString("token", ""));
+            getBinding().swipeRefresh.setRefreshing(false);
+        });
+        getWalletViewModel().fetchWallet(Prefs.getInstance().getString("phone", ""), Prefs.getInstance().getString("token", ""));
+        getBinding().infoButton.setOnClickListener(view1 -> {
+            new InfoDialog(WalletFragment.this.requireContext()).show();
+        });
+
+        // Observing with the view lifecycle owner stops delivery once the view is destroyed and
+        // binding is null.
+        LiveData liveData = getWalletViewModel().getWalletResponse();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+
+        // After each handled result exactly one of emptyView, recyclerView and loadingView is
+        // visible.
+        class DialogResultObserver extends Lambda implements Function1 {
+            public DialogResultObserver() {
+                super(1);
+            }
+
+            public final void onResult(ApiResult apiResult) {
+                // The toast reads "#<code>: <message>"; code 404 with message "x" shows "#404: x".
+                if (apiResult instanceof ApiResult.GenericError) {
+                    ApiResult.GenericError genericError = (ApiResult.GenericError) apiResult;
+                    Toast.makeText(
+                            WalletFragment.this.requireContext(),
+                            "#" + genericError.getCode() + ": " + genericError.getMessage(),
+                            Toast.LENGTH_LONG
+                    ).show();
+                    getBinding().emptyView.setVisibility(View.VISIBLE);
+                    getBinding().recyclerView.setVisibility(View.GONE);
+                    getBinding().loadingView.setVisibility(View.GONE);
+                    return;
+                }
+                if (apiResult instanceof ApiResult.Loading) {
+                    getBinding().emptyView.setVisibility(View.GONE);
+                    getBinding().recyclerView.setVisibility(View.GONE);
+                    getBinding().loadingView.setVisibility(View.VISIBLE);
+                    return;
+                }
+                // Idle is handled like a failure: a toast plus the empty view.
+                if (apiResult instanceof ApiResult.Idle) {
+                    Toast.makeText(WalletFragment.this.requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
+                    getBinding().emptyView.setVisibility(View.VISIBLE);
+                    getBinding().recyclerView.setVisibility(View.GONE);
+                    getBinding().loadingView.setVisibility(View.GONE);
+                    return;
+                }
+                if (apiResult instanceof ApiResult.Success) {
+                    Object data = ((ApiResult.Success) apiResult).getData();
+                    Intrinsics.c(data);
+                    WalletList walletList = (WalletList) data;
+                    // The adapter is emptied so rows from an earlier fetch do not remain behind
+                    // the empty view.
+                    if (walletList.getData().isEmpty()) {
+                        adapter.setItems(CollectionsKt.h());
+                        getBinding().emptyView.setVisibility(View.VISIBLE);
+                        getBinding().recyclerView.setVisibility(View.GONE);
+                        getBinding().loadingView.setVisibility(View.GONE);
+                        return;
+                    }
+                    WalletListAdapter walletListAdapter = adapter;
+                    List<Datum> items = walletList.getData();
+                    Intrinsics.e(items, "getData(...)");
+                    walletListAdapter.setItems(items);
+                    getBinding().emptyView.setVisibility(View.GONE);
+                    getBinding().recyclerView.setVisibility(View.VISIBLE);
+                    getBinding().loadingView.setVisibility(View.GONE);
+                    // A null amount leaves the previous text in place. A non-null one must be a
+                    // plain integer string for Long.parseLong, e.g. "1500000", before
+                    // NumberFormatter formats it.
+                    if (walletList.getWallet() != null) {
+                        TextView walletView = getBinding().walletAmount;
+                        String wallet = walletList.getWallet();
+                        Intrinsics.c(wallet);
+                        walletView.setText(NumberFormatter.format(Long.valueOf(Long.parseLong(wallet))));
+                    }
+                    if (walletList.getBlocked() != null) {
+                        TextView blockedView = getBinding().blockedAmount;
+                        String blocked = walletList.getBlocked();
+                        Intrinsics.c(blocked);
+                        blockedView.setText(NumberFormatter.format(Long.valueOf(Long.parseLong(blocked))));
+                    }
+                    // The total is shown as received, without NumberFormatter.
+                    getBinding().totalAmount.setText(walletList.getTotal());
+                }
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                onResult((ApiResult) obj);
+                return Unit.a;
+            }
+        }
+        liveData.observe(viewLifecycleOwner, new FunctionObserver(new DialogResultObserver()));
+    }
+}

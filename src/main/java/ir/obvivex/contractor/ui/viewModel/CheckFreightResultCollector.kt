@@ -1,0 +1,15 @@
+package ir.obvivex.contractor.ui.viewModel
+
+import ir.obvivex.contractor.data.remote.ApiResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Publishes submitDriverCode results to cancelResult, which has no public getter.
+ */
+internal class CheckFreightResultCollector(private val viewModel: AdaptiveBillsViewModel) : FlowCollector<ApiResult> {
+
+    override suspend fun emit(result: ApiResult) {
+        viewModel.cancelResult.value = result
+    }
+
+}

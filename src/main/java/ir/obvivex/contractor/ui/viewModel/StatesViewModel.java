@@ -1,0 +1,25 @@
+package ir.obvivex.contractor.ui.viewModel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d;
+
+import unnamed.Intrinsics;
+import unnamed.MessageDao;
+
+/**
+ * The dao is not kept. Only the LiveData over getAllStates is held, and getItems always returns
+ * that same instance.
+ */
+public final class StatesViewModel extends ViewModel {
+    private final LiveData items;
+
+    public StatesViewModel(MessageDao dao) {
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        this.items = d.b(dao.getAllStates(), null, 0L, 3, null);
+    }
+
+    public final LiveData getItems() {
+        return items;
+    }
+}

@@ -1,0 +1,338 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+
+import ir.obvivex.contractor.data.model.Profile;
+import ir.obvivex.contractor.data.remote.ApiResult;
+import ir.obvivex.contractor.ui.viewModel.AdaptiveBillsViewModel;
+import ir.obvivex.contractor.ui.viewModel.AuthViewModel;
+
+/**
+ * Dialog that sends the entered bill text for one free-good/freight pair and shows the outcome.
+ * The listener is notified on every dismissal, whether after success or a user cancel.
+ */
+public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
+    /**
+     * Non-null only between onCreateView and onDestroyView; reach it through requireBinding so
+     * misuse fails fast.
+     */
+    private DialogAdaptiveBillsBinding binding;
+    /**
+     * Both view models are resolved lazily on first access and live in this fragment's own
+     * ViewModelStore.
+     */
+    private final Lazy adaptiveBillsViewModel$delegate;
+    private final Lazy authViewModel$delegate;
+    private Profile profile;
+    private final String freeGoodId;
+    private final String freightId;
+    private final CargoFormDialog.Listener listener;
+
+    public AdaptiveBillsDialogFragment(CargoFormDialog.Listener listener, String freegoodid, String freightid) {
+        super();
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(freegoodid, "freegoodid");
+        Intrinsics.checkNotNullParameter(freightid, "freightid");
+        this.listener = listener;
+        this.freeGoodId = freegoodid;
+        this.freightId = freightid;
+        Function0 fragmentSupplier = () -> this;
+
+        // The owner lookup uses LazyThreadSafetyMode.NONE, so it must only be touched from a
+        // single thread.
+        Lazy ownerProducer = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) () -> (ViewModelStoreOwner) fragmentSupplier.invoke());
+        // Creation extras come from the owner's defaults when it offers them; otherwise empty
+        // extras are used.
+        this.authViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AuthViewModel.class), (Function0)(() -> FragmentViewModelLazyKt.a(ownerProducer).getViewModelStore()), (Function0)(() -> {
+            Function0 s = null;
+            CreationExtras extras;
+            if (s != null) {
+                extras = (CreationExtras)s.invoke();
+                if (extras != null) {
+                    return extras;
+                }
+            }
+            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerProducer);
+
+            HasDefaultViewModelProviderFactory factory;
+            if (owner instanceof HasDefaultViewModelProviderFactory){
+                factory = (HasDefaultViewModelProviderFactory)owner;
+            }
+            else{
+                factory = null;
+            }
+
+            if (factory != null) {
+                extras = factory.getDefaultViewModelCreationExtras();
+            }
+            else {
+                extras = CreationExtras.Empty.INSTANCE;
+            }
+            return extras;
+
+        }), (Function0)(() -> {
+            // The owner's default factory is preferred. The fragment's own default factory is the
+            // fallback when the owner has none or it returns null.
+            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerProducer);
+
+            HasDefaultViewModelProviderFactory factory;
+            if (owner instanceof HasDefaultViewModelProviderFactory){
+                factory = (HasDefaultViewModelProviderFactory)owner;
+            }
+            else {
+                factory = null;
+            }
+
+
+            ViewModelProvider.Factory result;
+            ViewModelProvider.Factory result2;
+            if (factory != null) {
+                result = factory.getDefaultViewModelProviderFactory();
+                if (result != null) {
+                    result2 = result;
+                    return result2;
+                }
+            }
+
+            result2 = this.getDefaultViewModelProviderFactory();
+            Intrinsics.checkNotNullExpressionValue(result2, "defaultViewModelProviderFactory");
+            return result2;
+        }));
+        Function0 fragmentSupplier2 = () -> this;
+
+
+        Lazy ownerProducer2 = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) () -> (ViewModelStoreOwner) fragmentSupplier2.invoke());
+        // Same wiring as the auth view model, with its own owner lazy.
+        this.adaptiveBillsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveBillsViewModel.class), (Function0)(() -> FragmentViewModelLazyKt.a(ownerProducer2).getViewModelStore()), (Function0)(() -> {
+            Function0 s = null;
+            CreationExtras extras;
+            if (s != null) {
+                extras = (CreationExtras)s.invoke();
+                if (extras != null) {
+                    return extras;
+                }
+            }
+            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerProducer2);
+
+            HasDefaultViewModelProviderFactory factory;
+            if (owner instanceof HasDefaultViewModelProviderFactory){
+                factory = (HasDefaultViewModelProviderFactory)owner;
+            }
+            else{
+                factory = null;
+            }
+
+            if (factory != null) {
+                extras = factory.getDefaultViewModelCreationExtras();
+            }
+            else {
+                extras = CreationExtras.Empty.INSTANCE;
+            }
+            return extras;
+
+        }), (Function0)(() -> {
+            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerProducer2);
+
+            HasDefaultViewModelProviderFactory factory;
+            if (owner instanceof HasDefaultViewModelProviderFactory){
+                factory = (HasDefaultViewModelProviderFactory)owner;
+            }
+            else {
+                factory = null;
+            }
+
+
+            ViewModelProvider.Factory result;
+            ViewModelProvider.Factory result2;
+            if (factory != null) {
+                result = factory.getDefaultViewModelProviderFactory();
+                if (result != null) {
+                    result2 = result;
+                    return result2;
+                }
+            }
+
+            result2 = this.getDefaultViewModelProviderFactory();
+            Intrinsics.checkNotNullExpressionValue(result2, "defaultViewModelProviderFactory");
+            return result2;
+        }));
+    }
+
+    /**
+     * Static accessor for the local observer classes. It throws once the view is destroyed.
+     */
+    public static final DialogAdaptiveBillsBinding getBinding(AdaptiveBillsDialogFragment fragment) {
+        return fragment.requireBinding();
+    }
+
+    public static final void setProfile(AdaptiveBillsDialogFragment fragment, Profile profile) {
+        fragment.profile = profile;
+    }
+
+    private final AdaptiveBillsViewModel getAdaptiveBillsViewModel() {
+        return (AdaptiveBillsViewModel)this.adaptiveBillsViewModel$delegate.getValue();
+    }
+
+    private final AuthViewModel getAuthViewModel() {
+        return (AuthViewModel)this.authViewModel$delegate.getValue();
+    }
+
+    /**
+     * Throws NullPointerException before onCreateView or after onDestroyView.
+     */
+    private final DialogAdaptiveBillsBinding requireBinding() {
+        DialogAdaptiveBillsBinding currentBinding = this.binding;
+        Intrinsics.checkNotNull(currentBinding);
+        return currentBinding;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // Not attached to the container here, because the fragment attaches the returned root
+        // itself.
+        this.binding = DialogAdaptiveBillsBinding.inflate(inflater, container, false);
+        LinearLayout root = this.requireBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Dropping the binding keeps the destroyed view hierarchy from being held while the
+        // fragment object lives on.
+        this.binding = null;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        super.onDismiss(dialog);
+        // Runs after the superclass handling on every dismissal path, including the one in the
+        // success branch.
+        this.listener.onDismissed();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+
+        // Observers are tied to the view lifecycle. They stop with the view, and a recreated view
+        // registers fresh ones instead of stacking duplicates.
+        LiveData data = (LiveData)this.getAdaptiveBillsViewModel().getSubmitResult();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
+        final class DialogResultObserver extends Lambda implements Function1 {
+
+            DialogResultObserver() {
+                super(1);
+            }
+
+            /**
+             * Success shows a toast and closes the dialog. GenericError and Idle show a toast and
+             * reset the button. Loading only calls j on the button.
+             */
+            public final void handleResult(ApiResult result) {
+                if (result instanceof ApiResult.Success) {
+                    Toast.makeText(requireContext(), "عملیات با موفقیت انجام شد", Toast.LENGTH_LONG).show();
+                    dismiss();
+                } else if (result instanceof ApiResult.GenericError) {
+                    ApiResult.GenericError error = (ApiResult.GenericError) result;
+                    Integer code = error.getCode();
+                    String message = error.getMessage();
+                    // A null code still renders, so code 404 with message "x" gives "#404: x", and
+                    // a missing code gives "#null: x".
+                    String text = "#" + code + ": " + message;
+                    Toast.makeText(requireContext(), text, Toast.LENGTH_LONG).show();
+
+                    // The callback passed to h resets the submit button's background resource.
+                    requireBinding().submitButton.h(() -> {
+                        requireBinding().submitButton.setBackgroundResource(2131165353);
+                        return Unit.INSTANCE;
+                    });
+                } else if (result instanceof ApiResult.Idle) {
+                    Toast.makeText(requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
+                    requireBinding().submitButton.h(() -> {
+                        requireBinding().submitButton.setBackgroundResource(2131165353);
+                        return Unit.INSTANCE;
+                    });
+                } else if (result instanceof ApiResult.Loading) {
+                    requireBinding().submitButton.j();
+                }
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                this.handleResult((ApiResult)value);
+                return Unit.INSTANCE;
+            }
+        }
+
+        DialogResultObserver observer = new DialogResultObserver();
+        data.observe(owner, new FunctionObserver(observer));
+        data = (LiveData)this.getAuthViewModel().getRepositoryState();
+        owner = this.getViewLifecycleOwner();
+
+        final class ProfileObserver extends Lambda implements Function1 {
+            ProfileObserver() {
+                super(1);
+            }
+
+            /**
+             * Null emissions are ignored, so the last non-null profile is kept.
+             */
+            public final void handleProfile(Profile profile) {
+                if (profile != null) {
+                    setProfile(AdaptiveBillsDialogFragment.this, profile);
+                }
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                this.handleProfile((Profile)value);
+                return Unit.INSTANCE;
+            }
+        }
+        ProfileObserver proObserver = new ProfileObserver();
+        data.observe(owner, new FunctionObserver(proObserver));
+        this.requireBinding().submitButton.setOnClickListener((view1) -> {
+            onSubmitClick(this, view1);
+        });
+    }
+
+    private static final void onSubmitClick(AdaptiveBillsDialogFragment this$0, View it) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+
+        this$0.submitRequest();
+
+    }
+
+    /**
+     * Missing phone or token preferences become empty strings, never null, before submitBill is
+     * called.
+     */
+    private final void submitRequest() {
+        try {
+            AdaptiveBillsViewModel viewModel = this.getAdaptiveBillsViewModel();
+            String phone = AppPrefs.getInstance().getString("phone", "");
+            Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
+            String token = AppPrefs.getInstance().getString("token", "");
+            Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
+            viewModel.submitBill(phone, token, this.freeGoodId, this.freightId, this.requireBinding().inputText.getText().toString());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

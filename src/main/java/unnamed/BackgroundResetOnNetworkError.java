@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Runs after the submit button reverts from a network failure, and needs the dialog's view to
+ * still exist.
+ */
+final class BackgroundResetOnNetworkError extends Lambda implements Function0 {
+    final BillSubmitDialog dialog;
+
+    BackgroundResetOnNetworkError(BillSubmitDialog dialog) {
+        super(0);
+        this.dialog = dialog;
+    }
+
+    // Restores the submit button's normal background once it has reverted.
+    public final void resetBackground() {
+        BillSubmitDialog.getBinding(dialog).submitButton.setBackgroundResource(2131165353);
+    }
+
+    @Override
+    public Object invoke() {
+        resetBackground();
+        return Unit.INSTANCE;
+    }
+}

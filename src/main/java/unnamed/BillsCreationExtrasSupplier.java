@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+/**
+ * Picks the creation extras in order: the explicit producer's non-null result, then the owner's
+ * default extras, then the empty set. The dialog passes a null producer, so the owner decides.
+ */
+public final class BillsCreationExtrasSupplier extends Lambda implements Function0 {
+    final Function0 extrasProducer;
+    final Lazy lazy;
+
+    public BillsCreationExtrasSupplier(Function0 extrasProducer, Lazy lazy) {
+        super(0);
+        this.extrasProducer = extrasProducer;
+        this.lazy = lazy;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        HasDefaultViewModelProviderFactory factoryOwner;
+        CreationExtras defaultViewModelCreationExtras;
+        Function0 producer = this.extrasProducer;
+        // A producer that returns null falls through to the owner's extras and is not used.
+        if (producer != null && (defaultViewModelCreationExtras = (CreationExtras) producer.invoke()) != null) {
+            return defaultViewModelCreationExtras;
+        }
+        ViewModelStoreOwner ownerProducedBy = FragmentViewModelLazy.resolveOwner(this.lazy);
+        if (ownerProducedBy instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) ownerProducedBy;
+        } else {
+            factoryOwner = null;
+        }
+        if (factoryOwner != null) {
+            return factoryOwner.getDefaultViewModelCreationExtras();
+        }
+        return CreationExtras.CreationExtrasEmpty.INSTANCE;
+    }
+}

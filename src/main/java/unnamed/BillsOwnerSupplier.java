@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Casts the supplied object; throws ClassCastException if it is not a ViewModelStoreOwner.
+ */
+public final class BillsOwnerSupplier extends Lambda implements Function0 {
+    final Function0 supplier;
+
+    public BillsOwnerSupplier(Function0 supplier) {
+        super(0);
+        this.supplier = supplier;
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.supplier.invoke();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+/*
+    인터페이스 CargoFormDialog.Listener의 onDismissed 함수를 오버라이드 하려는 목적으로 사용
+ */
+public final class ProfileConfirmListener implements CargoFormDialog.Listener {
+    /**
+     * After the form dialog closes, this waits for the auth repository state to emit a profile,
+     * then reloads the list from page 1.
+     */
+    @Override
+    public void onDismissed() {
+        LiveData repositoryState = AdaptiveBillsFragment.access$getAuthViewModel(fragment).getRepositoryState();
+        dg0 viewLifecycleOwner = fragment.getViewLifecycleOwner();
+        ProfileLoadedHandler handler = new ProfileLoadedHandler(fragment);
+        repositoryState.h(viewLifecycleOwner, new LiveDataObserverAdapter(handler));
+    }
+
+    final AdaptiveBillsFragment fragment;
+
+    ProfileConfirmListener(AdaptiveBillsFragment adaptiveBillsFragment) {
+        super();
+        fragment = adaptiveBillsFragment;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import ir.obvivex.contractor.data.model.Profile;
+import ir.obvivex.contractor.ui.viewModel.AdaptiveBillsViewModel;
+
+final class ProfileLoadedHandler extends hf0 implements g30 {
+    ProfileLoadedHandler(AdaptiveBillsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Resets page to 1 before the request, so the response starts the list over and later scroll
+     * loads count from page 2.
+     */
+    public final void invoke(Profile it) {
+        AdaptiveBillsFragment.access$getBinding(fragment).recyclerView.B1(0);
+        AdaptiveBillsFragment.access$setPage(fragment, 1);
+        AdaptiveBillsViewModel model = AdaptiveBillsFragment.access$getBillsViewModel(fragment);
+        String phone = Prefs.getInstance().getString("phone", "");
+        String token = Prefs.getInstance().getString("token", "");
+        model.loadBills(phone, token, AdaptiveBillsFragment.access$getPage(fragment));
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.invoke((Profile)value);
+        return zm1.a;
+    }
+    final AdaptiveBillsFragment fragment;
+
+}

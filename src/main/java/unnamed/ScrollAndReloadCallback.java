@@ -1,0 +1,30 @@
+package unnamed;
+
+import ir.obvivex.contractor.ui.viewModel.AdaptiveBillsViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Runs when the details dialog closes; it needs the fragment's view to still exist, since it reads
+ * the binding.
+ */
+public final class ScrollAndReloadCallback implements DialogCallbacks.Listener {
+    final AdaptiveBillsFragment2 fragment;
+
+    @Override
+    public void onDismissed() {
+        BillsListBinding binding = AdaptiveBillsFragment2.getBindingOf(this.fragment);
+        binding.recyclerView.B1(0);
+        AdaptiveBillsViewModel viewModel = AdaptiveBillsFragment2.getViewModelOf(this.fragment);
+        String phone = Prefs.getInstance().getString("phone", "");
+        Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
+        String token = Prefs.getInstance().getString("token", "");
+        Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
+        // Reloads the same list so that changes made in the dialog are shown.
+        viewModel.loadBills(phone, token, AdaptiveBillsFragment2.getListIdOf(this.fragment));
+    }
+
+    ScrollAndReloadCallback(AdaptiveBillsFragment2 item) {
+        this.fragment = item;
+    }
+}
