@@ -1,7 +1,7 @@
 package ir.obvivex.contractor.dataModel;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder for one cargo record as the contractor sees it, with no constructor, no validation

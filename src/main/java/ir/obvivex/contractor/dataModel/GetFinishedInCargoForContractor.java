@@ -1,7 +1,7 @@
 package ir.obvivex.contractor.dataModel;
 
-import unnamed.la1;
-import unnamed.rx;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * One record whose values are all held as text, except the four cancel fields, which are declared
@@ -14,233 +14,233 @@ public class GetFinishedInCargoForContractor {
      * string. The other fields are spelled differently from theirs, so renaming a Java field
      * leaves its annotation string unchanged.
      */
-    @la1("CompanyUserID")
-    @rx
+    @SerializedName("CompanyUserID")
+    @Expose
     private String CompanyUserID;
-    @la1("Accepted")
-    @rx
+    @SerializedName("Accepted")
+    @Expose
     private String accepted;
-    @la1("BaghalDar")
-    @rx
+    @SerializedName("BaghalDar")
+    @Expose
     private String baghalDar;
-    @la1("Bonker")
-    @rx
+    @SerializedName("Bonker")
+    @Expose
     private String bonker;
-    @la1("BranchID")
-    @rx
+    @SerializedName("BranchID")
+    @Expose
     private String branchID;
-    @la1("Buzhi")
-    @rx
+    @SerializedName("Buzhi")
+    @Expose
     private String buzhi;
     /**
      * The four cancel fields are declared Object, not String, so no type is fixed for them.
      * Callers must test the runtime type before casting, because a wrong cast throws
      * ClassCastException.
      */
-    @la1("CancelDate")
-    @rx
+    @SerializedName("CancelDate")
+    @Expose
     private Object cancelDate;
-    @la1("CancelDescription")
-    @rx
+    @SerializedName("CancelDescription")
+    @Expose
     private Object cancelDescription;
-    @la1("CancelOperator")
-    @rx
+    @SerializedName("CancelOperator")
+    @Expose
     private Object cancelOperator;
-    @la1("CancelTime")
-    @rx
+    @SerializedName("CancelTime")
+    @Expose
     private Object cancelTime;
-    @la1("Canceled")
-    @rx
+    @SerializedName("Canceled")
+    @Expose
     private String canceled;
     /**
      * The count is kept as a String. Arithmetic needs a parse first, and Integer.parseInt throws
      * NumberFormatException on null, empty or non-numeric text.
      */
-    @la1("CarCount")
-    @rx
+    @SerializedName("CarCount")
+    @Expose
     private String carCount;
-    @la1("CargoCode")
-    @rx
+    @SerializedName("CargoCode")
+    @Expose
     private String cargoCode;
-    @la1("CargoID")
-    @rx
+    @SerializedName("CargoID")
+    @Expose
     private String cargoID;
-    @la1("CityCode")
-    @rx
+    @SerializedName("CityCode")
+    @Expose
     private String cityCode;
-    @la1("CityName")
-    @rx
+    @SerializedName("CityName")
+    @Expose
     private String cityName;
-    @la1("CompanyID")
-    @rx
+    @SerializedName("CompanyID")
+    @Expose
     private String companyID;
-    @la1("Compressi")
-    @rx
+    @SerializedName("Compressi")
+    @Expose
     private String compressi;
-    @la1("ContractorID")
-    @rx
+    @SerializedName("ContractorID")
+    @Expose
     private String contractorID;
     /**
      * The coordinates are Strings, not numbers. Double.parseDouble throws NullPointerException on
      * null and NumberFormatException on text it cannot read, so check for both before converting.
      */
-    @la1("DestinationLatitude")
-    @rx
+    @SerializedName("DestinationLatitude")
+    @Expose
     private String destinationLatitude;
-    @la1("DestinationLongitude")
-    @rx
+    @SerializedName("DestinationLongitude")
+    @Expose
     private String destinationLongitude;
-    @la1("FogheSangin")
-    @rx
+    @SerializedName("FogheSangin")
+    @Expose
     private String fogheSangin;
-    @la1("FreeGoodStatus")
-    @rx
+    @SerializedName("FreeGoodStatus")
+    @Expose
     private String freeGoodStatus;
-    @la1("FreightCompany")
-    @rx
+    @SerializedName("FreightCompany")
+    @Expose
     private String freightCompany;
-    @la1("GoodDescription")
-    @rx
+    @SerializedName("GoodDescription")
+    @Expose
     private String goodDescription;
-    @la1("GoodType")
-    @rx
+    @SerializedName("GoodType")
+    @Expose
     private String goodType;
-    @la1("IsInquiryStatus")
-    @rx
+    @SerializedName("IsInquiryStatus")
+    @Expose
     private String isInquiryStatus;
-    @la1("Jambo")
-    @rx
+    @SerializedName("Jambo")
+    @Expose
     private String jambo;
-    @la1("Joft")
-    @rx
+    @SerializedName("Joft")
+    @Expose
     private String joft;
-    @la1("Kafi")
-    @rx
+    @SerializedName("Kafi")
+    @Expose
     private String kafi;
-    @la1("KafiKeshoee")
-    @rx
+    @SerializedName("KafiKeshoee")
+    @Expose
     private String kafiKeshoee;
-    @la1("KamarShekan")
-    @rx
+    @SerializedName("KamarShekan")
+    @Expose
     private String kamarShekan;
-    @la1("Kamyoonet")
-    @rx
+    @SerializedName("Kamyoonet")
+    @Expose
     private String kamyoonet;
-    @la1("Khavar")
-    @rx
+    @SerializedName("Khavar")
+    @Expose
     private String khavar;
-    @la1("LoaderType")
-    @rx
+    @SerializedName("LoaderType")
+    @Expose
     private String loaderType;
     /**
      * The loading date and loading date-time are two separate fields. Setting one never changes
      * the other, so they can disagree.
      */
-    @la1("LoadingDate")
-    @rx
+    @SerializedName("LoadingDate")
+    @Expose
     private String loadingDate;
-    @la1("LoadingDateTime")
-    @rx
+    @SerializedName("LoadingDateTime")
+    @Expose
     private String loadingDateTime;
-    @la1("MosaghafChadori")
-    @rx
+    @SerializedName("MosaghafChadori")
+    @Expose
     private String mosaghafChadori;
-    @la1("MosaghafFelezi")
-    @rx
+    @SerializedName("MosaghafFelezi")
+    @Expose
     private String mosaghafFelezi;
-    @la1("MotorSikletBar")
-    @rx
+    @SerializedName("MotorSikletBar")
+    @Expose
     private String motorSikletBar;
-    @la1("Name")
-    @rx
+    @SerializedName("Name")
+    @Expose
     private String name;
-    @la1("NohsadoYazdah")
-    @rx
+    @SerializedName("NohsadoYazdah")
+    @Expose
     private String nohsadoYazdah;
-    @la1("OriginLatitude")
-    @rx
+    @SerializedName("OriginLatitude")
+    @Expose
     private String originLatitude;
-    @la1("OriginLongitude")
-    @rx
+    @SerializedName("OriginLongitude")
+    @Expose
     private String originLongitude;
-    @la1("OtaghDar")
-    @rx
+    @SerializedName("OtaghDar")
+    @Expose
     private String otaghDar;
-    @la1("PackingID")
-    @rx
+    @SerializedName("PackingID")
+    @Expose
     private String packingID;
-    @la1("PackingName")
-    @rx
+    @SerializedName("PackingName")
+    @Expose
     private String packingName;
     /**
      * Price, Remain and Weight are also Strings. Comparing them as text orders "100" before "20",
      * so parse them before sorting or summing.
      */
-    @la1("Price")
-    @rx
+    @SerializedName("Price")
+    @Expose
     private String price;
-    @la1("Remain")
-    @rx
+    @SerializedName("Remain")
+    @Expose
     private String remain;
-    @la1("Reserved")
-    @rx
+    @SerializedName("Reserved")
+    @Expose
     private String reserved;
-    @la1("SavariKesh")
-    @rx
+    @SerializedName("SavariKesh")
+    @Expose
     private String savariKesh;
-    @la1("SendFrom")
-    @rx
+    @SerializedName("SendFrom")
+    @Expose
     private String sendFrom;
-    @la1("ShipmentType")
-    @rx
+    @SerializedName("ShipmentType")
+    @Expose
     private String shipmentType;
-    @la1("StateCode")
-    @rx
+    @SerializedName("StateCode")
+    @Expose
     private String stateCode;
-    @la1("StateName")
-    @rx
+    @SerializedName("StateName")
+    @Expose
     private String stateName;
     /**
      * Nothing here checks or enforces a format for this timestamp text.
      */
-    @la1("SubmitDateTime")
-    @rx
+    @SerializedName("SubmitDateTime")
+    @Expose
     private String submitDateTime;
-    @la1("Tak")
-    @rx
+    @SerializedName("Tak")
+    @Expose
     private String tak;
-    @la1("TargetCityCode")
-    @rx
+    @SerializedName("TargetCityCode")
+    @Expose
     private String targetCityCode;
-    @la1("TargetCityName")
-    @rx
+    @SerializedName("TargetCityName")
+    @Expose
     private String targetCityName;
-    @la1("TargetStateCode")
-    @rx
+    @SerializedName("TargetStateCode")
+    @Expose
     private String targetStateCode;
-    @la1("TargetStateName")
-    @rx
+    @SerializedName("TargetStateName")
+    @Expose
     private String targetStateName;
-    @la1("Tel")
-    @rx
+    @SerializedName("Tel")
+    @Expose
     private String tel;
-    @la1("Tereily")
-    @rx
+    @SerializedName("Tereily")
+    @Expose
     private String tereily;
-    @la1("Tunker")
-    @rx
+    @SerializedName("Tunker")
+    @Expose
     private String tunker;
-    @la1("Type")
-    @rx
+    @SerializedName("Type")
+    @Expose
     private String type;
-    @la1("Vanet")
-    @rx
+    @SerializedName("Vanet")
+    @Expose
     private String vanet;
-    @la1("Weight")
-    @rx
+    @SerializedName("Weight")
+    @Expose
     private String weight;
-    @la1("YakhchalDar")
-    @rx
+    @SerializedName("YakhchalDar")
+    @Expose
     private String yakhchalDar;
 
     /**

@@ -1,7 +1,7 @@
 package ir.obvivex.contractor.dataModel;
 
-import unnamed.JsonKey;
-import unnamed.Serialized;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class GetOfferInCargoForContractor {
 
@@ -9,240 +9,240 @@ public class GetOfferInCargoForContractor {
      * Flag-like values such as this one, Canceled, Reserved and IsInquiryStatus are typed String,
      * not boolean. Compare them as text, and check for null before calling methods on them.
      */
-    @JsonKey("Accepted")
-    @Serialized
+    @SerializedName("Accepted")
+    @Expose
     private String accepted;
-    @JsonKey("BaghalDar")
-    @Serialized
+    @SerializedName("BaghalDar")
+    @Expose
     private String baghalDar;
-    @JsonKey("Bonker")
-    @Serialized
+    @SerializedName("Bonker")
+    @Expose
     private String bonker;
-    @JsonKey("BranchID")
-    @Serialized
+    @SerializedName("BranchID")
+    @Expose
     private String branchID;
-    @JsonKey("Buzhi")
-    @Serialized
+    @SerializedName("Buzhi")
+    @Expose
     private String buzhi;
     /**
      * The four Cancel* fields are typed Object, so they hold whatever value the parser produces
      * for that key. Callers must check the runtime type before casting.
      */
-    @JsonKey("CancelDate")
-    @Serialized
+    @SerializedName("CancelDate")
+    @Expose
     private Object cancelDate;
-    @JsonKey("CancelDescription")
-    @Serialized
+    @SerializedName("CancelDescription")
+    @Expose
     private Object cancelDescription;
-    @JsonKey("CancelOperator")
-    @Serialized
+    @SerializedName("CancelOperator")
+    @Expose
     private Object cancelOperator;
-    @JsonKey("CancelTime")
-    @Serialized
+    @SerializedName("CancelTime")
+    @Expose
     private Object cancelTime;
-    @JsonKey("Canceled")
-    @Serialized
+    @SerializedName("Canceled")
+    @Expose
     private String canceled;
     /**
      * Count, price, weight and coordinate values are all kept as String. Any arithmetic needs an
      * explicit parse that handles null, empty or non-numeric text, for example Integer.parseInt on
      * CarCount.
      */
-    @JsonKey("CarCount")
-    @Serialized
+    @SerializedName("CarCount")
+    @Expose
     private String carCount;
-    @JsonKey("CargoCode")
-    @Serialized
+    @SerializedName("CargoCode")
+    @Expose
     private String cargoCode;
-    @JsonKey("CargoID")
-    @Serialized
+    @SerializedName("CargoID")
+    @Expose
     private String cargoID;
-    @JsonKey("CityCode")
-    @Serialized
+    @SerializedName("CityCode")
+    @Expose
     private String cityCode;
-    @JsonKey("CityName")
-    @Serialized
+    @SerializedName("CityName")
+    @Expose
     private String cityName;
-    @JsonKey("CompanyID")
-    @Serialized
+    @SerializedName("CompanyID")
+    @Expose
     private String companyID;
-    @JsonKey("Compressi")
-    @Serialized
+    @SerializedName("Compressi")
+    @Expose
     private String compressi;
-    @JsonKey("ContractorID")
-    @Serialized
+    @SerializedName("ContractorID")
+    @Expose
     private String contractorID;
     /**
      * Destination and origin coordinates are separate strings. A latitude is only usable together
      * with its matching longitude, and either one may be null on its own.
      */
-    @JsonKey("DestinationLatitude")
-    @Serialized
+    @SerializedName("DestinationLatitude")
+    @Expose
     private String destinationLatitude;
-    @JsonKey("DestinationLongitude")
-    @Serialized
+    @SerializedName("DestinationLongitude")
+    @Expose
     private String destinationLongitude;
-    @JsonKey("FogheSangin")
-    @Serialized
+    @SerializedName("FogheSangin")
+    @Expose
     private String fogheSangin;
     /**
      * Typed Object like the Cancel* fields. Its shape is whatever the parser yields for
      * "FreightCompany", so cast only after a type check.
      */
-    @JsonKey("FreightCompany")
-    @Serialized
+    @SerializedName("FreightCompany")
+    @Expose
     private Object freightCompany;
-    @JsonKey("GoodDescription")
-    @Serialized
+    @SerializedName("GoodDescription")
+    @Expose
     private String goodDescription;
-    @JsonKey("GoodStatus")
-    @Serialized
+    @SerializedName("GoodStatus")
+    @Expose
     private String goodStatus;
-    @JsonKey("GoodType")
-    @Serialized
+    @SerializedName("GoodType")
+    @Expose
     private String goodType;
-    @JsonKey("IsInquiryStatus")
-    @Serialized
+    @SerializedName("IsInquiryStatus")
+    @Expose
     private String isInquiryStatus;
-    @JsonKey("Jambo")
-    @Serialized
+    @SerializedName("Jambo")
+    @Expose
     private String jambo;
-    @JsonKey("Joft")
-    @Serialized
+    @SerializedName("Joft")
+    @Expose
     private String joft;
-    @JsonKey("Kafi")
-    @Serialized
+    @SerializedName("Kafi")
+    @Expose
     private String kafi;
-    @JsonKey("KafiKeshoee")
-    @Serialized
+    @SerializedName("KafiKeshoee")
+    @Expose
     private String kafiKeshoee;
-    @JsonKey("KamarShekan")
-    @Serialized
+    @SerializedName("KamarShekan")
+    @Expose
     private String kamarShekan;
-    @JsonKey("Kamyoonet")
-    @Serialized
+    @SerializedName("Kamyoonet")
+    @Expose
     private String kamyoonet;
-    @JsonKey("Khavar")
-    @Serialized
+    @SerializedName("Khavar")
+    @Expose
     private String khavar;
-    @JsonKey("LoaderType")
-    @Serialized
+    @SerializedName("LoaderType")
+    @Expose
     private String loaderType;
     /**
      * LoadingDate and LoadingDateTime are two independent keys. Nothing here derives one from the
      * other or keeps them consistent.
      */
-    @JsonKey("LoadingDate")
-    @Serialized
+    @SerializedName("LoadingDate")
+    @Expose
     private String loadingDate;
-    @JsonKey("LoadingDateTime")
-    @Serialized
+    @SerializedName("LoadingDateTime")
+    @Expose
     private String loadingDateTime;
-    @JsonKey("MosaghafChadori")
-    @Serialized
+    @SerializedName("MosaghafChadori")
+    @Expose
     private String mosaghafChadori;
-    @JsonKey("MosaghafFelezi")
-    @Serialized
+    @SerializedName("MosaghafFelezi")
+    @Expose
     private String mosaghafFelezi;
-    @JsonKey("MotorSikletBar")
-    @Serialized
+    @SerializedName("MotorSikletBar")
+    @Expose
     private String motorSikletBar;
-    @JsonKey("Name")
-    @Serialized
+    @SerializedName("Name")
+    @Expose
     private String name;
-    @JsonKey("NohsadoYazdah")
-    @Serialized
+    @SerializedName("NohsadoYazdah")
+    @Expose
     private String nohsadoYazdah;
-    @JsonKey("OriginLatitude")
-    @Serialized
+    @SerializedName("OriginLatitude")
+    @Expose
     private String originLatitude;
-    @JsonKey("OriginLongitude")
-    @Serialized
+    @SerializedName("OriginLongitude")
+    @Expose
     private String originLongitude;
-    @JsonKey("OtaghDar")
-    @Serialized
+    @SerializedName("OtaghDar")
+    @Expose
     private String otaghDar;
-    @JsonKey("PackingID")
-    @Serialized
+    @SerializedName("PackingID")
+    @Expose
     private String packingID;
-    @JsonKey("PackingName")
-    @Serialized
+    @SerializedName("PackingName")
+    @Expose
     private String packingName;
     /**
      * Price stays text so the value received is kept as it arrives. Any parsing and rounding is
      * the caller's job.
      */
-    @JsonKey("Price")
-    @Serialized
+    @SerializedName("Price")
+    @Expose
     private String price;
-    @JsonKey("Remain")
-    @Serialized
+    @SerializedName("Remain")
+    @Expose
     private String remain;
-    @JsonKey("Reserved")
-    @Serialized
+    @SerializedName("Reserved")
+    @Expose
     private String reserved;
-    @JsonKey("SavariKesh")
-    @Serialized
+    @SerializedName("SavariKesh")
+    @Expose
     private String savariKesh;
-    @JsonKey("SendFrom")
-    @Serialized
+    @SerializedName("SendFrom")
+    @Expose
     private String sendFrom;
-    @JsonKey("SendRefID")
-    @Serialized
+    @SerializedName("SendRefID")
+    @Expose
     private String sendRefID;
-    @JsonKey("SendTo")
-    @Serialized
+    @SerializedName("SendTo")
+    @Expose
     private String sendTo;
-    @JsonKey("ShipmentType")
-    @Serialized
+    @SerializedName("ShipmentType")
+    @Expose
     private String shipmentType;
-    @JsonKey("StateCode")
-    @Serialized
+    @SerializedName("StateCode")
+    @Expose
     private String stateCode;
-    @JsonKey("StateName")
-    @Serialized
+    @SerializedName("StateName")
+    @Expose
     private String stateName;
-    @JsonKey("SubmitDateTime")
-    @Serialized
+    @SerializedName("SubmitDateTime")
+    @Expose
     private String submitDateTime;
-    @JsonKey("Tak")
-    @Serialized
+    @SerializedName("Tak")
+    @Expose
     private String tak;
-    @JsonKey("TargetCityCode")
-    @Serialized
+    @SerializedName("TargetCityCode")
+    @Expose
     private String targetCityCode;
-    @JsonKey("TargetCityName")
-    @Serialized
+    @SerializedName("TargetCityName")
+    @Expose
     private String targetCityName;
-    @JsonKey("TargetStateCode")
-    @Serialized
+    @SerializedName("TargetStateCode")
+    @Expose
     private String targetStateCode;
-    @JsonKey("TargetStateName")
-    @Serialized
+    @SerializedName("TargetStateName")
+    @Expose
     private String targetStateName;
-    @JsonKey("Tel")
-    @Serialized
+    @SerializedName("Tel")
+    @Expose
     private String tel;
-    @JsonKey("Tereily")
-    @Serialized
+    @SerializedName("Tereily")
+    @Expose
     private String tereily;
-    @JsonKey("Tunker")
-    @Serialized
+    @SerializedName("Tunker")
+    @Expose
     private String tunker;
-    @JsonKey("Type")
-    @Serialized
+    @SerializedName("Type")
+    @Expose
     private String type;
-    @JsonKey("Vanet")
-    @Serialized
+    @SerializedName("Vanet")
+    @Expose
     private String vanet;
     /**
      * Weight is text for the same reason as Price. No unit is recorded in this class.
      */
-    @JsonKey("Weight")
-    @Serialized
+    @SerializedName("Weight")
+    @Expose
     private String weight;
-    @JsonKey("YakhchalDar")
-    @Serialized
+    @SerializedName("YakhchalDar")
+    @Expose
     private String yakhchalDar;
 
     public String getAccepted() {

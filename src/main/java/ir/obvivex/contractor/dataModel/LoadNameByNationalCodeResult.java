@@ -1,7 +1,7 @@
 package ir.obvivex.contractor.dataModel;
 
-import unnamed.JsonKey;
-import unnamed.Serialized;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON result holder for a name lookup. It shares keys with PostalCodeResult, but some field types
@@ -13,37 +13,37 @@ public class LoadNameByNationalCodeResult {
      * The Error, Successful and Warning descriptions are typed Object. Check their runtime type
      * before use.
      */
-    @JsonKey("ErrorDesc")
-    @Serialized
+    @SerializedName("ErrorDesc")
+    @Expose
     private Object errorDesc;
-    @JsonKey("ExtensionData")
-    @Serialized
+    @SerializedName("ExtensionData")
+    @Expose
     private ExtensionData extensionData;
     /**
      * Typed Object here but String in PostalCodeResult. Code that handles both classes must not
      * assume a common type.
      */
-    @JsonKey("FullAddress")
-    @Serialized
+    @SerializedName("FullAddress")
+    @Expose
     private Object fullAddress;
     /**
      * Boxed Boolean, so it stays null when the key is absent. Unboxing it directly, as in if
      * (getIsSuccessful()), throws NullPointerException in that case.
      */
-    @JsonKey("IsSuccessful")
-    @Serialized
+    @SerializedName("IsSuccessful")
+    @Expose
     private Boolean isSuccessful;
-    @JsonKey("LastName")
-    @Serialized
+    @SerializedName("LastName")
+    @Expose
     private String lastName;
-    @JsonKey("Name")
-    @Serialized
+    @SerializedName("Name")
+    @Expose
     private String name;
-    @JsonKey("SuccessfulDesc")
-    @Serialized
+    @SerializedName("SuccessfulDesc")
+    @Expose
     private Object successfulDesc;
-    @JsonKey("WarningDesc")
-    @Serialized
+    @SerializedName("WarningDesc")
+    @Expose
     private Object warningDesc;
 
     public Object getErrorDesc() {

@@ -4,8 +4,8 @@ import ir.obvivex.contractor.data.model.Notification;
 
 import java.util.List;
 
-import unnamed.JsonKey;
-import unnamed.Serialized;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One page of notifications as received. The list is stored exactly as the parser built it.
@@ -15,18 +15,18 @@ public class MessageResponse {
     /**
      * Null when the key is absent, so check before iterating.
      */
-    @JsonKey("notifications")
-    @Serialized
+    @SerializedName("notifications")
+    @Expose
     private List<Notification> notifications;
     /**
      * Page and total are strings. Parse them before comparing counts, for example to decide
      * whether more pages remain.
      */
-    @JsonKey("page")
-    @Serialized
+    @SerializedName("page")
+    @Expose
     private String page;
-    @JsonKey("total")
-    @Serialized
+    @SerializedName("total")
+    @Expose
     private String total;
 
     public List<Notification> getNotifications() {

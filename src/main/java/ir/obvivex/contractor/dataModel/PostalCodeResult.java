@@ -1,7 +1,7 @@
 package ir.obvivex.contractor.dataModel;
 
-import unnamed.JsonKey;
-import unnamed.Serialized;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON result holder for a postal code lookup. Same keys as LoadNameByNationalCodeResult, but
@@ -9,39 +9,39 @@ import unnamed.Serialized;
  */
 public class PostalCodeResult {
 
-    @JsonKey("ErrorDesc")
-    @Serialized
+    @SerializedName("ErrorDesc")
+    @Expose
     private Object errorDesc;
-    @JsonKey("ExtensionData")
-    @Serialized
+    @SerializedName("ExtensionData")
+    @Expose
     private ExtensionData extensionData;
-    @JsonKey("FullAddress")
-    @Serialized
+    @SerializedName("FullAddress")
+    @Expose
     private String fullAddress;
     /**
      * Boxed Boolean that is null when the key is missing. Guard it before unboxing.
      */
-    @JsonKey("IsSuccessful")
-    @Serialized
+    @SerializedName("IsSuccessful")
+    @Expose
     private Boolean isSuccessful;
     /**
      * Name and LastName are Object here, unlike the String fields in LoadNameByNationalCodeResult.
      * Type-check them before casting.
      */
-    @JsonKey("LastName")
-    @Serialized
+    @SerializedName("LastName")
+    @Expose
     private Object lastName;
-    @JsonKey("Name")
-    @Serialized
+    @SerializedName("Name")
+    @Expose
     private Object name;
     /**
      * SuccessfulDesc and WarningDesc are String here, while ErrorDesc stays Object.
      */
-    @JsonKey("SuccessfulDesc")
-    @Serialized
+    @SerializedName("SuccessfulDesc")
+    @Expose
     private String successfulDesc;
-    @JsonKey("WarningDesc")
-    @Serialized
+    @SerializedName("WarningDesc")
+    @Expose
     private String warningDesc;
 
     public Object getErrorDesc() {

@@ -1,22 +1,22 @@
 package ir.obvivex.contractor.data.model;
 
-import unnamed.la1;
-import unnamed.rx;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Both fields start as null and stay null until set, so neither getter promises a value.
  */
 public class AddScoreAsCargo {
 
-    @la1("Response")
-    @rx
+    @SerializedName("Response")
+    @Expose
     private String Response;
     /**
      * Status is an Integer, not an int, so unboxing an unset status into an int throws
      * NullPointerException.
      */
-    @la1("Status")
-    @rx
+    @SerializedName("Status")
+    @Expose
     private Integer status;
 
     /**

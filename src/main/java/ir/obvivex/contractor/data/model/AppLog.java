@@ -1,7 +1,7 @@
 package ir.obvivex.contractor.data.model;
 
 /**
- * Unlike the other models here, no field carries la1 or rx, and every value is kept exactly as
+ * Unlike the other models here, no field carries SerializedName or Expose, and every value is kept exactly as
  * set.
  */
 public class AppLog {

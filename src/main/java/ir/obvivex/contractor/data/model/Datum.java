@@ -1,7 +1,7 @@
 package ir.obvivex.contractor.data.model;
 
-import unnamed.la1;
-import unnamed.rx;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Every field starts null, and no setter checks or converts its argument, so any getter may return
@@ -9,79 +9,79 @@ import unnamed.rx;
  */
 public class Datum {
 
-    @la1("AccountID")
-    @rx
+    @SerializedName("AccountID")
+    @Expose
     private String accountID;
-    @la1("UserType")
-    @rx
+    @SerializedName("UserType")
+    @Expose
     private String userType;
     /**
      * date, time and fullDate are stored separately, so nothing here keeps fullDate consistent
      * with the other two.
      */
-    @la1("Date")
-    @rx
+    @SerializedName("Date")
+    @Expose
     private String date;
-    @la1("Time")
-    @rx
+    @SerializedName("Time")
+    @Expose
     private String time;
-    @la1("Description")
-    @rx
+    @SerializedName("Description")
+    @Expose
     private String description;
-    @la1("TransactionID")
-    @rx
+    @SerializedName("TransactionID")
+    @Expose
     private String transactionID;
     /**
      * operationCode, imageURL, agentID, acceptedUserId, acceptedUsername and respectID are typed
      * Object. Check their runtime type before casting, because a wrong cast throws
      * ClassCastException.
      */
-    @la1("OperationCode")
-    @rx
+    @SerializedName("OperationCode")
+    @Expose
     private Object operationCode;
-    @la1("ReferenceID")
-    @rx
+    @SerializedName("ReferenceID")
+    @Expose
     private String referenceID;
-    @la1("FullDate")
-    @rx
+    @SerializedName("FullDate")
+    @Expose
     private String fullDate;
-    @la1("ImageURL")
-    @rx
+    @SerializedName("ImageURL")
+    @Expose
     private Object imageURL;
     /**
      * Debtor, Creditor and Gift are Strings, so any total needs parsing first. Parsing a null or
      * non-numeric value throws instead of giving 0.
      */
-    @la1("Debtor")
-    @rx
+    @SerializedName("Debtor")
+    @Expose
     private String debtor;
-    @la1("Creditor")
-    @rx
+    @SerializedName("Creditor")
+    @Expose
     private String creditor;
-    @la1("Gift")
-    @rx
+    @SerializedName("Gift")
+    @Expose
     private String gift;
-    @la1("AgentID")
-    @rx
+    @SerializedName("AgentID")
+    @Expose
     private Object agentID;
-    @la1("Type")
-    @rx
+    @SerializedName("Type")
+    @Expose
     private String type;
     /**
      * Status here is a String, while AddScoreAsCargo keeps its Status as an Integer, so the two
      * values cannot be compared directly.
      */
-    @la1("Status")
-    @rx
+    @SerializedName("Status")
+    @Expose
     private String status;
-    @la1("AcceptedUserId")
-    @rx
+    @SerializedName("AcceptedUserId")
+    @Expose
     private Object acceptedUserId;
-    @la1("AcceptedUsername")
-    @rx
+    @SerializedName("AcceptedUsername")
+    @Expose
     private Object acceptedUsername;
-    @la1("RespectID")
-    @rx
+    @SerializedName("RespectID")
+    @Expose
     private Object respectID;
 
     /**

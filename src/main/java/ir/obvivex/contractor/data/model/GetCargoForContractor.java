@@ -1,7 +1,7 @@
 package ir.obvivex.contractor.data.model;
 
-import unnamed.la1;
-import unnamed.rx;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * No constructor is declared, so Java supplies a public no-argument one, and every field starts
@@ -9,246 +9,246 @@ import unnamed.rx;
  */
 public class GetCargoForContractor {
 
-    @la1("CargoID")
-    @rx
+    @SerializedName("CargoID")
+    @Expose
     private String cargoID;
-    @la1("Name")
-    @rx
+    @SerializedName("Name")
+    @Expose
     private String name;
-    @la1("CargoCode")
-    @rx
+    @SerializedName("CargoCode")
+    @Expose
     private String cargoCode;
     /**
      * Weight, CarCount and Price are Strings, so arithmetic needs parsing first.
      * Integer.parseInt("12") gives 12, but Integer.parseInt("12.5") throws NumberFormatException,
      * which is why a decimal value needs Double.parseDouble.
      */
-    @la1("Weight")
-    @rx
+    @SerializedName("Weight")
+    @Expose
     private String weight;
-    @la1("CarCount")
-    @rx
+    @SerializedName("CarCount")
+    @Expose
     private String carCount;
-    @la1("GoodType")
-    @rx
+    @SerializedName("GoodType")
+    @Expose
     private String goodType;
-    @la1("GoodDescription")
-    @rx
+    @SerializedName("GoodDescription")
+    @Expose
     private String goodDescription;
-    @la1("BranchID")
-    @rx
+    @SerializedName("BranchID")
+    @Expose
     private String branchID;
-    @la1("Price")
-    @rx
+    @SerializedName("Price")
+    @Expose
     private String price;
-    @la1("SendFrom")
-    @rx
+    @SerializedName("SendFrom")
+    @Expose
     private String sendFrom;
-    @la1("ShipmentType")
-    @rx
+    @SerializedName("ShipmentType")
+    @Expose
     private String shipmentType;
     /**
      * goodStatus is the only Integer field, and every other field here is a String or an Object.
      * Unboxing it into an int while unset throws NullPointerException.
      */
-    @la1("GoodStatus")
-    @rx
+    @SerializedName("GoodStatus")
+    @Expose
     private Integer goodStatus;
-    @la1("PackingID")
-    @rx
+    @SerializedName("PackingID")
+    @Expose
     private String packingID;
-    @la1("PackingName")
-    @rx
+    @SerializedName("PackingName")
+    @Expose
     private String packingName;
     /**
      * submitDateTime, loadingDate and loadingDateTime are independent Strings, so setting one
      * never updates another.
      */
-    @la1("SubmitDateTime")
-    @rx
+    @SerializedName("SubmitDateTime")
+    @Expose
     private String submitDateTime;
-    @la1("ContractorID")
-    @rx
+    @SerializedName("ContractorID")
+    @Expose
     private String contractorID;
-    @la1("FreightCompany")
-    @rx
+    @SerializedName("FreightCompany")
+    @Expose
     private String freightCompany;
     /**
      * Each state or city name and its code are set separately, so nothing here keeps a name
      * matching its code. The same holds for the four Target fields.
      */
-    @la1("StateName")
-    @rx
+    @SerializedName("StateName")
+    @Expose
     private String stateName;
-    @la1("StateCode")
-    @rx
+    @SerializedName("StateCode")
+    @Expose
     private String stateCode;
-    @la1("CityName")
-    @rx
+    @SerializedName("CityName")
+    @Expose
     private String cityName;
-    @la1("CityCode")
-    @rx
+    @SerializedName("CityCode")
+    @Expose
     private String cityCode;
-    @la1("Type")
-    @rx
+    @SerializedName("Type")
+    @Expose
     private String type;
-    @la1("LoaderType")
-    @rx
+    @SerializedName("LoaderType")
+    @Expose
     private String loaderType;
-    @la1("LoadingDate")
-    @rx
+    @SerializedName("LoadingDate")
+    @Expose
     private String loadingDate;
-    @la1("LoadingDateTime")
-    @rx
+    @SerializedName("LoadingDateTime")
+    @Expose
     private String loadingDateTime;
-    @la1("CompanyID")
-    @rx
+    @SerializedName("CompanyID")
+    @Expose
     private String companyID;
-    @la1("Tel")
-    @rx
+    @SerializedName("Tel")
+    @Expose
     private String tel;
     /**
      * Canceled is a String, not a boolean, so test it by comparing text. Calling equals on the
      * constant rather than on the field avoids a NullPointerException when it is unset.
      */
-    @la1("Canceled")
-    @rx
+    @SerializedName("Canceled")
+    @Expose
     private String canceled;
     /**
      * The fields from vanet through fogheSangin are independent Strings. Setting one leaves the
      * others unchanged, so several may hold values at once.
      */
-    @la1("Vanet")
-    @rx
+    @SerializedName("Vanet")
+    @Expose
     private String vanet;
-    @la1("Khavar")
-    @rx
+    @SerializedName("Khavar")
+    @Expose
     private String khavar;
-    @la1("YakhchalDar")
-    @rx
+    @SerializedName("YakhchalDar")
+    @Expose
     private String yakhchalDar;
-    @la1("Bonker")
-    @rx
+    @SerializedName("Bonker")
+    @Expose
     private String bonker;
-    @la1("Buzhi")
-    @rx
+    @SerializedName("Buzhi")
+    @Expose
     private String buzhi;
-    @la1("MosaghafFelezi")
-    @rx
+    @SerializedName("MosaghafFelezi")
+    @Expose
     private String mosaghafFelezi;
-    @la1("MosaghafChadori")
-    @rx
+    @SerializedName("MosaghafChadori")
+    @Expose
     private String mosaghafChadori;
-    @la1("Tunker")
-    @rx
+    @SerializedName("Tunker")
+    @Expose
     private String tunker;
-    @la1("Jambo")
-    @rx
+    @SerializedName("Jambo")
+    @Expose
     private String jambo;
-    @la1("FogheSangin")
-    @rx
+    @SerializedName("FogheSangin")
+    @Expose
     private String fogheSangin;
     /**
      * The four cancel fields are typed Object. Check their runtime type before casting, because a
      * wrong cast throws ClassCastException.
      */
-    @la1("CancelDate")
-    @rx
+    @SerializedName("CancelDate")
+    @Expose
     private Object cancelDate;
-    @la1("CancelTime")
-    @rx
+    @SerializedName("CancelTime")
+    @Expose
     private Object cancelTime;
-    @la1("CancelOperator")
-    @rx
+    @SerializedName("CancelOperator")
+    @Expose
     private Object cancelOperator;
-    @la1("CancelDescription")
-    @rx
+    @SerializedName("CancelDescription")
+    @Expose
     private Object cancelDescription;
-    @la1("SavariKesh")
-    @rx
+    @SerializedName("SavariKesh")
+    @Expose
     private String savariKesh;
-    @la1("Kamyoonet")
-    @rx
+    @SerializedName("Kamyoonet")
+    @Expose
     private String kamyoonet;
     /**
      * Coordinates are Strings. Double.parseDouble("35.70") gives 35.7, but null throws
      * NullPointerException and "" or other non-numeric text throws NumberFormatException.
      */
-    @la1("OriginLatitude")
-    @rx
+    @SerializedName("OriginLatitude")
+    @Expose
     private String originLatitude;
-    @la1("OriginLongitude")
-    @rx
+    @SerializedName("OriginLongitude")
+    @Expose
     private String originLongitude;
-    @la1("DestinationLatitude")
-    @rx
+    @SerializedName("DestinationLatitude")
+    @Expose
     private String destinationLatitude;
-    @la1("DestinationLongitude")
-    @rx
+    @SerializedName("DestinationLongitude")
+    @Expose
     private String destinationLongitude;
-    @la1("Tak")
-    @rx
+    @SerializedName("Tak")
+    @Expose
     private String tak;
-    @la1("Tereily")
-    @rx
+    @SerializedName("Tereily")
+    @Expose
     private String tereily;
-    @la1("Kafi")
-    @rx
+    @SerializedName("Kafi")
+    @Expose
     private String kafi;
-    @la1("Joft")
-    @rx
+    @SerializedName("Joft")
+    @Expose
     private String joft;
-    @la1("Compressi")
-    @rx
+    @SerializedName("Compressi")
+    @Expose
     private String compressi;
-    @la1("KafiKeshoee")
-    @rx
+    @SerializedName("KafiKeshoee")
+    @Expose
     private String kafiKeshoee;
-    @la1("BaghalDar")
-    @rx
+    @SerializedName("BaghalDar")
+    @Expose
     private String baghalDar;
-    @la1("OtaghDar")
-    @rx
+    @SerializedName("OtaghDar")
+    @Expose
     private String otaghDar;
-    @la1("KamarShekan")
-    @rx
+    @SerializedName("KamarShekan")
+    @Expose
     private String kamarShekan;
-    @la1("MotorSikletBar")
-    @rx
+    @SerializedName("MotorSikletBar")
+    @Expose
     private String motorSikletBar;
-    @la1("TargetStateCode")
-    @rx
+    @SerializedName("TargetStateCode")
+    @Expose
     private String targetStateCode;
-    @la1("TargetStateName")
-    @rx
+    @SerializedName("TargetStateName")
+    @Expose
     private String targetStateName;
-    @la1("TargetCityCode")
-    @rx
+    @SerializedName("TargetCityCode")
+    @Expose
     private String targetCityCode;
-    @la1("TargetCityName")
-    @rx
+    @SerializedName("TargetCityName")
+    @Expose
     private String targetCityName;
     /**
      * accepted, reserved and remain are stored independently, and no setter here checks them
      * against each other or against carCount.
      */
-    @la1("Accepted")
-    @rx
+    @SerializedName("Accepted")
+    @Expose
     private String accepted;
-    @la1("Reserved")
-    @rx
+    @SerializedName("Reserved")
+    @Expose
     private String reserved;
-    @la1("Remain")
-    @rx
+    @SerializedName("Remain")
+    @Expose
     private String remain;
-    @la1("FreeGoodStatus")
-    @rx
+    @SerializedName("FreeGoodStatus")
+    @Expose
     private String freeGoodStatus;
-    @la1("NohsadoYazdah")
-    @rx
+    @SerializedName("NohsadoYazdah")
+    @Expose
     private String nohsadoYazdah;
-    @la1("IsInquiryStatus")
-    @rx
+    @SerializedName("IsInquiryStatus")
+    @Expose
     private String isInquiryStatus;
 
 

@@ -2,16 +2,16 @@ package ir.obvivex.contractor.data.model;
 
 import java.util.List;
 
-import unnamed.la1;
-import unnamed.rx;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class GetRedressFollowUpForFreeGoodByDriver {
 
     /**
      * data is null until set, so check it before iterating.
      */
-    @la1("Data")
-    @rx
+    @SerializedName("Data")
+    @Expose
     private List<GetRedressFollowUpForFreeGoodByDriverDatum> data ;
 
     public List<GetRedressFollowUpForFreeGoodByDriverDatum> getData() {

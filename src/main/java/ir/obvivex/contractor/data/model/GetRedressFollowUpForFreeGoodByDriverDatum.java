@@ -1,7 +1,7 @@
 package ir.obvivex.contractor.data.model;
 
-import unnamed.la1;
-import unnamed.rx;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * All five fields are Strings and start null. Even id and redressID are text, so numeric
@@ -10,24 +10,24 @@ import unnamed.rx;
 public class GetRedressFollowUpForFreeGoodByDriverDatum {
 
 
-    @la1("Description")
-    @rx
+    @SerializedName("Description")
+    @Expose
     private String description;
-    @la1("ID")
-    @rx
+    @SerializedName("ID")
+    @Expose
     private String id;
-    @la1("Operator")
-    @rx
+    @SerializedName("Operator")
+    @Expose
     private String operator;
-    @la1("RedressID")
-    @rx
+    @SerializedName("RedressID")
+    @Expose
     private String redressID;
     /**
      * submitFullTime is kept exactly as given, so sorting it as text matches time order only if
      * every value uses the same fixed-width format.
      */
-    @la1("SubmitFullTime")
-    @rx
+    @SerializedName("SubmitFullTime")
+    @Expose
     private String submitFullTime;
 
     /**

@@ -5,8 +5,8 @@ import ir.obvivex.contractor.dataModel.ExtensionData;
 
 import java.util.List;
 
-import unnamed.la1;
-import unnamed.rx;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Bill only holds values and offers plain accessors. No method checks, converts or derives
@@ -17,131 +17,131 @@ import unnamed.rx;
 public class Bill {
 
     /**
-     * Each la1 string is kept apart from the Java name and does not always match it, as with
+     * Each SerializedName string is kept apart from the Java name and does not always match it, as with
      * "IssuDate" for issueDate, lower-case "secondDriver" and "TransitTypecode". Renaming a field
      * leaves its string unchanged, so change the two separately and on purpose.
      */
-    @la1("ChangeStatusDate") @rx
+    @SerializedName("ChangeStatusDate") @Expose
     private Object changeStatusDate;
-    @la1("Company") @rx
+    @SerializedName("Company") @Expose
     private Company company;
     /**
      * companyCommission and companyCommissionPercent are Double while the other amounts are Long,
      * so mixing them in arithmetic gives a double. Nothing here fixes the scale or range of the
      * percent. Unboxing either one when it is null throws a NullPointerException.
      */
-    @la1("CompanyCommission") @rx
+    @SerializedName("CompanyCommission") @Expose
     private Double companyCommission;
-    @la1("CompanyCommissionPercent") @rx
+    @SerializedName("CompanyCommissionPercent") @Expose
     private Double companyCommissionPercent;
     /**
      * No code here derives totalCost from cost, tax or the other charges. Each field holds
      * whatever was last set, so the fields need not agree with one another.
      */
-    @la1("Cost") @rx
+    @SerializedName("Cost") @Expose
     private Long cost;
-    @la1("CustomInfo") @rx
+    @SerializedName("CustomInfo") @Expose
     private CustomInfo customInfo;
-    @la1("Description") @rx
+    @SerializedName("Description") @Expose
     private String description;
-    @la1("DestinationCityCode") @rx
+    @SerializedName("DestinationCityCode") @Expose
     private Long destinationCityCode;
-    @la1("DestinationCityName") @rx
+    @SerializedName("DestinationCityName") @Expose
     private String destinationCityName;
-    @la1("DischargeCost") @rx
+    @SerializedName("DischargeCost") @Expose
     private Long dischargeCost;
-    @la1("DriverCommission") @rx
+    @SerializedName("DriverCommission") @Expose
     private Long driverCommission;
-    @la1("ExtensionData") @rx
+    @SerializedName("ExtensionData") @Expose
     private ExtensionData extensionData;
-    @la1("FirstDriver") @rx
+    @SerializedName("FirstDriver") @Expose
     private Driver firstDriver;
-    @la1("FreighterFullInfo") @rx
+    @SerializedName("FreighterFullInfo") @Expose
     private FreighterFullInfo freighterFullInfo;
     /**
      * This list starts as null, not as an empty list, and the getter returns null until a list is
      * set. The setter keeps the caller's list itself, not a copy, so later changes made through
      * either reference show up in both places.
      */
-    @la1("GoodInfoList") @rx
+    @SerializedName("GoodInfoList") @Expose
     private List<GoodInfoList> goodInfoList = null;
-    @la1("InsuranceCompany") @rx
+    @SerializedName("InsuranceCompany") @Expose
     private Long insuranceCompany;
-    @la1("InsuranceCost") @rx
+    @SerializedName("InsuranceCost") @Expose
     private Long insuranceCost;
-    @la1("InsuranceNumber") @rx
+    @SerializedName("InsuranceNumber") @Expose
     private String insuranceNumber;
     /**
-     * The Java name says issue, while the la1 string says "IssuDate". The accessors follow the
+     * The Java name says issue, while the SerializedName string says "IssuDate". The accessors follow the
      * field name.
      */
-    @la1("IssuDate") @rx
+    @SerializedName("IssuDate") @Expose
     private IssueDate issueDate;
-    @la1("IssueTime") @rx
+    @SerializedName("IssueTime") @Expose
     private String issueTime;
-    @la1("KalaDesc") @rx
+    @SerializedName("KalaDesc") @Expose
     private String kalaDesc;
-    @la1("LanderTitle") @rx
+    @SerializedName("LanderTitle") @Expose
     private String landerTitle;
-    @la1("LanderTypeCode") @rx
+    @SerializedName("LanderTypeCode") @Expose
     private Long landerTypeCode;
-    @la1("LoadingCost") @rx
+    @SerializedName("LoadingCost") @Expose
     private Long loadingCost;
     /**
      * masterBillofLadingTraceCode and changeStatusDate are typed Object. Whatever was set comes
      * back as is, with no type check, so callers must test its type before casting.
      */
-    @la1("MasterBillofLadingTraceCode") @rx
+    @SerializedName("MasterBillofLadingTraceCode") @Expose
     private Object masterBillofLadingTraceCode;
-    @la1("Number") @rx
+    @SerializedName("Number") @Expose
     private Long number;
-    @la1("OriginCityCode") @rx
+    @SerializedName("OriginCityCode") @Expose
     private Long originCityCode;
-    @la1("OriginCityName") @rx
+    @SerializedName("OriginCityName") @Expose
     private String originCityName;
-    @la1("PayanehCost") @rx
+    @SerializedName("PayanehCost") @Expose
     private Long payanehCost;
-    @la1("Receiver") @rx
+    @SerializedName("Receiver") @Expose
     private Receiver receiver;
-    @la1("ReceiverAddress") @rx
+    @SerializedName("ReceiverAddress") @Expose
     private String receiverAddress;
     /**
      * robari is a Boolean and may be null. A test like if (getRobari()) throws a
      * NullPointerException on null, while Boolean.TRUE.equals(getRobari()) treats null as false.
      */
-    @la1("Robari") @rx
+    @SerializedName("Robari") @Expose
     private Boolean robari;
     /**
-     * This la1 string starts in lower case, unlike the others. secondDriver may be null even when
+     * This SerializedName string starts in lower case, unlike the others. secondDriver may be null even when
      * firstDriver is set.
      */
-    @la1("secondDriver") @rx
+    @SerializedName("secondDriver") @Expose
     private Driver secondDriver;
-    @la1("Sender") @rx
+    @SerializedName("Sender") @Expose
     private Sender sender;
-    @la1("SenderAddress") @rx
+    @SerializedName("SenderAddress") @Expose
     private String senderAddress;
-    @la1("Serial") @rx
+    @SerializedName("Serial") @Expose
     private String serial;
-    @la1("ShomarehHavalehAnbarNaft") @rx
+    @SerializedName("ShomarehHavalehAnbarNaft") @Expose
     private Long shomarehHavalehAnbarNaft;
-    @la1("Status") @rx
+    @SerializedName("Status") @Expose
     private Long status;
-    @la1("Tax") @rx
+    @SerializedName("Tax") @Expose
     private Long tax;
-    @la1("TotalCost") @rx
+    @SerializedName("TotalCost") @Expose
     private Long totalCost;
-    @la1("TraceCode") @rx
+    @SerializedName("TraceCode") @Expose
     private String traceCode;
-    @la1("TransitTypeTitle") @rx
+    @SerializedName("TransitTypeTitle") @Expose
     private String transitTypeTitle;
     /**
      * The lower-case c in transitTypecode carries into getTransitTypecode and setTransitTypecode,
      * which callers use by those exact names.
      */
-    @la1("TransitTypecode") @rx
+    @SerializedName("TransitTypecode") @Expose
     private Long transitTypecode;
-    @la1("WeighbridgeCost") @rx
+    @SerializedName("WeighbridgeCost") @Expose
     private Long weighbridgeCost;
 
 

@@ -2,8 +2,8 @@ package ir.obvivex.contractor.dataModel.bill;
 
 import ir.obvivex.contractor.dataModel.ExtensionData;
 
-import unnamed.la1;
-import unnamed.rx;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Company only stores values, with no checks. nationalCode is a Long here but a String in
@@ -12,23 +12,23 @@ import unnamed.rx;
  */
 public class Company {
 
-    @la1("Branch") @rx
+    @SerializedName("Branch") @Expose
     private Object branch;
-    @la1("Code") @rx
+    @SerializedName("Code") @Expose
     private Integer code;
-    @la1("ExtensionData") @rx
+    @SerializedName("ExtensionData") @Expose
     private ExtensionData extensionData;
     /**
      * lOCATION and sARASARY start in lower case, so their accessors are getLOCATION and
      * getSARASARY. branch is an Object and needs a type check before use.
      */
-    @la1("LOCATION") @rx
+    @SerializedName("LOCATION") @Expose
     private Integer lOCATION;
-    @la1("Name") @rx
+    @SerializedName("Name") @Expose
     private String name;
-    @la1("NationalCode") @rx
+    @SerializedName("NationalCode") @Expose
     private Long nationalCode;
-    @la1("SARASARY") @rx
+    @SerializedName("SARASARY") @Expose
     private Integer sARASARY;
 
     public Object getBranch() {

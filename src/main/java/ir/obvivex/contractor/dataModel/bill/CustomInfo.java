@@ -2,8 +2,8 @@ package ir.obvivex.contractor.dataModel.bill;
 
 import ir.obvivex.contractor.dataModel.ExtensionData;
 
-import unnamed.la1;
-import unnamed.rx;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * CustomInfo stores four values as given. kootajDate is a String, so no date format or validity is
@@ -11,13 +11,13 @@ import unnamed.rx;
  */
 public class CustomInfo {
 
-    @la1("Code") @rx
+    @SerializedName("Code") @Expose
     private String code;
-    @la1("ExtensionData") @rx
+    @SerializedName("ExtensionData") @Expose
     private ExtensionData extensionData;
-    @la1("KootajDate") @rx
+    @SerializedName("KootajDate") @Expose
     private String kootajDate;
-    @la1("KootajNo") @rx
+    @SerializedName("KootajNo") @Expose
     private String kootajNo;
 
     public String getCode() {

@@ -2,8 +2,8 @@ package ir.obvivex.contractor.dataModel.bill;
 
 import ir.obvivex.contractor.dataModel.ExtensionData;
 
-import unnamed.la1;
-import unnamed.rx;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * FreighterFullInfo only holds values and offers plain accessors. Every field may be null,
@@ -12,62 +12,62 @@ import unnamed.rx;
 public class FreighterFullInfo {
 
     /**
-     * Fields whose la1 string is upper case with underscores drop the underscores and lower the
+     * Fields whose SerializedName string is upper case with underscores drop the underscores and lower the
      * first letter, so "BARGIR_ID" becomes bARGIRID with getBARGIRID. Renaming such a field
      * changes the accessor names that callers use.
      */
-    @la1("BARGIR_ID") @rx
+    @SerializedName("BARGIR_ID") @Expose
     private Integer bARGIRID;
-    @la1("CardNumber") @rx
+    @SerializedName("CardNumber") @Expose
     private String cardNumber;
-    @la1("ExtensionData") @rx
+    @SerializedName("ExtensionData") @Expose
     private ExtensionData extensionData;
     /**
      * isActive may be null. A test like if (getIsActive()) throws a NullPointerException in that
      * case, while Boolean.TRUE.equals(getIsActive()) treats null as false.
      */
-    @la1("IsActive") @rx
+    @SerializedName("IsActive") @Expose
     private Boolean isActive;
-    @la1("LOADER_LINK_TYPE") @rx
+    @SerializedName("LOADER_LINK_TYPE") @Expose
     private String lOADERLINKTYPE;
-    @la1("LoadingTypeCode") @rx
+    @SerializedName("LoadingTypeCode") @Expose
     private Integer loadingTypeCode;
-    @la1("LoadingTypeTitle") @rx
+    @SerializedName("LoadingTypeTitle") @Expose
     private String loadingTypeTitle;
     /**
      * madeYear is an Integer and yearType is a String. Nothing here checks the range of madeYear
      * or ties the two fields together.
      */
-    @la1("MadeYear") @rx
+    @SerializedName("MadeYear") @Expose
     private Integer madeYear;
-    @la1("Mobile") @rx
+    @SerializedName("Mobile") @Expose
     private String mobile;
-    @la1("NOVE_GAVAHINAMEH") @rx
+    @SerializedName("NOVE_GAVAHINAMEH") @Expose
     private String nOVEGAVAHINAMEH;
-    @la1("NOVE_NAVGAN_BARI") @rx
+    @SerializedName("NOVE_NAVGAN_BARI") @Expose
     private Integer nOVENAVGANBARI;
-    @la1("PlaqueCityCode") @rx
+    @SerializedName("PlaqueCityCode") @Expose
     private Integer plaqueCityCode;
     /**
      * plaqueCityName is an Object while plaqueCityCode is an Integer. Callers must check its type
      * before casting it.
      */
-    @la1("PlaqueCityName") @rx
+    @SerializedName("PlaqueCityName") @Expose
     private Object plaqueCityName;
-    @la1("PlaqueNumber") @rx
+    @SerializedName("PlaqueNumber") @Expose
     private String plaqueNumber;
-    @la1("PlaqueSerialNumber") @rx
+    @SerializedName("PlaqueSerialNumber") @Expose
     private String plaqueSerialNumber;
-    @la1("PlaqueType") @rx
+    @SerializedName("PlaqueType") @Expose
     private String plaqueType;
     /**
      * tARIKHETEBARMOAYENEFANI is a String that is never parsed here, so no date format is checked.
      */
-    @la1("TARIKH_ETEBAR_MOAYENE_FANI") @rx
+    @SerializedName("TARIKH_ETEBAR_MOAYENE_FANI") @Expose
     private String tARIKHETEBARMOAYENEFANI;
-    @la1("VINCode") @rx
+    @SerializedName("VINCode") @Expose
     private String vINCode;
-    @la1("YearType") @rx
+    @SerializedName("YearType") @Expose
     private String yearType;
 
     public Integer getBARGIRID() {

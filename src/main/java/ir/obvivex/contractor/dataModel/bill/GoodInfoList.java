@@ -2,49 +2,49 @@ package ir.obvivex.contractor.dataModel.bill;
 
 import ir.obvivex.contractor.dataModel.ExtensionData;
 
-import unnamed.la1;
-import unnamed.rx;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Each GoodInfoList is one element of Bill's goodInfoList. It only stores values, with no checks.
  */
 public class GoodInfoList {
 
-    @la1("ExtensionData") @rx
+    @SerializedName("ExtensionData") @Expose
     private ExtensionData extensionData;
-    @la1("GoodTitle") @rx
+    @SerializedName("GoodTitle") @Expose
     private String goodTitle;
-    @la1("GoodTypeCode") @rx
+    @SerializedName("GoodTypeCode") @Expose
     private Integer goodTypeCode;
     /**
      * Because hSCode is an Integer, a code written with leading zeros loses them. The field also
      * cannot hold anything above 2147483647.
      */
-    @la1("HSCode") @rx
+    @SerializedName("HSCode") @Expose
     private Integer hSCode;
     /**
      * hSTarrifTitle is an Object and needs a type check before use.
      */
-    @la1("HSTarrifTitle") @rx
+    @SerializedName("HSTarrifTitle") @Expose
     private Object hSTarrifTitle;
-    @la1("IranCode") @rx
+    @SerializedName("IranCode") @Expose
     private String iranCode;
-    @la1("MeghdareTabieiLitr") @rx
+    @SerializedName("MeghdareTabieiLitr") @Expose
     private Integer meghdareTabieiLitr;
-    @la1("PackingTitle") @rx
+    @SerializedName("PackingTitle") @Expose
     private String packingTitle;
-    @la1("PackingTypeCode") @rx
+    @SerializedName("PackingTypeCode") @Expose
     private Integer packingTypeCode;
     /**
      * value is a Long, weight and meghdareTabieiLitr are Integer, and vazneMakhsoos is a Double.
      * Multiplying two Integer values stays int and can overflow before any widening. For example,
      * 50000 * 50000 wraps to -1794967296.
      */
-    @la1("Value") @rx
+    @SerializedName("Value") @Expose
     private Long value;
-    @la1("VazneMakhsoos") @rx
+    @SerializedName("VazneMakhsoos") @Expose
     private Double vazneMakhsoos;
-    @la1("Weight") @rx
+    @SerializedName("Weight") @Expose
     private Integer weight;
 
     public ExtensionData getExtensionData() {

@@ -2,8 +2,8 @@ package ir.obvivex.contractor.dataModel.bill;
 
 import ir.obvivex.contractor.dataModel.ExtensionData;
 
-import unnamed.la1;
-import unnamed.rx;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Receiver stores values as given. nationalCode and postalCode are Strings, so leading zeros are
@@ -11,13 +11,13 @@ import unnamed.rx;
  */
 public class Receiver {
 
-    @la1("ExtensionData") @rx
+    @SerializedName("ExtensionData") @Expose
     private ExtensionData extensionData;
-    @la1("Name") @rx
+    @SerializedName("Name") @Expose
     private String name;
-    @la1("NationalCode") @rx
+    @SerializedName("NationalCode") @Expose
     private String nationalCode;
-    @la1("PostalCode") @rx
+    @SerializedName("PostalCode") @Expose
     private String postalCode;
 
     public ExtensionData getExtensionData() {

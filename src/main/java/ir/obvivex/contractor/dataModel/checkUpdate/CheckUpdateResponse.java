@@ -1,7 +1,7 @@
 package ir.obvivex.contractor.dataModel.checkUpdate;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for the update check: a server message plus the version pair. result is null when the

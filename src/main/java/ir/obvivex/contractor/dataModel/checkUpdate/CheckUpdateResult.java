@@ -1,7 +1,7 @@
 package ir.obvivex.contractor.dataModel.checkUpdate;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Versions are kept as strings. Comparing them needs each part parsed, because a plain string

@@ -1,7 +1,7 @@
 package ir.obvivex.contractor.dataModel.getToken;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for the token request. Keys here are lowercase, unlike the PascalCase keys of the bill

@@ -1,7 +1,7 @@
 package ir.obvivex.contractor.dataModel.getToken;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Session identity returned by the token request. Keys are camelCase and must match the server

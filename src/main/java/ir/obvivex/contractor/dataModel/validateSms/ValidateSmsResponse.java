@@ -1,7 +1,7 @@
 package ir.obvivex.contractor.dataModel.validateSms;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for SMS validation. message and result are null when their keys are absent.
