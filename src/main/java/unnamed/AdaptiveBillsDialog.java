@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -45,9 +52,9 @@ public final class AdaptiveBillsDialog extends r80 {
     private final String notificationFullTime;
     private final String companyId;
 
-    private final mf0 authViewModel;
+    private final Lazy authViewModel;
 
-    private final mf0 adaptiveBillsViewModel;
+    private final Lazy adaptiveBillsViewModel;
 
     private AdaptiveBillsBinding binding;
     private Profile profile;
@@ -98,11 +105,11 @@ public final class AdaptiveBillsDialog extends r80 {
 
         // Both view models are scoped to this fragment and created lazily
         FragmentSupplier authFragment = new FragmentSupplier(this);
-        uf0 mode = uf0.NONE;
-        mf0 authOwner = qf0.b(mode, new OwnerSupplier(authFragment));
-        this.authViewModel = p20.b(
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        Lazy authOwner = LazyKt.lazy(mode, new OwnerSupplier(authFragment));
+        this.authViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                t31.b(AuthViewModel.class),
+                Reflection.getOrCreateKotlinClass(AuthViewModel.class),
                 new StoreSupplier(authOwner),
                 new ExtrasProducer(null, authOwner),
                 new FactoryProducer(this, authOwner)
@@ -110,10 +117,10 @@ public final class AdaptiveBillsDialog extends r80 {
         // ParentFragmentSupplier returns this dialog itself, so AdaptiveBillsViewModel also lives
         // in this dialog's own store.
         ParentFragmentSupplier billsFragment = new ParentFragmentSupplier(this);
-        mf0 billsOwner = qf0.b(mode, new ParentOwnerSupplier(billsFragment));
-        this.adaptiveBillsViewModel = p20.b(
+        Lazy billsOwner = LazyKt.lazy(mode, new ParentOwnerSupplier(billsFragment));
+        this.adaptiveBillsViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                t31.b(AdaptiveBillsViewModel.class),
+                Reflection.getOrCreateKotlinClass(AdaptiveBillsViewModel.class),
                 new ParentStoreSupplier(billsOwner),
                 new ParentExtrasProducer(null, billsOwner),
                 new FragmentFactoryProducer(this, billsOwner)
@@ -184,7 +191,7 @@ public final class AdaptiveBillsDialog extends r80 {
                                 // Closing here also notifies the listener through onDismiss.
                                 dismiss();
                             }
-                            return zm1.a;
+                            return Unit.INSTANCE;
                         })
                 );
 
@@ -197,7 +204,7 @@ public final class AdaptiveBillsDialog extends r80 {
                             if (result != null) {
                                 profile = (Profile) result;
                             }
-                            return zm1.a;
+                            return Unit.INSTANCE;
                         })
                 );
 

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -53,7 +68,7 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
         Lazy ownerProducer = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) () -> (ViewModelStoreOwner) fragmentSupplier.invoke());
         // Creation extras come from the owner's defaults when it offers them; otherwise empty
         // extras are used.
-        this.authViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AuthViewModel.class), (Function0)(() -> FragmentViewModelLazyKt.a(ownerProducer).getViewModelStore()), (Function0)(() -> {
+        this.authViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AuthViewModel.class), (Function0)(() -> ((ViewModelStoreOwner) ownerProducer.getValue()).getViewModelStore()), (Function0)(() -> {
             Function0 s = null;
             CreationExtras extras;
             if (s != null) {
@@ -62,7 +77,7 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
                     return extras;
                 }
             }
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerProducer);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerProducer.getValue());
 
             HasDefaultViewModelProviderFactory factory;
             if (owner instanceof HasDefaultViewModelProviderFactory){
@@ -83,7 +98,7 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
         }), (Function0)(() -> {
             // The owner's default factory is preferred. The fragment's own default factory is the
             // fallback when the owner has none or it returns null.
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerProducer);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerProducer.getValue());
 
             HasDefaultViewModelProviderFactory factory;
             if (owner instanceof HasDefaultViewModelProviderFactory){
@@ -113,7 +128,7 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
 
         Lazy ownerProducer2 = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) () -> (ViewModelStoreOwner) fragmentSupplier2.invoke());
         // Same wiring as the auth view model, with its own owner lazy.
-        this.adaptiveBillsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveBillsViewModel.class), (Function0)(() -> FragmentViewModelLazyKt.a(ownerProducer2).getViewModelStore()), (Function0)(() -> {
+        this.adaptiveBillsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveBillsViewModel.class), (Function0)(() -> ((ViewModelStoreOwner) ownerProducer2.getValue()).getViewModelStore()), (Function0)(() -> {
             Function0 s = null;
             CreationExtras extras;
             if (s != null) {
@@ -122,7 +137,7 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
                     return extras;
                 }
             }
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerProducer2);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerProducer2.getValue());
 
             HasDefaultViewModelProviderFactory factory;
             if (owner instanceof HasDefaultViewModelProviderFactory){
@@ -141,7 +156,7 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
             return extras;
 
         }), (Function0)(() -> {
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerProducer2);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerProducer2.getValue());
 
             HasDefaultViewModelProviderFactory factory;
             if (owner instanceof HasDefaultViewModelProviderFactory){

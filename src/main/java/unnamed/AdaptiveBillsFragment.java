@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.util.Log;
@@ -28,8 +39,8 @@ import java.util.List;
  * scroll, and refresh or a successful update restarts from page 1.
  */
 public final class AdaptiveBillsFragment extends BaseFragment2 {
-   private final mf0 authViewModel;
-   private final mf0 billsViewModel;
+   private final Lazy authViewModel;
+   private final Lazy billsViewModel;
    private AdaptiveBillsBinding binding;
    /**
     * Set false while a page request is in flight, or after an empty first page, so the scroll
@@ -42,7 +53,7 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
    private ProgressDialog progressDialog;
    private int itemCount;
    private int lastVisiblePosition;
-   private final mf0 profileViewModel;
+   private final Lazy profileViewModel;
    /**
     * pendingSelect and selectedIndex carry an edit request from a list row, through the add
     * button, to the form dialog. pendingSelect is cleared once that dialog is shown.
@@ -60,16 +71,16 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
     */
    public AdaptiveBillsFragment() {
       AuthFragmentProvider authFragmentProvider = new AuthFragmentProvider(this);
-      uf0 mode = uf0.NONE;
-      mf0 authOwner = qf0.b(mode, new AuthOwnerProducer(authFragmentProvider));
-      this.authViewModel = p20.b(this, t31.b(AuthViewModel.class), new AuthStoreProducer(authOwner), new AuthExtrasProducer(null, authOwner), new AuthFactoryProducer(this, authOwner));
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+      Lazy authOwner = LazyKt.lazy(mode, new AuthOwnerProducer(authFragmentProvider));
+      this.authViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AuthViewModel.class), new AuthStoreProducer(authOwner), new AuthExtrasProducer(null, authOwner), new AuthFactoryProducer(this, authOwner));
       BillsFragmentProvider billsFragmentProvider = new BillsFragmentProvider(this);
-      mf0 billsOwner = qf0.b(mode, new BillsOwnerProducer(billsFragmentProvider));
-      this.billsViewModel = p20.b(this, t31.b(AdaptiveBillsViewModel.class), new BillsStoreProducer(billsOwner), new BillsExtrasProducer(null, billsOwner), new BillsFactoryProducer(this, billsOwner));
+      Lazy billsOwner = LazyKt.lazy(mode, new BillsOwnerProducer(billsFragmentProvider));
+      this.billsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveBillsViewModel.class), new BillsStoreProducer(billsOwner), new BillsExtrasProducer(null, billsOwner), new BillsFactoryProducer(this, billsOwner));
       ProfileFragmentProvider profileFragmentProvider = new ProfileFragmentProvider(this);
-      mf0 profileOwner = qf0.b(mode, new ProfileOwnerProducer(profileFragmentProvider));
-      this.profileViewModel = p20.b(this, t31.b(EditProfileViewModel.class), new ProfileStoreProducer(profileOwner), new ProfileExtrasProducer(null, profileOwner), new ProfileFactoryProducer(this, profileOwner));
-      this.bills = bh.h();
+      Lazy profileOwner = LazyKt.lazy(mode, new ProfileOwnerProducer(profileFragmentProvider));
+      this.profileViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), new ProfileStoreProducer(profileOwner), new ProfileExtrasProducer(null, profileOwner), new ProfileFactoryProducer(this, profileOwner));
+      this.bills = CollectionsKt.emptyList();
       this.page = 1;
    }
 
@@ -126,7 +137,7 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
     */
    private final AdaptiveBillsBinding getBinding() {
       AdaptiveBillsBinding current = this.binding;
-      gc0.c(current);
+      Intrinsics.checkNotNull(current);
       return current;
    }
 
@@ -203,8 +214,8 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
       this.getBinding().recyclerView.setLayoutManager(this.getLayoutManager());
       // Action results: on success the list is reloaded starting at page 1.
       LiveData obs3 = this.getBillsViewModel().getActionResult();
-      dg0 owner = this.getViewLifecycleOwner();
-      g30 observer = new g30() {
+      LifecycleOwner owner = this.getViewLifecycleOwner();
+      Function1 observer = new Function1() {
          public final void invoke(ApiResult result) {
             if (result instanceof ApiResult.GenericError) {
                ApiResult.GenericError error = (ApiResult.GenericError)result;
@@ -230,15 +241,15 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
          @Override
          public Object invoke(Object value) {
             this.invoke((ApiResult)value);
-            return zm1.a;
+            return Unit.INSTANCE;
          }
       };
-      obs3.h(owner, new LiveDataObserverAdapter(observer));
+      obs3.observe(owner, new LiveDataObserverAdapter(observer));
       // Update results reset page to 1 before reloading, so later scroll requests count on from
       // the reloaded first page.
       LiveData obs2 = this.getBillsViewModel().getUpdateResult();
       owner = this.getViewLifecycleOwner();
-      observer = new g30() {
+      observer = new Function1() {
          public final void invoke(ApiResult result) {
             if (result instanceof ApiResult.GenericError) {
                ApiResult.GenericError error = (ApiResult.GenericError)result;
@@ -265,13 +276,13 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
          @Override
          public Object invoke(Object value) {
             this.invoke((ApiResult)value);
-            return zm1.a;
+            return Unit.INSTANCE;
          }
       };
-      obs2.h(owner, new LiveDataObserverAdapter(observer));
+      obs2.observe(owner, new LiveDataObserverAdapter(observer));
       LiveData obs = this.getBillsViewModel().getActionResult();
       owner = this.getViewLifecycleOwner();
-      observer = new g30() {
+      observer = new Function1() {
          public final void invoke(ApiResult result) {
             if (result instanceof ApiResult.GenericError) {
                ApiResult.GenericError error = (ApiResult.GenericError)result;
@@ -297,10 +308,10 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
          @Override
          public Object invoke(Object value) {
             this.invoke((ApiResult)value);
-            return zm1.a;
+            return Unit.INSTANCE;
          }
       };
-      obs.h(owner, new LiveDataObserverAdapter(observer));
+      obs.observe(owner, new LiveDataObserverAdapter(observer));
       CargoAdapter2 cargoAdapter = new CargoAdapter2(itemActionListener);
       cargoAdapter.initData();
       this.getBinding().recyclerView.setAdapter(cargoAdapter);
@@ -311,10 +322,10 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
       final AdaptiveBillsFragment this$0 = this;
       this.getBinding().addButton.setOnClickListener(it -> onProfileClick$lambda$6$lambda$5(this$0, it));
       LiveData billsResult = this.getBillsViewModel().getBillsResult();
-      dg0 billsOwner = this.getViewLifecycleOwner();
+      LifecycleOwner billsOwner = this.getViewLifecycleOwner();
       // Loading shows only the loading view. Errors and Idle hide the list and show the empty
       // view.
-      g30 billsObserver = new g30() {
+      Function1 billsObserver = new Function1() {
          public final void invoke(ApiResult result) {
             if (result instanceof ApiResult.GenericError) {
                ApiResult.GenericError error = (ApiResult.GenericError)result;
@@ -339,7 +350,7 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
 
                AdaptiveBillsFragment.this.getBinding().loadingView.setVisibility(8);
                Object data = ((ApiResult.Success)result).getData();
-               gc0.c(data);
+               Intrinsics.checkNotNull(data);
                List its = (List)data;
                // Set before the emptiness check so that any page reopens scrolling. Only an empty
                // first page turns it off below.
@@ -377,10 +388,10 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
          @Override
          public Object invoke(Object value) {
             this.invoke((ApiResult)value);
-            return zm1.a;
+            return Unit.INSTANCE;
          }
       };
-      billsResult.h(billsOwner, new LiveDataObserverAdapter(billsObserver));
+      billsResult.observe(billsOwner, new LiveDataObserverAdapter(billsObserver));
       this.getBinding().swipeRefreshLayout.setOnRefreshListener(() -> {
          onRefresh$lambda$8(this$0);
       });
@@ -388,7 +399,7 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
       // an error dialog instead.
       LiveData contractorResult = this.getProfileViewModel().getUpdateResultData();
       FragmentActivity activity = this.requireActivity();
-      g30 contractorObserver = new g30() {
+      Function1 contractorObserver = new Function1() {
          public final void invoke(ApiResult result) {
             if (result instanceof ApiResult.GenericError) {
                ApiResult.GenericError error = (ApiResult.GenericError)result;
@@ -399,7 +410,7 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
                   Toast.makeText(AdaptiveBillsFragment.this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", 1).show();
                } else if (result instanceof ApiResult.Success) {
                   Object data = ((ApiResult.Success)result).getData();
-                  gc0.c(data);
+                  Intrinsics.checkNotNull(data);
                   GetContractorForMobile contractor = (GetContractorForMobile)data;
                   Integer isActive = contractor.getIsActive();
                   if (isActive == null || isActive.intValue() != 1) {
@@ -421,27 +432,27 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
          @Override
          public Object invoke(Object value) {
             this.invoke((ApiResult)value);
-            return zm1.a;
+            return Unit.INSTANCE;
          }
       };
       // Observed with the activity as owner, so this observer stays registered until the activity
       // is destroyed, not just until the view is.
-      contractorResult.h(activity, new LiveDataObserverAdapter(contractorObserver));
-      this.getBinding().recyclerView.w(new RecyclerView.OnScrollListener() {
+      contractorResult.observe(activity, new LiveDataObserverAdapter(contractorObserver));
+      this.getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
          @Override
          public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             super.onScrolled(recyclerView, dx, dy);
             // load the next page once the end of the list is reached
             if (dy > 0) {
                LinearLayoutManager manager = AdaptiveBillsFragment.this.getLayoutManager();
-               gc0.c(manager);
-               AdaptiveBillsFragment.this.childCount = manager.K();
+               Intrinsics.checkNotNull(manager);
+               AdaptiveBillsFragment.this.childCount = manager.getChildCount();
                manager = AdaptiveBillsFragment.this.getLayoutManager();
-               gc0.c(manager);
-               AdaptiveBillsFragment.this.itemCount = manager.Z();
+               Intrinsics.checkNotNull(manager);
+               AdaptiveBillsFragment.this.itemCount = manager.getItemCount();
                manager = AdaptiveBillsFragment.this.getLayoutManager();
-               gc0.c(manager);
-               AdaptiveBillsFragment.this.lastVisiblePosition = manager.b2();
+               Intrinsics.checkNotNull(manager);
+               AdaptiveBillsFragment.this.lastVisiblePosition = manager.findLastVisibleItemPosition();
                // Loads when childCount + lastVisiblePosition reaches itemCount. For example, 5
                // children, last visible 15 and 20 items give 5 + 15 = 20, which triggers a load.
                if (AdaptiveBillsFragment.this.canLoadMore && AdaptiveBillsFragment.this.childCount + AdaptiveBillsFragment.this.lastVisiblePosition >= AdaptiveBillsFragment.this.itemCount) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,7 +83,7 @@ public final class AdaptiveBillsFragment2 extends BaseFragment {
         final Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(ownerProducer));
         // The view model is scoped to this fragment's own store, because FragmentProvider hands
         // back the fragment itself as owner.
-        this.viewModelLazy = p20.b(this, Reflection.getOrCreateKotlinClass(AdaptiveBillsViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveBillsViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 
     @Override

@@ -291,7 +291,7 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
          }
       });
       // Load the next page when the list is scrolled to its end.
-      this.getBinding().recyclerView.w(new RecyclerView.OnScrollListener() {
+      this.getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
          @Override
          public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             super.onScrolled(recyclerView, dx, dy);
@@ -299,11 +299,11 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
             if (dy > 0) {
                AdaptiveBillsFragment3 fragment = AdaptiveBillsFragment3.this;
                RecyclerView.LayoutManager manager = fragment.getLayoutManager();
-               fragment.visibleItemCount = manager.K();
+               fragment.visibleItemCount = manager.getChildCount();
                manager = fragment.getLayoutManager();
-               fragment.totalItemCount = manager.Z();
+               fragment.totalItemCount = manager.getItemCount();
                LinearLayoutManager linearManager = fragment.getLayoutManager();
-               fragment.firstVisibleItem = linearManager.b2();
+               fragment.firstVisibleItem = linearManager.findLastVisibleItemPosition();
                // True when the last visible row reaches the end. For example, 5 visible + first
                // index 15 >= 20 total loads more, while 5 + 14 does not.
                if (fragment.canLoadMore && fragment.visibleItemCount + fragment.firstVisibleItem >= fragment.totalItemCount) {
@@ -370,7 +370,7 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
          // A null profile is ignored and nothing is reloaded.
          if (loadedProfile != null) {
             AdaptiveBillsFragment3 fragment = AdaptiveBillsFragment3.this;
-            fragment.getBinding().recyclerView.B1(0);
+            fragment.getBinding().recyclerView.smoothScrollToPosition(0);
             fragment.profile = loadedProfile;
             // Resets paging so the reload starts from the first page and scroll loading is enabled
             // again.

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.util.Log;
@@ -15,6 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import ir.obvivex.contractor.R;
 import ir.obvivex.contractor.data.model.GetContractorForMobile;
 import ir.obvivex.contractor.data.remote.ApiResult;
 import ir.obvivex.contractor.ui.viewModel.AdaptiveBillsViewModel;
@@ -39,11 +52,11 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
      */
     private boolean pendingReload;
     private int page;
-    private final mf0 authViewModel;
+    private final Lazy authViewModel;
     private ProgressDialog progressDialog;
-    private final mf0 adaptiveBillsViewModel;
+    private final Lazy adaptiveBillsViewModel;
     private LinearLayoutManager layoutManager;
-    private final mf0 profileViewModel;
+    private final Lazy profileViewModel;
     /**
      * True while scrolling may request another page. It is cleared just before each loadNextPage
      * call and when the first page comes back empty.
@@ -58,44 +71,44 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
         // Each view model is scoped to this fragment through one shared owner lazy
         AuthOwnerProducer authOwner = new AuthOwnerProducer(this);
         // The same mode is used for all three owner lazies.
-        uf0 mode = uf0.NONE;
-        mf0 authOwnerLazy = qf0.b(mode, new AuthStoreOwnerProducer(authOwner));
-        authViewModel = p20.b(
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        Lazy authOwnerLazy = LazyKt.lazy(mode, new AuthStoreOwnerProducer(authOwner));
+        authViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                t31.b(AuthViewModel.class),
+                Reflection.getOrCreateKotlinClass(AuthViewModel.class),
                 new AuthStoreProducer(authOwnerLazy),
                 new AuthExtrasProducer(null, authOwnerLazy),
                 new AuthFactoryProducer(this, authOwnerLazy)
         );
         BillsOwnerFragment billsOwner = new BillsOwnerFragment(this);
-        mf0 billsOwnerLazy = qf0.b(mode, new BillsStoreOwnerFactory(billsOwner));
-        adaptiveBillsViewModel = p20.b(
+        Lazy billsOwnerLazy = LazyKt.lazy(mode, new BillsStoreOwnerFactory(billsOwner));
+        adaptiveBillsViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                t31.b(AdaptiveBillsViewModel.class),
+                Reflection.getOrCreateKotlinClass(AdaptiveBillsViewModel.class),
                 new BillsStoreFactory(billsOwnerLazy),
                 new BillsExtrasFactory(null, billsOwnerLazy),
                 new BillsFactoryProducer(this, billsOwnerLazy)
         );
         BillsOwnerProducer profileOwner = new BillsOwnerProducer(this);
-        mf0 profileOwnerLazy = qf0.b(mode, new BillsStoreOwnerProducer(profileOwner));
-        profileViewModel = p20.b(
+        Lazy profileOwnerLazy = LazyKt.lazy(mode, new BillsStoreOwnerProducer(profileOwner));
+        profileViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                t31.b(EditProfileViewModel.class),
+                Reflection.getOrCreateKotlinClass(EditProfileViewModel.class),
                 new BillsStoreProducer(profileOwnerLazy),
                 new BillsExtrasProducer(null, profileOwnerLazy),
                 new ProfileFactoryProducer(this, profileOwnerLazy)
         );
         // Page 1 is used for the first request and after every reset.
-        items = bh.h();
+        items = CollectionsKt.emptyList();
         page = 1;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        gc0.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = AdaptiveBillsBinding.inflate(inflater, container, false);
         SwipeRefreshLayout root = getBinding().getRoot();
-        gc0.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -110,7 +123,7 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        gc0.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The button stays hidden, so it is clicked only through performClick in onPrimaryAction.
         getBinding().submitButton.setVisibility(View.GONE);
@@ -118,7 +131,7 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
         CargoAdapter3.CargoActionListener mapper = new CargoAdapter3.CargoActionListener() {
             @Override
             public void onDetailsRequested(String id) {
-                gc0.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 BillSubmitDialog dialog = new BillSubmitDialog(id);
                 FragmentActivity act = AdaptiveBillsFragment4.this.requireActivity();
                 dialog.show(act.getSupportFragmentManager(), "");
@@ -126,7 +139,7 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
 
             @Override
             public void onSuggestionsRequested(String id) {
-                gc0.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 AdaptiveBillsFragment2 dialog = new AdaptiveBillsFragment2(id);
                 FragmentActivity act = AdaptiveBillsFragment4.this.requireActivity();
                 dialog.show(act.getSupportFragmentManager(), "");
@@ -168,10 +181,10 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
         layoutManager = new LinearLayoutManager(this.getContext());
         getBinding().recyclerView.setLayoutManager(layoutManager);
         LiveData actionResult = getAdaptiveBillsViewModel().getActionResult();
-        dg0 currentOwner = this.getViewLifecycleOwner();
+        LifecycleOwner currentOwner = this.getViewLifecycleOwner();
         // Handles item action results. Errors and Idle show a toast, and Success restarts paging
         // from the first page.
-        class DialogResultObserver extends hf0 implements g30 {
+        class DialogResultObserver extends Lambda implements Function1 {
 
             DialogResultObserver() {
                 super(1);
@@ -180,7 +193,7 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
             @Override
             public Object invoke(Object p1) {
                 handleResult((ApiResult) p1);
-                return zm1.a;
+                return Unit.INSTANCE;
             }
 
             public final void handleResult(ApiResult result) {
@@ -207,10 +220,10 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
 
         actionResult.observe(currentOwner, new FunctionObserver(new DialogResultObserver()));
         LiveData submitResult = getAdaptiveBillsViewModel().getSubmitResult();
-        dg0 currentOwnerLifecycle = this.getViewLifecycleOwner();
+        LifecycleOwner currentOwnerLifecycle = this.getViewLifecycleOwner();
         // Handles submit results the same way as action results, including the reload of page 1 on
         // Success.
-        class ConfirmResultObserver extends hf0 implements g30 {
+        class ConfirmResultObserver extends Lambda implements Function1 {
 
             ConfirmResultObserver() {
                 super(1);
@@ -219,7 +232,7 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
             @Override
             public Object invoke(Object p1) {
                 handleResult((ApiResult) p1);
-                return zm1.a;
+                return Unit.INSTANCE;
             }
 
             public final void handleResult(ApiResult result) {
@@ -244,11 +257,11 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
         }
 
         submitResult.observe(currentOwnerLifecycle, new FunctionObserver(new ConfirmResultObserver()));
-        getAdaptiveBillsViewModel().getActionResult().observe(this.getViewLifecycleOwner(), new FunctionObserver(new g30() {
+        getAdaptiveBillsViewModel().getActionResult().observe(this.getViewLifecycleOwner(), new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object o) {
                 handleResult((ApiResult) o);
-                return zm1.a;
+                return Unit.INSTANCE;
             }
 
             private void handleResult(ApiResult it) {
@@ -282,18 +295,18 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
             AdaptiveBillsFragment4 fragment = this;
             EditProfileViewModel profileViewModel = fragment.getProfileViewModel();
             String string = Prefs.getInstance().getString("phone", "");
-            gc0.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = Prefs.getInstance().getString("token", "");
-            gc0.e(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             profileViewModel.requestLogin(string, string2);
         });
         // Bill results decide which of emptyView, recyclerView and loadingView is visible. Error
         // and Idle fall back to the empty view.
-        getAdaptiveBillsViewModel().getBillsResult().observe(this.getViewLifecycleOwner(), new FunctionObserver(new g30() {
+        getAdaptiveBillsViewModel().getBillsResult().observe(this.getViewLifecycleOwner(), new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object o) {
                 handleResult((ApiResult) o);
-                return zm1.a;
+                return Unit.INSTANCE;
             }
 
             private void handleResult(ApiResult it) {
@@ -314,7 +327,7 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
                     getBinding().loadingView.setVisibility(View.GONE);
                 } else if (it instanceof ApiResult.Success) {
                     Object lst = ((ApiResult.Success) it).getData();
-                    gc0.c(lst);
+                    Intrinsics.checkNotNull(lst);
                     AdaptiveBillsFragment4 fragment = AdaptiveBillsFragment4.this;
                     // The data must be a List here, and setData below further needs it to be an
                     // ArrayList, or the cast throws ClassCastException.
@@ -354,18 +367,18 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
             fragment.page = 1;
             AdaptiveBillsViewModel bills = fragment.getAdaptiveBillsViewModel();
             String string = Prefs.getInstance().getString("phone", "");
-            gc0.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = Prefs.getInstance().getString("token", "");
-            gc0.e(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             bills.fetchBills(string, string2, fragment.page);
         });
         // Only an isActive of exactly 1 counts as active. Null or any other value shows the
         // inactive-account dialog and leaves pendingReload set. Loading shows nothing here.
-        getProfileViewModel().getUpdateResultData().observe(requireActivity(), new FunctionObserver(new g30() {
+        getProfileViewModel().getUpdateResultData().observe(requireActivity(), new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object o) {
                 handleResult((ApiResult) o);
-                return zm1.a;
+                return Unit.INSTANCE;
             }
 
             private void handleResult(ApiResult it) {
@@ -377,7 +390,7 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
                     Toast.makeText(AdaptiveBillsFragment4.this.requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
                 } else if (it instanceof ApiResult.Success) {
                     Object contractor = ((ApiResult.Success) it).getData();
-                    gc0.c(contractor);
+                    Intrinsics.checkNotNull(contractor);
                     Integer isActive = ((GetContractorForMobile) contractor).getIsActive();
                     if (isActive != null && isActive == 1)
                         AdaptiveBillsFragment4.this.pendingReload = false;
@@ -387,16 +400,16 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
             }
         }));
         // Requests the next page once the list has been scrolled down to its end
-        getBinding().recyclerView.w(new RecyclerView.OnScrollListener() {
+        getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                gc0.f(recyclerView, "recyclerView");
+                Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 super.onScrolled(recyclerView, dx, dy);
                 // Only downward scrolls can trigger a load.
                 if (dy > 0) {
-                    AdaptiveBillsFragment4.this.visibleItemCount = Objects.requireNonNull(AdaptiveBillsFragment4.this.getLayoutManager()).K();
-                    AdaptiveBillsFragment4.this.totalItemCount = Objects.requireNonNull(AdaptiveBillsFragment4.this.getLayoutManager()).Z();
-                    AdaptiveBillsFragment4.this.lastVisibleItem = Objects.requireNonNull(AdaptiveBillsFragment4.this.getLayoutManager()).b2();
+                    AdaptiveBillsFragment4.this.visibleItemCount = Objects.requireNonNull(AdaptiveBillsFragment4.this.getLayoutManager()).getChildCount();
+                    AdaptiveBillsFragment4.this.totalItemCount = Objects.requireNonNull(AdaptiveBillsFragment4.this.getLayoutManager()).getItemCount();
+                    AdaptiveBillsFragment4.this.lastVisibleItem = Objects.requireNonNull(AdaptiveBillsFragment4.this.getLayoutManager()).findLastVisibleItemPosition();
                     // For example, with visibleItemCount 5, lastVisibleItem 15 and totalItemCount
                     // 20, 5 + 15 = 20 reaches the total and one next page is requested.
                     if (AdaptiveBillsFragment4.this.isLoading && AdaptiveBillsFragment4.this.visibleItemCount + AdaptiveBillsFragment4.this.lastVisibleItem >= AdaptiveBillsFragment4.this.totalItemCount) {
@@ -417,7 +430,7 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
      */
     private final AdaptiveBillsBinding getBinding() {
         AdaptiveBillsBinding adaptiveBillsBinding = this.binding;
-        gc0.c(adaptiveBillsBinding);
+        Intrinsics.checkNotNull(adaptiveBillsBinding);
         return adaptiveBillsBinding;
     }
 

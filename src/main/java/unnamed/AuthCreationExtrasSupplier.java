@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
@@ -25,7 +32,7 @@ public final class AuthCreationExtrasSupplier extends Lambda implements Function
         if (producer != null && (defaultViewModelCreationExtras = (CreationExtras) producer.invoke()) != null) {
             return defaultViewModelCreationExtras;
         }
-        ViewModelStoreOwner ownerProducedBy = FragmentViewModelLazy.resolveOwner(this.lazy);
+        ViewModelStoreOwner ownerProducedBy = ((ViewModelStoreOwner) this.lazy.getValue());
         if (ownerProducedBy instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) ownerProducedBy;
         } else {
@@ -34,6 +41,6 @@ public final class AuthCreationExtrasSupplier extends Lambda implements Function
         if (factoryOwner != null) {
             return factoryOwner.getDefaultViewModelCreationExtras();
         }
-        return CreationExtras.CreationExtrasEmpty.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-public final class AuthExtrasProducer extends hf0 implements e30 {
-   public AuthExtrasProducer(e30 extrasProducer, mf0 ownerLazy) {
+public final class AuthExtrasProducer extends Lambda implements Function0 {
+   public AuthExtrasProducer(Function0 extrasProducer, Lazy ownerLazy) {
       super(0);
       this.extrasProducer = extrasProducer;
       this.ownerLazy = ownerLazy;
@@ -11,30 +18,30 @@ public final class AuthExtrasProducer extends hf0 implements e30 {
 
    /**
     * An explicit extras producer wins unless it returns null. Otherwise the owner's default
-    * creation extras are used, and cn.a.b only when the owner has none.
+    * creation extras are used, and CreationExtras.Empty.INSTANCE only when the owner has none.
     */
    @Override
-   public final cn invoke() {
-      e30 producer = extrasProducer;
-      cn extras;
+   public final CreationExtras invoke() {
+      Function0 producer = extrasProducer;
+      CreationExtras extras;
       if (producer != null) {
-         extras = (cn)producer.invoke();
+         extras = (CreationExtras)producer.invoke();
          if (extras != null) {
             return extras;
          }
       }
 
-      eq1 owner = p20.a(this.ownerLazy);
+      ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerLazy.getValue());
       HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
       if (factoryOwner != null) {
          extras = factoryOwner.getDefaultViewModelCreationExtras();
       } else {
-         extras = cn.a.b;
+         extras = CreationExtras.Empty.INSTANCE;
       }
 
       return extras;
    }
 
-   final e30 extrasProducer;
-   final mf0 ownerLazy;
+   final Function0 extrasProducer;
+   final Lazy ownerLazy;
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.fragment.app.Fragment;
 
-public final class AuthFragmentProvider extends hf0 implements e30 {
+public final class AuthFragmentProvider extends Lambda implements Function0 {
    public AuthFragmentProvider(Fragment fragment) {
       super(0);
       this.fragment = fragment;

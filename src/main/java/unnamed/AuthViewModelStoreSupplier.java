@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.ViewModelStore;
 
 /**
@@ -15,6 +22,6 @@ public final class AuthViewModelStoreSupplier extends Lambda implements Function
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelLazy.resolveOwner(this.lazy).getViewModelStore();
+        return ((ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
     }
 }

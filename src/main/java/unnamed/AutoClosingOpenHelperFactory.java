@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.room.AutoCloser;
+import androidx.room.AutoClosingRoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps each helper made by the delegate so that all of them share the same AutoCloser.
  */

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +40,7 @@ public final class BillSubmitDialog extends BaseDialogFragment {
         // NONE mode takes no lock, so both owner lazies must be resolved from a single thread.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         Lazy authOwner = LazyKt.lazy(mode, new AuthOwnerSupplier(authOwnerProvider));
-        this.authViewModel = FragmentViewModelLazy.createViewModelLazy(
+        this.authViewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this,
             Reflection.getOrCreateKotlinClass(AuthViewModel.class),
             new AuthViewModelStoreSupplier(authOwner),
@@ -40,7 +50,7 @@ public final class BillSubmitDialog extends BaseDialogFragment {
         // The bills view model gets its own owner chain, built the same way as the auth chain.
         BillsOwnerProvider billsOwnerProvider = new BillsOwnerProvider(this);
         Lazy billsOwner = LazyKt.lazy(mode, new BillsOwnerSupplier(billsOwnerProvider));
-        this.billsViewModel = FragmentViewModelLazy.createViewModelLazy(
+        this.billsViewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this,
             Reflection.getOrCreateKotlinClass(AdaptiveBillsViewModel.class),
             new BillsViewModelStoreSupplier(billsOwner),

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.R;
+import ir.obvivex.contractor.R;
 
 import ir.obvivex.contractor.dataModel.GetOfferInCargoForContractor;
 

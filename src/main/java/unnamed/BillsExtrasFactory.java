@@ -1,12 +1,19 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-public final class BillsExtrasFactory extends hf0 implements e30 {
-    final e30 extrasProducer;
-    final mf0 lazy;
+public final class BillsExtrasFactory extends Lambda implements Function0 {
+    final Function0 extrasProducer;
+    final Lazy lazy;
 
-    public BillsExtrasFactory(e30 function0, mf0 lazy) {
+    public BillsExtrasFactory(Function0 function0, Lazy lazy) {
         super(0);
         this.extrasProducer = function0;
         this.lazy = lazy;
@@ -14,18 +21,18 @@ public final class BillsExtrasFactory extends hf0 implements e30 {
 
     /**
      * An explicit extras producer wins when it is set and returns non-null. The fragment passes
-     * null, so the owner's default extras are used, or cn.a.b when the owner has no defaults.
+     * null, so the owner's default extras are used, or CreationExtras.Empty.INSTANCE when the owner has no defaults.
      */
     @Override
-    public final cn invoke() {
-        e30 function0 = this.extrasProducer;
-        cn invoke = function0 == null ? null : (cn) function0.invoke();
+    public final CreationExtras invoke() {
+        Function0 function0 = this.extrasProducer;
+        CreationExtras invoke = function0 == null ? null : (CreationExtras) function0.invoke();
         if (invoke != null) {
             return invoke;
         }
-        eq1 factory = p20.a(this.lazy);
+        ViewModelStoreOwner factory = ((ViewModelStoreOwner) this.lazy.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = factory instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) factory : null;
-        cn extras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : cn.a.b;
+        CreationExtras extras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         return extras;
     }
 }

@@ -92,7 +92,7 @@ public final class BillsFragment extends BaseFragment2 {
             this.authViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AuthViewModel.class),
                     new Function0<ViewModelStore>() {
                         public final ViewModelStore invoke() {
-                            return FragmentViewModelLazyKt.a(authOwner).getViewModelStore();
+                            return ((ViewModelStoreOwner) authOwner.getValue()).getViewModelStore();
                         }
                     },
                     new Function0<CreationExtras>() {
@@ -107,7 +107,7 @@ public final class BillsFragment extends BaseFragment2 {
                                     return extras;
                                 }
                             }
-                            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(authOwner);
+                            ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) authOwner.getValue());
                             HasDefaultViewModelProviderFactory factoryOwner;
                             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -127,7 +127,7 @@ public final class BillsFragment extends BaseFragment2 {
                         // The not-null check throws rather than handing a null factory to the
                         // provider.
                         public final ViewModelProvider.Factory invoke() {
-                            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(authOwner);
+                            ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) authOwner.getValue());
                             HasDefaultViewModelProviderFactory factoryOwner;
                             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -162,7 +162,7 @@ public final class BillsFragment extends BaseFragment2 {
             this.adaptiveBillsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveBillsViewModel.class),
                     new Function0<ViewModelStore>() {
                         public final ViewModelStore invoke() {
-                            return FragmentViewModelLazyKt.a(adaptiveOwner).getViewModelStore();
+                            return ((ViewModelStoreOwner) adaptiveOwner.getValue()).getViewModelStore();
                         }
                     },
                     new Function0<CreationExtras>() {
@@ -174,7 +174,7 @@ public final class BillsFragment extends BaseFragment2 {
                                     return extras;
                                 }
                             }
-                            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(adaptiveOwner);
+                            ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) adaptiveOwner.getValue());
                             HasDefaultViewModelProviderFactory factoryOwner;
                             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -191,7 +191,7 @@ public final class BillsFragment extends BaseFragment2 {
                     },
                     new Function0<ViewModelProvider.Factory>() {
                         public final ViewModelProvider.Factory invoke() {
-                            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(adaptiveOwner);
+                            ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) adaptiveOwner.getValue());
                             HasDefaultViewModelProviderFactory factoryOwner;
                             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -226,7 +226,7 @@ public final class BillsFragment extends BaseFragment2 {
             this.editProfileViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EditProfileViewModel.class),
                     new Function0<ViewModelStore>() {
                         public final ViewModelStore invoke() {
-                            return FragmentViewModelLazyKt.a(profileOwner).getViewModelStore();
+                            return ((ViewModelStoreOwner) profileOwner.getValue()).getViewModelStore();
                         }
                     },
                     new Function0<CreationExtras>() {
@@ -238,7 +238,7 @@ public final class BillsFragment extends BaseFragment2 {
                                     return extras;
                                 }
                             }
-                            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(profileOwner);
+                            ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) profileOwner.getValue());
                             HasDefaultViewModelProviderFactory factoryOwner;
                             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -255,7 +255,7 @@ public final class BillsFragment extends BaseFragment2 {
                     },
                     new Function0<ViewModelProvider.Factory>() {
                         public final ViewModelProvider.Factory invoke() {
-                            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(profileOwner);
+                            ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) profileOwner.getValue());
                             HasDefaultViewModelProviderFactory factoryOwner;
                             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -646,7 +646,7 @@ public final class BillsFragment extends BaseFragment2 {
         // view is destroyed, until the activity is.
         profileResults.observe(activity, new FunctionObserver(profileObserver));
 
-        this.getBinding().recyclerView.w(new RecyclerView.OnScrollListener() {
+        this.getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
@@ -654,11 +654,11 @@ public final class BillsFragment extends BaseFragment2 {
                 // Only downward scrolls can trigger a load.
                 if (dy > 0) {
                     RecyclerView.LayoutManager childManager = fragment.getLayoutManager();
-                    setFirstVisibleItem(fragment, childManager.K());
+                    setFirstVisibleItem(fragment, childManager.getChildCount());
                     RecyclerView.LayoutManager itemManager = fragment.getLayoutManager();
-                    setTotalItemCount(fragment, itemManager.Z());
+                    setTotalItemCount(fragment, itemManager.getItemCount());
                     LinearLayoutManager linearManager = fragment.getLayoutManager();
-                    setLastVisibleItem(fragment, linearManager.b2());
+                    setLastVisibleItem(fragment, linearManager.findLastVisibleItemPosition());
 
                     // Loads when the first and last visible positions together reach the item
                     // count, e.g. 5 + 14 >= 19. canLoadMore is cleared first so later scroll

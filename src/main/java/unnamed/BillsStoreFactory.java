@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.ViewModelStore;
 
-public final class BillsStoreFactory extends hf0 implements e30 {
-    final mf0 lazy;
+public final class BillsStoreFactory extends Lambda implements Function0 {
+    final Lazy lazy;
 
-    public BillsStoreFactory(mf0 lazy) {
+    public BillsStoreFactory(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
@@ -15,6 +21,6 @@ public final class BillsStoreFactory extends hf0 implements e30 {
      */
     @Override
     public final ViewModelStore invoke() {
-        return p20.a(this.lazy).getViewModelStore();
+        return ((ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
     }
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class BillsStoreOwnerProducer extends hf0 implements e30 {
-    final e30 producer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public BillsStoreOwnerProducer(e30 function0) {
+public final class BillsStoreOwnerProducer extends Lambda implements Function0 {
+    final Function0 producer;
+
+    public BillsStoreOwnerProducer(Function0 function0) {
         super(0);
         this.producer = function0;
     }
 
     /**
-     * Casts the produced owner to eq1. A producer returning anything else throws
+     * Casts the produced owner to ViewModelStoreOwner. A producer returning anything else throws
      * ClassCastException.
      */
     @Override
-    public final eq1 invoke() {
-        return (eq1) this.producer.invoke();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.producer.invoke();
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.ViewModelStore;
 
-public final class BillsStoreProducer extends hf0 implements e30 {
-   public BillsStoreProducer(mf0 ownerLazy) {
+public final class BillsStoreProducer extends Lambda implements Function0 {
+   public BillsStoreProducer(Lazy ownerLazy) {
       super(0);
       this.ownerLazy = ownerLazy;
    }
@@ -13,8 +19,8 @@ public final class BillsStoreProducer extends hf0 implements e30 {
     */
    @Override
    public final ViewModelStore invoke() {
-      return p20.a(this.ownerLazy).getViewModelStore();
+      return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
    }
 
-   final mf0 ownerLazy;
+   final Lazy ownerLazy;
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -21,7 +27,7 @@ public final class BillsViewModelFactory extends Lambda implements Function0 {
     @Override
     public final ViewModelProvider.Factory invoke() {
         HasDefaultViewModelProviderFactory factoryOwner = null;
-        ViewModelStoreOwner ownerProducedBy = FragmentViewModelLazy.resolveOwner(this.lazy);
+        ViewModelStoreOwner ownerProducedBy = ((ViewModelStoreOwner) this.lazy.getValue());
         if (ownerProducedBy instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) ownerProducedBy;
         }

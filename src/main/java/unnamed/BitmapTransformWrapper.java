@@ -4,6 +4,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
 
@@ -16,7 +22,7 @@ public class BitmapTransformWrapper implements Transformation {
 
     public BitmapTransformWrapper(Transformation delegate)
     {
-        this.delegate = (Transformation) xw0.d(delegate);
+        this.delegate = (Transformation) Preconditions.checkNotNull(delegate);
     }
 
     @Override

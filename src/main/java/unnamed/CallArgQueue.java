@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds at most invocationLimit function and argument pairs. A push beyond that limit throws
  * ArrayIndexOutOfBoundsException.
@@ -7,16 +12,16 @@ package unnamed;
 final class CallArgQueue {
     private int count;
     private final Object[] args;
-    private final fj1[] functions;
-    public final im context;
+    private final ThreadContextElement[] functions;
+    public final CoroutineContext context;
 
-    public CallArgQueue(im context, int invocationLimit) {
+    public CallArgQueue(CoroutineContext context, int invocationLimit) {
         this.context = context;
         this.args = new Object[invocationLimit];
-        this.functions = new fj1[invocationLimit];
+        this.functions = new ThreadContextElement[invocationLimit];
     }
 
-    public final void push(fj1 invocation, Object arg) {
+    public final void push(ThreadContextElement invocation, Object arg) {
         this.args[this.count] = arg;
         int cur = this.count;
         this.count = cur + 1;
@@ -24,14 +29,14 @@ final class CallArgQueue {
     }
 
     // Walks the stored entries from the last slot back to the first
-    public final void invokeAll(im context) {
+    public final void invokeAll(CoroutineContext context) {
         int i = this.functions.length - 1;
         if (i >= 0) {
             while (true) {
                 int nextIndex = i - 1;
-                fj1 element = this.functions[i];
-                gc0.c(element);
-                element.b0(context, this.args[i]);
+                ThreadContextElement element = this.functions[i];
+                Intrinsics.checkNotNull(element);
+                element.restoreThreadContext(context, this.args[i]);
                 if (nextIndex < 0) {
                     return;
                 }

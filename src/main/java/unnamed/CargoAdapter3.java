@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -12,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.R;
+import ir.obvivex.contractor.R;
 
 import ir.obvivex.contractor.dataModel.GetAgreementInCargoForContractor;
 
@@ -47,7 +49,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
      * callback.
      */
     public CargoAdapter3(CargoActionListener listener) {
-        gc0.f(listener,"listener");
+        Intrinsics.checkNotNullParameter(listener,"listener");
         this.listener = listener;
     }
 
@@ -88,106 +90,106 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
          */
         public CargoViewHolder(View itemView) {
             super(itemView);
-            gc0.f(itemView,"itemView");
+            Intrinsics.checkNotNullParameter(itemView,"itemView");
 
             View cityTextView = itemView.findViewById(2131297038);
-            gc0.e(cityTextView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(cityTextView,"findViewById(...)");
             this.cityText = (TextView) cityTextView;
 
             View targetCityTextView = itemView.findViewById(2131297041);
-            gc0.e(targetCityTextView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(targetCityTextView,"findViewById(...)");
             this.targetCityText = (TextView) targetCityTextView;
 
             View stateTextView = itemView.findViewById(2131297039);
-            gc0.e(stateTextView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(stateTextView,"findViewById(...)");
             this.stateText = (TextView) stateTextView;
 
             View targetStateTextView = itemView.findViewById(2131297042);
-            gc0.e(targetStateTextView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(targetStateTextView,"findViewById(...)");
             this.targetStateText = (TextView) targetStateTextView;
 
             View loaderTypeTextView = itemView.findViewById(2131297048);
-            gc0.e(loaderTypeTextView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(loaderTypeTextView,"findViewById(...)");
             this.loaderTypeText = (TextView) loaderTypeTextView;
 
             View goodTypeTextView = itemView.findViewById(2131297020);
-            gc0.e(goodTypeTextView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(goodTypeTextView,"findViewById(...)");
             this.goodTypeText = (TextView) goodTypeTextView;
 
             View freightCompanyTextView = itemView.findViewById(2131297017);
-            gc0.e(freightCompanyTextView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(freightCompanyTextView,"findViewById(...)");
             this.freightCompanyText = (TextView) freightCompanyTextView;
 
             View telTextView = itemView.findViewById(2131297032);
-            gc0.e(telTextView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(telTextView,"findViewById(...)");
             this.telText = (TextView) telTextView;
 
             View menuButtonView = itemView.findViewById(2131296392);
-            gc0.e(menuButtonView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(menuButtonView,"findViewById(...)");
             this.menuButton = (ImageButton) menuButtonView;
 
             View suggestionsButtonView = itemView.findViewById(2131296383);
-            gc0.e(suggestionsButtonView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(suggestionsButtonView,"findViewById(...)");
             this.suggestionsButton = (Button) suggestionsButtonView;
 
             View detailsButtonView = itemView.findViewById(2131296381);
-            gc0.e(detailsButtonView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(detailsButtonView,"findViewById(...)");
             this.detailsButton = (Button) detailsButtonView;
 
             View firstLayoutView = itemView.findViewById(2131296664);
-            gc0.e(firstLayoutView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(firstLayoutView,"findViewById(...)");
             this.firstLayout = (LinearLayout) firstLayoutView;
 
             View secondLayoutView = itemView.findViewById(2131296665);
-            gc0.e(secondLayoutView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(secondLayoutView,"findViewById(...)");
             this.secondLayout = (LinearLayout) secondLayoutView;
 
             View extraTextView = itemView.findViewById(2131297040);
-            gc0.e(extraTextView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(extraTextView,"findViewById(...)");
             this.extraText = (TextView) extraTextView;
 
             View cargoCodeTextView = itemView.findViewById(2131297008);
-            gc0.e(cargoCodeTextView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(cargoCodeTextView,"findViewById(...)");
             this.cargoCodeText = (TextView) cargoCodeTextView;
 
             View codeLabelTextView = itemView.findViewById(2131297045);
-            gc0.e(codeLabelTextView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(codeLabelTextView,"findViewById(...)");
             this.codeLabelText = (TextView) codeLabelTextView;
 
             View iconImageView = itemView.findViewById(R.id.icon);
-            gc0.e(iconImageView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(iconImageView,"findViewById(...)");
             this.iconImage = (ImageView) iconImageView;
 
             View vehicleTextView = itemView.findViewById(2131297047);
-            gc0.e(vehicleTextView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(vehicleTextView,"findViewById(...)");
             this.vehicleText = (TextView) vehicleTextView;
 
             View hiddenLayoutView = itemView.findViewById(2131296673);
-            gc0.e(hiddenLayoutView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(hiddenLayoutView,"findViewById(...)");
             this.hiddenLayout = (LinearLayout) hiddenLayoutView;
 
             View weightTextView = itemView.findViewById(2131297050);
-            gc0.e(weightTextView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(weightTextView,"findViewById(...)");
             this.weightText = (TextView) weightTextView;
 
             View carCountTextView = itemView.findViewById(2131297116);
-            gc0.e(carCountTextView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(carCountTextView,"findViewById(...)");
             this.carCountText = (TextView) carCountTextView;
 
             View packingNameTextView = itemView.findViewById(2131297122);
-            gc0.e(packingNameTextView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(packingNameTextView,"findViewById(...)");
             this.packingNameText = (TextView) packingNameTextView;
 
             View loadingDateTextView = itemView.findViewById(2131297021);
-            gc0.e(loadingDateTextView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(loadingDateTextView,"findViewById(...)");
             this.loadingDateText = (TextView) loadingDateTextView;
 
             View loadingTimeLabelView = itemView.findViewById(2131297021);
-            gc0.e(loadingTimeLabelView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(loadingTimeLabelView,"findViewById(...)");
             this.loadingTimeLabel = (TextView) loadingTimeLabelView;
 
             View loadingDateLayoutView = itemView.findViewById(2131296667);
-            gc0.e(loadingDateLayoutView,"findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(loadingDateLayoutView,"findViewById(...)");
             this.loadingDateLayout = (LinearLayout) loadingDateLayoutView;
         }
 
@@ -298,15 +300,15 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
      * items holds at that moment.
      */
     private static final void isValidCargoId(CargoAdapter3 cargoAdapter3, int position, View v) {
-        gc0.f(cargoAdapter3,"this$0");
+        Intrinsics.checkNotNullParameter(cargoAdapter3,"this$0");
         CargoActionListener cargoActionListener = cargoAdapter3.listener;
         ArrayList arrayList = cargoAdapter3.items;
         if (arrayList==null){
-            gc0.v("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arrayList = null;
         }
         String cargoID = ((GetAgreementInCargoForContractor)arrayList.get(position)).getCargoID();
-        gc0.c(cargoID);
+        Intrinsics.checkNotNull(cargoID);
         cargoActionListener.onSuggestionsRequested(cargoID);
     }
 
@@ -315,15 +317,15 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
      * onDetailsRequested.
      */
     private static final void setData$lambda$1(CargoAdapter3 cargoAdapter3, int position, View v) {
-        gc0.f(cargoAdapter3,"this$0");
+        Intrinsics.checkNotNullParameter(cargoAdapter3,"this$0");
         CargoActionListener cargoActionListener = cargoAdapter3.listener;
         ArrayList arrayList = cargoAdapter3.items;
         if (arrayList==null){
-            gc0.v("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arrayList=null;
         }
         String cargoID = ((GetAgreementInCargoForContractor)arrayList.get(position)).getCargoID();
-        gc0.c(cargoID);
+        Intrinsics.checkNotNull(cargoID);
         cargoActionListener.onDetailsRequested(cargoID);
     }
 
@@ -332,7 +334,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
      * routed through handleMenuItem with the bound position.
      */
     private static final void onBindViewHolder$lambda$2(CargoAdapter3 cargoAdapter3, int position, View v) {
-        gc0.f(cargoAdapter3,"this$0");
+        Intrinsics.checkNotNullParameter(cargoAdapter3,"this$0");
 
         ItemPopupMenu theMenuItem=new ItemPopupMenu(v.getContext(),v);
 
@@ -350,7 +352,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
      * true, so every click is reported as handled.
      */
     private static final boolean handleMenuItem(CargoAdapter3 cargoAdapter3, int position, MenuItem menuItem) {
-        gc0.f(cargoAdapter3,"this$0");
+        Intrinsics.checkNotNullParameter(cargoAdapter3,"this$0");
         Integer num = null;
         if (menuItem != null) {
             num = menuItem.getItemId();
@@ -372,7 +374,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
     public final void clearData() {
         ArrayList arr = this.items;
         if (arr == null) {
-            gc0.v("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arr = null;
         }
         arr.clear();
@@ -387,7 +389,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
     public int getItemCount() {
         ArrayList arr = this.items;
         if (arr == null) {
-            gc0.v("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arr = null;
         }
         return arr.size();
@@ -405,7 +407,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
 
     @Override
     public void onBindViewHolder(CargoAdapter3.CargoViewHolder holder, int position) {
-        gc0.f(holder,"holder");
+        Intrinsics.checkNotNullParameter(holder,"holder");
         holder.getExtraText().setVisibility(View.GONE);
         // getTargetCityText returns the menu button. It is hidden here and made visible again
         // below once its click handler is attached, so after binding it is always visible.
@@ -414,7 +416,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
         TextView cityText = holder.getCityText();
         ArrayList arr = this.items;
         if (arr==null){
-            gc0.v("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arr=null;
         }
 
@@ -426,7 +428,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
 
         ArrayList arr2 = this.items;
         if (arr2==null){
-            gc0.v("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arr2= null;
         }
         // State names are shown in parentheses, so a name X displays as "(X)". A null name is
@@ -436,7 +438,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
         TextView hiddenLayoutText = holder.getHiddenLayoutText();
         ArrayList arr3 = this.items;
         if (arr3==null){
-            gc0.v("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arr3=null;
         }
 
@@ -445,7 +447,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
         TextView targetStateText = holder.getTargetStateText();
         ArrayList arr4 = this.items;
         if (arr4==null){
-            gc0.v("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arr4=null;
         }
         targetStateText.setText("("+((GetAgreementInCargoForContractor)arr4.get(position)).getTargetStateName()+")");
@@ -453,7 +455,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
         TextView loaderTypeText = holder.getLoaderTypeText();
         ArrayList arr5 = this.items;
         if (arr5==null){
-            gc0.v("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arr5=null;
         }
         loaderTypeText.setText(((GetAgreementInCargoForContractor)arr5.get(position)).getLoaderType());
@@ -462,14 +464,14 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
         TextView secondLayout = holder.getSecondLayout();
         ArrayList arr6 = this.items;
         if (arr6==null){
-            gc0.v("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arr6=null;
         }
         secondLayout.setText(((GetAgreementInCargoForContractor)arr6.get(position)).getGoodType());
 
         ArrayList arr7 = this.items;
         if (arr7==null){
-            gc0.v("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arr7=null;
         }
 
@@ -479,11 +481,11 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
             TextView firstLayout = holder.getFirstLayout();
             ArrayList arr8 = this.items;
             if (arr8==null){
-                gc0.v("data");
+                Intrinsics.throwUninitializedPropertyAccessException("data");
                 arr8=null;
             }
             String freightCompany = ((GetAgreementInCargoForContractor)arr8.get(position)).getFreightCompany();
-            gc0.c(freightCompany);
+            Intrinsics.checkNotNull(freightCompany);
             // freightCompany must hold a base-10 integer within long range, because Long.parseLong
             // throws NumberFormatException for anything else, such as "12.5". For example,
             // "250000" becomes the long 250000 before it is handed to NumberFormatter.
@@ -493,7 +495,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
         TextView telText = holder.getTelText();
         ArrayList arr9 = this.items;
         if (arr9==null){
-            gc0.v("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arr9=null;
         }
 
@@ -502,7 +504,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
         TextView cargoCodeText = holder.getCargoCodeText();
         ArrayList arr10 = this.items;
         if (arr10==null){
-            gc0.v("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arr10=null;
         }
         cargoCodeText.setText(((GetAgreementInCargoForContractor)arr10.get(position)).getCargoCode());
@@ -546,7 +548,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
         // "true" or "01", counts as unset.
         ArrayList arr11 = this.items;
         if (arr11==null){
-            gc0.v("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arr11=null;
         }
         // The vehicle classes are tested in a fixed order: Vanet, Kamyoonet, Khavar or
@@ -557,7 +559,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
             holder.getVehicleText().setText("وانت");
             ArrayList arr12 = this.items;
             if (arr12==null){
-                gc0.v("data");
+                Intrinsics.throwUninitializedPropertyAccessException("data");
                 arr12=null;
             }
             // Within one class the body flags have their own precedence: Kafi, then OtaghDar or
@@ -570,7 +572,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
             else {
                 ArrayList arr13 = this.items;
                 if (arr13==null){
-                    gc0.v("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     arr13=null;
                 }
                 if(((GetAgreementInCargoForContractor)arr13.get(position)).getOtaghDar().equals("1")||((GetAgreementInCargoForContractor)arr13.get(position)).getBaghalDar().equals("1")){
@@ -579,7 +581,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                 else {
                     ArrayList arr14 = this.items;
                     if (arr14==null){
-                        gc0.v("data");
+                        Intrinsics.throwUninitializedPropertyAccessException("data");
                         arr14=null;
                     }
                     if(((GetAgreementInCargoForContractor)arr14.get(position)).getCompressi().equals("1")) {
@@ -587,7 +589,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                     } else {
                         ArrayList arr15 = this.items;
                         if (arr15==null){
-                            gc0.v("data");
+                            Intrinsics.throwUninitializedPropertyAccessException("data");
                             arr15=null;
                         }
                         if(((GetAgreementInCargoForContractor)arr15.get(position)).getMosaghafChadori().equals("1")) {
@@ -595,7 +597,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                         } else {
                             ArrayList arr16 = this.items;
                             if (arr16==null){
-                                gc0.v("data");
+                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                 arr16=null;
                             }
                             if (((GetAgreementInCargoForContractor)arr16.get(position)).getMosaghafFelezi().equals("1")) {
@@ -603,7 +605,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                             } else {
                                 ArrayList arr17 = this.items;
                                 if (arr17==null){
-                                    gc0.v("data");
+                                    Intrinsics.throwUninitializedPropertyAccessException("data");
                                     arr17=null;
                                 }
                                 if (((GetAgreementInCargoForContractor)arr17.get(position)).getYakhchalDar().equals("1")) {
@@ -627,14 +629,14 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
         } else {
             ArrayList arr18 = this.items;
             if (arr18==null){
-                gc0.v("data");
+                Intrinsics.throwUninitializedPropertyAccessException("data");
                 arr18=null;
             }
             if (((GetAgreementInCargoForContractor)arr18.get(position)).getKamyoonet().equals("1")) {
                 holder.getVehicleText().setText("کامیونت 2 تا 3 تن");
                 ArrayList arr19 = this.items;
                 if (arr19==null){
-                    gc0.v("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     arr19=null;
                 }
                 if(((GetAgreementInCargoForContractor)arr19.get(position)).getKafi().equals("1")){
@@ -643,7 +645,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                 else{
                     ArrayList arr20 = this.items;
                     if (arr20==null){
-                        gc0.v("data");
+                        Intrinsics.throwUninitializedPropertyAccessException("data");
                         arr20=null;
                     }
                     if(((GetAgreementInCargoForContractor)arr20.get(position)).getOtaghDar().equals("1")||((GetAgreementInCargoForContractor)arr20.get(position)).getBaghalDar().equals("1")){
@@ -652,7 +654,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                     else {
                         ArrayList arr21 = this.items;
                         if (arr21==null){
-                            gc0.v("data");
+                            Intrinsics.throwUninitializedPropertyAccessException("data");
                             arr21=null;
                         }
                         if(((GetAgreementInCargoForContractor)arr21.get(position)).getCompressi().equals("1")) {
@@ -660,7 +662,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                         } else {
                             ArrayList arr22 = this.items;
                             if (arr22==null){
-                                gc0.v("data");
+                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                 arr22=null;
                             }
                             if(((GetAgreementInCargoForContractor)arr22.get(position)).getMosaghafChadori().equals("1")) {
@@ -668,7 +670,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                             } else {
                                 ArrayList arr23 = this.items;
                                 if (arr23==null){
-                                    gc0.v("data");
+                                    Intrinsics.throwUninitializedPropertyAccessException("data");
                                     arr23=null;
                                 }
                                 if(((GetAgreementInCargoForContractor)arr23.get(position)).getMosaghafFelezi().equals("1")) {
@@ -676,7 +678,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                                 } else {
                                     ArrayList arr24 = this.items;
                                     if (arr24==null){
-                                        gc0.v("data");
+                                        Intrinsics.throwUninitializedPropertyAccessException("data");
                                         arr24=null;
                                     }
                                     if(((GetAgreementInCargoForContractor)arr24.get(position)).getYakhchalDar().equals("1")) {
@@ -697,14 +699,14 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
             } else {
                 ArrayList arr25 = this.items;
                 if (arr25==null){
-                    gc0.v("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     arr25=null;
                 }
                 if (((GetAgreementInCargoForContractor)arr25.get(position)).getKhavar().equals("1") || ((GetAgreementInCargoForContractor)arr25.get(position)).getNohsadoYazdah().equals("1")) {
                     holder.getVehicleText().setText("کامیون 4 تا 5 تن");
                     ArrayList arr26 = this.items;
                     if (arr26==null){
-                        gc0.v("data");
+                        Intrinsics.throwUninitializedPropertyAccessException("data");
                         arr26=null;
                     }
                     if(((GetAgreementInCargoForContractor)arr26.get(position)).getKafi().equals("1")){
@@ -713,7 +715,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                     else{
                         ArrayList arr27 = this.items;
                         if (arr27==null){
-                            gc0.v("data");
+                            Intrinsics.throwUninitializedPropertyAccessException("data");
                             arr27=null;
                         }
                         if(((GetAgreementInCargoForContractor)arr27.get(position)).getOtaghDar().equals("1")||((GetAgreementInCargoForContractor)arr27.get(position)).getBaghalDar().equals("1")){
@@ -722,7 +724,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                         else {
                             ArrayList arr28 = this.items;
                             if (arr28==null){
-                                gc0.v("data");
+                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                 arr28=null;
                             }
                             if(((GetAgreementInCargoForContractor)arr28.get(position)).getCompressi().equals("1")) {
@@ -730,7 +732,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                             } else {
                                 ArrayList arr29 = this.items;
                                 if (arr29==null){
-                                    gc0.v("data");
+                                    Intrinsics.throwUninitializedPropertyAccessException("data");
                                     arr29=null;
                                 }
                                 if(((GetAgreementInCargoForContractor)arr29.get(position)).getMosaghafChadori().equals("1")) {
@@ -738,7 +740,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                                 } else {
                                     ArrayList arr30 = this.items;
                                     if (arr30==null){
-                                        gc0.v("data");
+                                        Intrinsics.throwUninitializedPropertyAccessException("data");
                                         arr30=null;
                                     }
                                     if(((GetAgreementInCargoForContractor)arr30.get(position)).getMosaghafFelezi().equals("1")) {
@@ -746,7 +748,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                                     } else {
                                         ArrayList arr31 = this.items;
                                         if (arr31==null){
-                                            gc0.v("data");
+                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                             arr31=null;
                                         }
                                         if(((GetAgreementInCargoForContractor)arr31.get(position)).getYakhchalDar().equals("1")) {
@@ -766,14 +768,14 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                 } else {
                     ArrayList arr32 = this.items;
                     if (arr32==null){
-                        gc0.v("data");
+                        Intrinsics.throwUninitializedPropertyAccessException("data");
                         arr32=null;
                     }
                     if (((GetAgreementInCargoForContractor)arr32.get(position)).getTak().equals("1")) {
                         holder.getVehicleText().setText("کامیون تا 10 تن");
                         ArrayList arr33 = this.items;
                         if (arr33==null){
-                            gc0.v("data");
+                            Intrinsics.throwUninitializedPropertyAccessException("data");
                             arr33=null;
                         }
                         if(((GetAgreementInCargoForContractor)arr33.get(position)).getKafi().equals("1")){
@@ -782,7 +784,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                         else{
                             ArrayList arr34 = this.items;
                             if (arr34==null){
-                                gc0.v("data");
+                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                 arr34=null;
                             }
                             if(((GetAgreementInCargoForContractor)arr34.get(position)).getOtaghDar().equals("1")||((GetAgreementInCargoForContractor)arr34.get(position)).getBaghalDar().equals("1")){
@@ -791,7 +793,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                             else {
                                 ArrayList arr35 = this.items;
                                 if (arr35==null){
-                                    gc0.v("data");
+                                    Intrinsics.throwUninitializedPropertyAccessException("data");
                                     arr35=null;
                                 }
                                 if(((GetAgreementInCargoForContractor)arr35.get(position)).getCompressi().equals("1")) {
@@ -799,7 +801,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                                 } else {
                                     ArrayList arr36 = this.items;
                                     if (arr36==null){
-                                        gc0.v("data");
+                                        Intrinsics.throwUninitializedPropertyAccessException("data");
                                         arr36=null;
                                     }
                                     if(((GetAgreementInCargoForContractor)arr36.get(position)).getMosaghafChadori().equals("1")) {
@@ -807,7 +809,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                                     } else {
                                         ArrayList arr37 = this.items;
                                         if (arr37==null){
-                                            gc0.v("data");
+                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                             arr37=null;
                                         }
                                         if(((GetAgreementInCargoForContractor)arr37.get(position)).getMosaghafFelezi().equals("1")) {
@@ -815,7 +817,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                                         } else {
                                             ArrayList arr38 = this.items;
                                             if (arr38==null){
-                                                gc0.v("data");
+                                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                                 arr38=null;
                                             }
                                             // Only the Tak and Joft classes give Bonker and Tunker
@@ -829,7 +831,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                                                 } else {
                                                     ArrayList arr39 = this.items;
                                                     if (arr39==null){
-                                                        gc0.v("data");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("data");
                                                         arr39=null;
                                                     }
                                                     if(((GetAgreementInCargoForContractor)arr39.get(position)).getYakhchalDar().equals("1")) {
@@ -852,14 +854,14 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                     } else {
                         ArrayList arr40 = this.items;
                         if (arr40==null){
-                            gc0.v("data");
+                            Intrinsics.throwUninitializedPropertyAccessException("data");
                             arr40=null;
                         }
                         if (((GetAgreementInCargoForContractor)arr40.get(position)).getJoft().equals("1")) {
                             holder.getVehicleText().setText("کامیون تا 15 تن");
                             ArrayList arr41 = this.items;
                             if (arr41==null){
-                                gc0.v("data");
+                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                 arr41=null;
                             }
                             if(((GetAgreementInCargoForContractor)arr41.get(position)).getKafi().equals("1")){
@@ -868,7 +870,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                             else{
                                 ArrayList arr42 = this.items;
                                 if (arr42==null){
-                                    gc0.v("data");
+                                    Intrinsics.throwUninitializedPropertyAccessException("data");
                                     arr42=null;
                                 }
                                 if(((GetAgreementInCargoForContractor)arr42.get(position)).getOtaghDar().equals("1")||((GetAgreementInCargoForContractor)arr42.get(position)).getBaghalDar().equals("1")){
@@ -877,7 +879,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                                 else {
                                     ArrayList arr43 = this.items;
                                     if (arr43==null){
-                                        gc0.v("data");
+                                        Intrinsics.throwUninitializedPropertyAccessException("data");
                                         arr43=null;
                                     }
                                     if(((GetAgreementInCargoForContractor)arr43.get(position)).getCompressi().equals("1")) {
@@ -885,7 +887,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                                     } else {
                                         ArrayList arr44 = this.items;
                                         if (arr44==null){
-                                            gc0.v("data");
+                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                             arr44=null;
                                         }
                                         if(((GetAgreementInCargoForContractor)arr44.get(position)).getMosaghafChadori().equals("1")) {
@@ -893,7 +895,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                                         } else {
                                             ArrayList arr45 = this.items;
                                             if (arr45==null){
-                                                gc0.v("data");
+                                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                                 arr45=null;
                                             }
                                             if(((GetAgreementInCargoForContractor)arr45.get(position)).getMosaghafFelezi().equals("1")) {
@@ -901,7 +903,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                                             } else {
                                                 ArrayList arr46 = this.items;
                                                 if (arr46==null){
-                                                    gc0.v("data");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("data");
                                                     arr46=null;
                                                 }
                                                 if(((GetAgreementInCargoForContractor)arr46.get(position)).getBonker().equals("1")) {
@@ -909,7 +911,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                                                 } else {
                                                     ArrayList arr47 = this.items;
                                                     if (arr47==null){
-                                                        gc0.v("data");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("data");
                                                         arr47=null;
                                                     }
                                                     if(((GetAgreementInCargoForContractor)arr47.get(position)).getTunker().equals("1")) {
@@ -917,7 +919,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                                                     } else {
                                                         ArrayList arr48 = this.items;
                                                         if (arr48==null){
-                                                            gc0.v("data");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                                             arr48=null;
                                                         }
                                                         if(((GetAgreementInCargoForContractor)arr48.get(position)).getYakhchalDar().equals("1")) {
@@ -940,7 +942,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                         } else {
                             ArrayList arr49 = this.items;
                             if (arr49==null){
-                                gc0.v("data");
+                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                 arr49=null;
                             }
                             // When none of the class flags is "1", resId is 0 after this branch as
@@ -949,7 +951,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                                 holder.getVehicleText().setText("کامیون تا 28 تن");
                                 ArrayList arr50 = this.items;
                                 if (arr50==null){
-                                    gc0.v("data");
+                                    Intrinsics.throwUninitializedPropertyAccessException("data");
                                     arr50=null;
                                 }
                                 if(((GetAgreementInCargoForContractor)arr50.get(position)).getKafi().equals("1")){
@@ -958,7 +960,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                                 else{
                                     ArrayList arr51 = this.items;
                                     if (arr51==null){
-                                        gc0.v("data");
+                                        Intrinsics.throwUninitializedPropertyAccessException("data");
                                         arr51=null;
                                     }
                                     if(((GetAgreementInCargoForContractor)arr51.get(position)).getOtaghDar().equals("1")||((GetAgreementInCargoForContractor)arr51.get(position)).getBaghalDar().equals("1")){
@@ -967,7 +969,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                                     else {
                                         ArrayList arr52 = this.items;
                                         if (arr52==null){
-                                            gc0.v("data");
+                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                             arr52=null;
                                         }
                                         if(((GetAgreementInCargoForContractor)arr52.get(position)).getCompressi().equals("1")) {
@@ -975,7 +977,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                                         } else {
                                             ArrayList arr53 = this.items;
                                             if (arr53==null){
-                                                gc0.v("data");
+                                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                                 arr53=null;
                                             }
                                             if(((GetAgreementInCargoForContractor)arr53.get(position)).getMosaghafChadori().equals("1")) {
@@ -983,7 +985,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                                             } else {
                                                 ArrayList arr54 = this.items;
                                                 if (arr54==null){
-                                                    gc0.v("data");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("data");
                                                     arr54=null;
                                                 }
                                                 if(((GetAgreementInCargoForContractor)arr54.get(position)).getMosaghafFelezi().equals("1")) {
@@ -991,7 +993,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                                                 } else {
                                                     ArrayList arr55 = this.items;
                                                     if (arr55==null){
-                                                        gc0.v("data");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("data");
                                                         arr55=null;
                                                     }
                                                     // The Tereily class adds KamarShekan before the tank
@@ -1002,7 +1004,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                                                     } else {
                                                         ArrayList arr56 = this.items;
                                                         if (arr56==null){
-                                                            gc0.v("data");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("data");
                                                             arr56=null;
                                                         }
                                                         if(((GetAgreementInCargoForContractor)arr56.get(position)).getBonker().equals("1")||((GetAgreementInCargoForContractor)arr56.get(position)).getTunker().equals("1")) {
@@ -1010,7 +1012,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
                                                         } else {
                                                             ArrayList arr57 = this.items;
                                                             if (arr57==null){
-                                                                gc0.v("data");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("data");
                                                                 arr57=null;
                                                             }
                                                             if(((GetAgreementInCargoForContractor)arr57.get(position)).getYakhchalDar().equals("1")) {
@@ -1050,7 +1052,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
         TextView weightText = holder.getWeightText();
         ArrayList arr58 = this.items;
         if (arr58==null){
-            gc0.v("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arr58=null;
         }
 
@@ -1058,7 +1060,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
         TextView carCountText = holder.getCarCountText();
         ArrayList arr59 = this.items;
         if (arr59==null){
-            gc0.v("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arr59=null;
         }
         carCountText.setText(((GetAgreementInCargoForContractor)arr59.get(position)).getCarCount());
@@ -1066,7 +1068,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
         TextView packingNameText = holder.getPackingNameText();
         ArrayList arr60 = this.items;
         if (arr60==null){
-            gc0.v("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arr60=null;
         }
         packingNameText.setText(((GetAgreementInCargoForContractor)arr60.get(position)).getPackingName());
@@ -1074,7 +1076,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
 
         ArrayList arr61 = this.items;
         if (arr61==null){
-            gc0.v("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             arr61=null;
         }
         // The loading-date block is shown only when the date is non-null; an empty but non-null
@@ -1085,7 +1087,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
             TextView loadingDateText = holder.getLoadingDateText();
             ArrayList arr62 = this.items;
             if (arr62==null){
-                gc0.v("data");
+                Intrinsics.throwUninitializedPropertyAccessException("data");
                 arr62=null;
             }
             loadingDateText.setText(((GetAgreementInCargoForContractor)arr62.get(position)).getLoadingDate());
@@ -1097,12 +1099,12 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
 
     @Override
     public CargoAdapter3.CargoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        gc0.f(parent,"parent");
+        Intrinsics.checkNotNullParameter(parent,"parent");
         // Passing the parent lets the row's root layout parameters resolve against the
         // RecyclerView. attachToRoot is false because RecyclerView attaches the row itself, and
         // attaching it here as well would make that later attach fail.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(2131492954, parent, false);
-        gc0.c(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new CargoAdapter3.CargoViewHolder(inflate);
     }
 
@@ -1114,7 +1116,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
      * throws ClassCastException.
      */
     public final void setData(ArrayList data2) {
-        gc0.f(data2,"data");
+        Intrinsics.checkNotNullParameter(data2,"data");
         this.items = data2;
         notifyDataSetChanged();
     }

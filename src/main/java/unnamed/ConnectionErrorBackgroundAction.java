@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action given to the submit button after a connection failure. It sets the same background
  * resource as the coded-error action.
  */
-final class ConnectionErrorBackgroundAction extends hf0 implements e30 {
+final class ConnectionErrorBackgroundAction extends Lambda implements Function0 {
     final AdaptiveBillsDialog dialog;
 
     ConnectionErrorBackgroundAction(AdaptiveBillsDialog dialog) {
@@ -19,6 +23,6 @@ final class ConnectionErrorBackgroundAction extends hf0 implements e30 {
     @Override
     public Object invoke() {
         resetBackground();
-        return zm1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import ir.obvivex.contractor.data.model.Profile
 import ir.obvivex.contractor.data.model.Token
 import ir.obvivex.contractor.data.remote.ApiResult
 import ir.obvivex.contractor.data.remote.safeApiCall
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
 class ContractorRepository(
     private val dao: ProfileDao,
     private val dibaApiService: DibaApiService,
-    private val ioDispatcher: TaskDispatcher
+    private val ioDispatcher: CoroutineDispatcher
 ) {
 
     /**

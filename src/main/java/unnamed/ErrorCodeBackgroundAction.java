@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action given to the submit button after a coded error. It sets the button background to resource
  * 2131165353.
  */
-final class ErrorCodeBackgroundAction extends hf0 implements e30 {
+final class ErrorCodeBackgroundAction extends Lambda implements Function0 {
     final AdaptiveBillsDialog dialog;
 
     ErrorCodeBackgroundAction(AdaptiveBillsDialog dialog) {
@@ -19,6 +23,6 @@ final class ErrorCodeBackgroundAction extends hf0 implements e30 {
     @Override
     public Object invoke() {
         resetBackground();
-        return zm1.a;
+        return Unit.INSTANCE;
     }
 }

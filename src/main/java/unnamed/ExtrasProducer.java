@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -9,11 +14,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * owner's default extras, then Empty. The dialog passes a null producer, so the owner's defaults
  * decide.
  */
-public final class ExtrasProducer extends hf0 implements e30 {
-    final e30 extrasProducer;
-    final mf0 owner;
+public final class ExtrasProducer extends Lambda implements Function0 {
+    final Function0 extrasProducer;
+    final Lazy owner;
 
-    public ExtrasProducer(e30 extrasProducer, mf0 owner) {
+    public ExtrasProducer(Function0 extrasProducer, Lazy owner) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.owner = owner;
@@ -22,11 +27,11 @@ public final class ExtrasProducer extends hf0 implements e30 {
     @Override
     public final CreationExtras invoke() {
         CreationExtras creationExtras;
-        e30 producer = this.extrasProducer;
+        Function0 producer = this.extrasProducer;
         if (!(producer == null || (creationExtras = (CreationExtras) producer.invoke()) == null)) {
             return creationExtras;
         }
-        ViewModelStoreOwner ownerProducer = p20.a(this.owner);
+        ViewModelStoreOwner ownerProducer = ((ViewModelStoreOwner) this.owner.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
         if (ownerProducer instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) ownerProducer;

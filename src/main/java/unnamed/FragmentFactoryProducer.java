@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -9,11 +14,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Chooses the ViewModel factory. The owner's default factory is used when the owner provides one.
  * Otherwise, or when that factory is null, the fragment's own default factory is used.
  */
-public final class FragmentFactoryProducer extends hf0 implements e30 {
+public final class FragmentFactoryProducer extends Lambda implements Function0 {
     final Fragment fragment;
-    final mf0 owner;
+    final Lazy owner;
 
-    public FragmentFactoryProducer(Fragment fragment, mf0 owner) {
+    public FragmentFactoryProducer(Fragment fragment, Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;
@@ -21,7 +26,7 @@ public final class FragmentFactoryProducer extends hf0 implements e30 {
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner ownerProducer = p20.a(this.owner);
+        ViewModelStoreOwner ownerProducer = ((ViewModelStoreOwner) this.owner.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
         if (ownerProducer instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) ownerProducer;

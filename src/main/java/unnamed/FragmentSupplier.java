@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.fragment.app.Fragment;
 
 /**
  * Supplies the fragment it was given, which serves as the ViewModelStoreOwner.
  */
-public final class FragmentSupplier extends hf0 implements e30 {
+public final class FragmentSupplier extends Lambda implements Function0 {
     final Fragment fragment;
 
     public FragmentSupplier(Fragment fragment) {

@@ -2,6 +2,7 @@ package unnamed
 
 import ir.obvivex.contractor.data.remote.ApiResult
 import ir.obvivex.contractor.data.remote.SafeApiCall
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.flow
  * @param api API service used for the requests
  */
 class FreightRepository(
-    private val ioDispatcher: TaskDispatcher,
+    private val ioDispatcher: CoroutineDispatcher,
     private val api: ApiService
 ) {
     /**

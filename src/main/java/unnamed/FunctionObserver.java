@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a Kotlin function to a LiveData Observer. Equality and hash follow the wrapped function,
  * so two wrappers of the same function compare equal.

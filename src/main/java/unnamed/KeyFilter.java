@@ -1,24 +1,30 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Returns the element as a TaskDispatcher, or null for any other element type.
+ * Returns the element as a CoroutineDispatcher, or null for any other element type.
  */
-final class KeyFilter extends hf0 implements g30 {
+final class KeyFilter extends Lambda implements Function1 {
     public static final KeyFilter INSTANCE = new KeyFilter();
 
     KeyFilter() {
         super(1);
     }
 
-    public final TaskDispatcher asDispatcher(im.b element) {
-        if (element instanceof TaskDispatcher) {
-            return (TaskDispatcher) element;
+    public final CoroutineDispatcher asDispatcher(CoroutineContext.Element element) {
+        if (element instanceof CoroutineDispatcher) {
+            return (CoroutineDispatcher) element;
         }
         return null;
     }
 
     @Override
     public Object invoke(Object obj) {
-        return asDispatcher((im.b) obj);
+        return asDispatcher((CoroutineContext.Element) obj);
     }
 }

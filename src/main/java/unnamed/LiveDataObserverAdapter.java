@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 /*
     Adapts a function to a LiveData observer; two adapters are equal when they wrap the same function.
  */
-final class LiveDataObserverAdapter implements rs0, e40 {
+final class LiveDataObserverAdapter implements Observer, FunctionAdapter {
 
-    private final g30 function;
+    private final Function1 function;
 
-    LiveDataObserverAdapter(g30 function) {
+    LiveDataObserverAdapter(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final v30 a() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -22,8 +28,8 @@ final class LiveDataObserverAdapter implements rs0, e40 {
      */
     @Override
     public final boolean equals(Object it) {
-        if (it instanceof rs0 && it instanceof e40) {
-            return gc0.a(this.a(), ((e40)it).a());
+        if (it instanceof Observer && it instanceof FunctionAdapter) {
+            return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)it).getFunctionDelegate());
         } else {
             return false;
         }
@@ -31,7 +37,7 @@ final class LiveDataObserverAdapter implements rs0, e40 {
 
     @Override
     public final int hashCode() {
-        return this.a().hashCode();
+        return this.getFunctionDelegate().hashCode();
     }
 
     /**

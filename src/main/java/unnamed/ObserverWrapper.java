@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.Observer;
 
 /**
  * Adapts a function to a LiveData Observer. Equality and hash depend only on the wrapped function.
- * An object that is not both an Observer and e40 is compared as null.
+ * An object that is not both an Observer and FunctionAdapter is compared as null.
  */
-final class ObserverWrapper implements Observer, e40 {
-    private final g30 function;
+final class ObserverWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    ObserverWrapper(g30 function) {
+    ObserverWrapper(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final v30 a() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 
@@ -22,15 +27,15 @@ final class ObserverWrapper implements Observer, e40 {
     public final boolean equals(Object obj) {
         boolean equal = obj instanceof Observer;
         Object obj2 = null;
-        if (equal && obj instanceof e40) {
-            obj2 = ((e40) obj).a();
+        if (equal && obj instanceof FunctionAdapter) {
+            obj2 = ((FunctionAdapter) obj).getFunctionDelegate();
         }
-        return gc0.a(a(), obj2);
+        return Intrinsics.areEqual(getFunctionDelegate(), obj2);
     }
 
     @Override
     public final int hashCode() {
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     @Override

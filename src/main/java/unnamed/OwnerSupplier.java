@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Casts the producer's result to ViewModelStoreOwner. A result of any other type throws
  * ClassCastException.
  */
-public final class OwnerSupplier extends hf0 implements e30 {
-    final e30 producer;
+public final class OwnerSupplier extends Lambda implements Function0 {
+    final Function0 producer;
 
-    public OwnerSupplier(e30 producer) {
+    public OwnerSupplier(Function0 producer) {
         super(0);
         this.producer = producer;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.fragment.app.Fragment;
 
 /**
  * Supplies the exact fragment it was given, not that fragment's parent.
  */
-public final class ParentFragmentSupplier extends hf0 implements e30 {
+public final class ParentFragmentSupplier extends Lambda implements Function0 {
     final Fragment fragment;
 
     public ParentFragmentSupplier(Fragment fragment) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Casts the producer's result to ViewModelStoreOwner. A result of any other type throws
  * ClassCastException.
  */
-public final class ParentOwnerSupplier extends hf0 implements e30 {
-    final e30 producer;
+public final class ParentOwnerSupplier extends Lambda implements Function0 {
+    final Function0 producer;
 
-    public ParentOwnerSupplier(e30 producer) {
+    public ParentOwnerSupplier(Function0 producer) {
         super(0);
         this.producer = producer;
     }

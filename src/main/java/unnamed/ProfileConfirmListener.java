@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.lifecycle.LiveData;
 
 /*
@@ -13,9 +15,9 @@ public final class ProfileConfirmListener implements CargoFormDialog.Listener {
     @Override
     public void onDismissed() {
         LiveData repositoryState = AdaptiveBillsFragment.access$getAuthViewModel(fragment).getRepositoryState();
-        dg0 viewLifecycleOwner = fragment.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         ProfileLoadedHandler handler = new ProfileLoadedHandler(fragment);
-        repositoryState.h(viewLifecycleOwner, new LiveDataObserverAdapter(handler));
+        repositoryState.observe(viewLifecycleOwner, new LiveDataObserverAdapter(handler));
     }
 
     final AdaptiveBillsFragment fragment;

@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class ProfileFactoryProducer extends hf0 implements e30 {
-   public ProfileFactoryProducer(Fragment fragment, mf0 ownerLazy) {
+public final class ProfileFactoryProducer extends Lambda implements Function0 {
+   public ProfileFactoryProducer(Fragment fragment, Lazy ownerLazy) {
       super(0);
       this.fragment = fragment;
       this.ownerLazy = ownerLazy;
@@ -17,7 +23,7 @@ public final class ProfileFactoryProducer extends hf0 implements e30 {
     */
    @Override
    public final ViewModelProvider.Factory invoke() {
-      eq1 owner = p20.a(this.ownerLazy);
+      ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerLazy.getValue());
       HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
       ViewModelProvider.Factory factory;
       if (factoryOwner != null) {
@@ -32,5 +38,5 @@ public final class ProfileFactoryProducer extends hf0 implements e30 {
    }
 
    final Fragment fragment;
-   final mf0 ownerLazy;
+   final Lazy ownerLazy;
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.fragment.app.Fragment;
 
-public final class ProfileFragmentProvider extends hf0 implements e30 {
+public final class ProfileFragmentProvider extends Lambda implements Function0 {
    public ProfileFragmentProvider(Fragment fragment) {
       super(0);
       this.fragment = fragment;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import ir.obvivex.contractor.data.model.Profile;
 import ir.obvivex.contractor.ui.viewModel.AdaptiveBillsViewModel;
 
-final class ProfileLoadedHandler extends hf0 implements g30 {
+final class ProfileLoadedHandler extends Lambda implements Function1 {
     ProfileLoadedHandler(AdaptiveBillsFragment fragment) {
         super(1);
         this.fragment = fragment;
@@ -14,7 +18,7 @@ final class ProfileLoadedHandler extends hf0 implements g30 {
      * loads count from page 2.
      */
     public final void invoke(Profile it) {
-        AdaptiveBillsFragment.access$getBinding(fragment).recyclerView.B1(0);
+        AdaptiveBillsFragment.access$getBinding(fragment).recyclerView.smoothScrollToPosition(0);
         AdaptiveBillsFragment.access$setPage(fragment, 1);
         AdaptiveBillsViewModel model = AdaptiveBillsFragment.access$getBillsViewModel(fragment);
         String phone = Prefs.getInstance().getString("phone", "");
@@ -25,7 +29,7 @@ final class ProfileLoadedHandler extends hf0 implements g30 {
     @Override
     public Object invoke(Object value) {
         this.invoke((Profile)value);
-        return zm1.a;
+        return Unit.INSTANCE;
     }
     final AdaptiveBillsFragment fragment;
 

@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class ProfileOwnerProducer extends hf0 implements e30 {
-   public ProfileOwnerProducer(e30 producer) {
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProfileOwnerProducer extends Lambda implements Function0 {
+   public ProfileOwnerProducer(Function0 producer) {
       super(0);
       this.producer = producer;
    }
 
    /**
-    * Throws ClassCastException if the producer returns anything other than an eq1.
+    * Throws ClassCastException if the producer returns anything other than an ViewModelStoreOwner.
     */
    @Override
-   public final eq1 invoke() {
-      return (eq1)producer.invoke();
+   public final ViewModelStoreOwner invoke() {
+      return (ViewModelStoreOwner)producer.invoke();
    }
 
-   final e30 producer;
+   final Function0 producer;
 }

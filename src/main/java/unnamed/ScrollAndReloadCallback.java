@@ -14,7 +14,7 @@ public final class ScrollAndReloadCallback implements DialogCallbacks.Listener {
     @Override
     public void onDismissed() {
         BillsListBinding binding = AdaptiveBillsFragment2.getBindingOf(this.fragment);
-        binding.recyclerView.B1(0);
+        binding.recyclerView.smoothScrollToPosition(0);
         AdaptiveBillsViewModel viewModel = AdaptiveBillsFragment2.getViewModelOf(this.fragment);
         String phone = Prefs.getInstance().getString("phone", "");
         Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");

@@ -1,20 +1,26 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.ViewModelStore;
 
 /**
  * Returns the store of the lazily resolved owner; calling it resolves that owner.
  */
-public final class StoreSupplier extends hf0 implements e30 {
-    final mf0 owner;
+public final class StoreSupplier extends Lambda implements Function0 {
+    final Lazy owner;
 
-    public StoreSupplier(mf0 owner) {
+    public StoreSupplier(Lazy owner) {
         super(0);
         this.owner = owner;
     }
 
     @Override
     public final ViewModelStore invoke() {
-        return p20.a(this.owner).getViewModelStore();
+        return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 }

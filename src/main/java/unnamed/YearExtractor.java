@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -13,7 +15,7 @@ public final class YearExtractor {
     private YearExtractor() { }
 
     public final String extractYear(String str) {
-        gc0.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // The empty alternative in the group matches anywhere, so this finds the first four digits
         // in a row, not only at the start. "ab12345" gives "1234".
         Matcher matcher = Pattern.compile("(|^)\\d{4}").matcher(str);

@@ -20,7 +20,7 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 import unnamed.CrashHandler;
-import unnamed.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import unnamed.Prefs;
 
 /**
@@ -62,8 +62,8 @@ public class App extends BaseApplication {
         decimalFormat.applyPattern("#,###");
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
 
-        primaryTypeface = FontLoader.getFont(getApplicationContext(), R.font.vazir);
-        secondaryTypeface = FontLoader.getFont(getApplicationContext(), R.font.vazir_medium);
+        primaryTypeface = ResourcesCompat.getFont(getApplicationContext(), R.font.vazir);
+        secondaryTypeface = ResourcesCompat.getFont(getApplicationContext(), R.font.vazir_medium);
 
         // Replaces the hard-coded default, so any code that reads packageName before onCreate sees
         // the old value.

@@ -34,7 +34,7 @@ import java.util.Set;
 import retrofit2.Retrofit;
 
 import unnamed.ActivityComponent;
-import unnamed.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import unnamed.AdaptiveBillsDialogFragment;
 import unnamed.AdaptiveBillsDialog;
 import unnamed.AdaptiveBillsFragment;
@@ -44,8 +44,8 @@ import unnamed.AdaptiveBillsFragment4;
 import unnamed.AdaptiveBillsViewModelKey;
 import unnamed.ApiService;
 import unnamed.ApiServiceFactory;
-import unnamed.AppContextModule;
-import unnamed.AppContextModuleFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import unnamed.AppDatabaseFactory;
 import unnamed.AuthViewModelKey;
 import unnamed.BillInfoDialog;
@@ -57,43 +57,43 @@ import unnamed.CityDaoFactory;
 import unnamed.CityViewModelKey;
 import unnamed.ContractorRepository;
 import unnamed.DispatcherFactory;
-import unnamed.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import unnamed.EditProfileRepository;
 import unnamed.EditProfileViewModelKey;
 import unnamed.FragmentComponent;
-import unnamed.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import unnamed.FreightRepository;
 import unnamed.GoodsDao;
 import unnamed.GoodsDaoFactory;
 import unnamed.HttpClient;
 import unnamed.HttpClientFactory;
 import unnamed.LoadUnitViewModelKey;
-import unnamed.MapBuilder;
+import dagger.internal.MapBuilder;
 import unnamed.MessageDao;
 import unnamed.MessageDaoFactory;
 import unnamed.MessagesRepository;
 import unnamed.MessagesViewModelKey;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import unnamed.ProfileDao;
 import unnamed.ProfileDaoFactory;
 import unnamed.ProfileFragmentInjector;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.RedressFragment;
 import unnamed.RedressRepository;
 import unnamed.RedressViewModelKey;
 import unnamed.RetainedComponent;
-import unnamed.RetainedComponentBuilder;
-import unnamed.RetainedLifecycle;
-import unnamed.RetainedLifecycleFactory;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import unnamed.RetrofitFactory;
-import unnamed.SetBuilder;
+import dagger.internal.SetBuilder;
 import unnamed.SingletonComponent;
 import unnamed.StatesViewModelKey;
 import unnamed.ViewModelComponent;
-import unnamed.ViewModelComponentBuilder;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactoriesCreator;
-import unnamed.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.ViewModelLifecycle;
 import unnamed.WalletRepository;
 import unnamed.WalletViewModelKey;
 
@@ -110,23 +110,23 @@ public abstract class AppComponent {
 
     /** A builder for {@link AppComponent}. */
     public static final class AppBuilder {
-        private AppContextModule appModule;
+        private ApplicationContextModule appModule;
 
         private AppBuilder() {}
 
         /**
          * Sets the module that provides the application context.
          */
-        public AppBuilder setAppModule(AppContextModule appModule) {
+        public AppBuilder setAppModule(ApplicationContextModule appModule) {
             // A null module fails here rather than at build().
-            this.appModule = (AppContextModule) Preconditions.checkNotNull(appModule);
+            this.appModule = (ApplicationContextModule) Preconditions.checkNotNull(appModule);
             return this;
         }
 
         /** Builds the application-wide component. */
         public SingletonComponent build() {
             // build() fails unless setAppModule was called first.
-            Preconditions.checkBuilderRequirement(appModule, AppContextModule.class);
+            Preconditions.checkBuilderRequirement(appModule, ApplicationContextModule.class);
             return new AppComponentImpl(appModule);
         }
     }
@@ -138,7 +138,7 @@ public abstract class AppComponent {
      * CityDao, GoodsDao and MessageDao.
      */
     private static final class AppComponentImpl extends SingletonComponent {
-        private final AppContextModule appModule;
+        private final ApplicationContextModule appModule;
         private final AppComponentImpl appComponentImpl = this;
         private Provider clientProvider;
         private Provider serviceProvider;
@@ -149,13 +149,13 @@ public abstract class AppComponent {
         private Provider thirdDaoProvider;
         private Provider fourthDaoProvider;
 
-        private AppComponentImpl(AppContextModule appModuleParam) {
+        private AppComponentImpl(ApplicationContextModule appModuleParam) {
             this.appModule = appModuleParam;
             initialize(appModuleParam);
         }
 
         @SuppressWarnings("unchecked")
-        private void initialize(final AppContextModule appModuleParam) {
+        private void initialize(final ApplicationContextModule appModuleParam) {
             // The assignment order is free because SwitchingProvider reads the sibling provider
             // fields only inside get(). All eight fields must be set before the first get(). Each
             // id selects a case in SwitchingProvider.get(), so an id and its case must change
@@ -181,7 +181,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public RetainedComponentBuilder retainedComponentBuilder() {
+        public ActivityRetainedComponentBuilder retainedComponentBuilder() {
             return new ActivityRetainedComponentBuilder(appComponentImpl);
         }
 
@@ -206,7 +206,7 @@ public abstract class AppComponent {
             public T get() {
                 switch (id) {
                     case 0:
-                        return (T) AppDatabaseFactory.provideAppDatabase(AppContextModuleFactory.provideContext(appComponentImpl.appModule) );
+                        return (T) AppDatabaseFactory.provideAppDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule) );
 
                     case 1:
                         return (T) ApiServiceFactory.provideApiService((Retrofit) appComponentImpl.apiProvider.get() );
@@ -236,7 +236,7 @@ public abstract class AppComponent {
         }
     }
 
-    private static final class ActivityRetainedComponentBuilder implements RetainedComponentBuilder {
+    private static final class ActivityRetainedComponentBuilder implements ActivityRetainedComponentBuilder {
         private final AppComponentImpl appComponentImpl;
 
         private ActivityRetainedComponentBuilder(AppComponentImpl appComponentImpl) {
@@ -250,7 +250,7 @@ public abstract class AppComponent {
     }
 
     /**
-     * Retained per-activity component. It holds only the RetainedLifecycle and hands out activity
+     * Retained per-activity component. It holds only the ActivityRetainedLifecycle and hands out activity
      * builders that share its parents.
      */
     private static final class ActivityRetainedComponentImpl extends RetainedComponent {
@@ -268,12 +268,12 @@ public abstract class AppComponent {
 
         @SuppressWarnings("unchecked")
         private void initialize() {
-            this.stateProvider = DoubleCheck.provider(new SwitchingProvider<RetainedLifecycle>(appComponentImpl, activityRetainedComponentImpl, 0));
+            this.stateProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(appComponentImpl, activityRetainedComponentImpl, 0));
         }
 
         @Override
-        public RetainedLifecycle getRetainedLifecycle() {
-            return (RetainedLifecycle) stateProvider.get();
+        public ActivityRetainedLifecycle getRetainedLifecycle() {
+            return (ActivityRetainedLifecycle) stateProvider.get();
         }
         @Override
         public ActivityComponentBuilder activityComponentBuilder() {
@@ -301,7 +301,7 @@ public abstract class AppComponent {
                 if (id != 0) {
                     throw new AssertionError(id);
                 }
-                return (T) RetainedLifecycleFactory.provideRetainedLifecycle();
+                return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
             }
         }
     }
@@ -354,10 +354,10 @@ public abstract class AppComponent {
         }
 
         @Override
-        public ViewModelFactories.InternalFactoryFactory getViewModelFactories() {
+        public DefaultViewModelFactories.InternalFactoryFactory getViewModelFactories() {
             // Each call builds a fresh key set and a fresh ViewModel builder tied to this
             // activity's parents.
-            return ViewModelFactoriesCreator.newInstance(getModuleSet(),
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getModuleSet(),
                     new ViewModelCBuilder(appComponentImpl, activityRetainedComponentImpl));
         }
 
@@ -729,7 +729,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public ViewModelFactories.InternalFactoryFactory getViewModelFactories() {
+        public DefaultViewModelFactories.InternalFactoryFactory getViewModelFactories() {
             // Fragments use their activity's factories, so they see the same nine ViewModel keys.
             return activityCImpl.getViewModelFactories();
         }

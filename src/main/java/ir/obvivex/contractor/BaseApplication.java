@@ -2,23 +2,22 @@ package ir.obvivex.contractor;
 
 import android.app.Application;
 
-import unnamed.AppComponentManager;
-import unnamed.AppContextModule;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import unnamed.AppInjector;
-import unnamed.ComponentManager;
-import unnamed.ComponentSupplier;
-import unnamed.UnsafeCasts;
-
-abstract class BaseApplication extends Application implements ComponentManager {
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.UnsafeCasts;
+abstract class BaseApplication extends Application implements GeneratedComponentManager {
     /**
      * The application component is built through this supplier, with a module that wraps this
      * Application.
      */
-    private final AppComponentManager componentHolder =
-            new AppComponentManager( new ComponentSupplier( ) {
+    private final ApplicationComponentManager componentHolder =
+            new ApplicationComponentManager( new ComponentSupplier( ) {
                 @Override
                 public Object get() {
-                    return AppComponent.builder().setAppModule(new AppContextModule( BaseApplication.this ))
+                    return AppComponent.builder().setAppModule(new ApplicationContextModule( BaseApplication.this ))
                             .build();
                 }
             });
@@ -30,7 +29,7 @@ abstract class BaseApplication extends Application implements ComponentManager {
         return getComponentHolder().generatedComponent();
     }
 
-    public final AppComponentManager getComponentHolder() {
+    public final ApplicationComponentManager getComponentHolder() {
         return componentHolder;
     }
 

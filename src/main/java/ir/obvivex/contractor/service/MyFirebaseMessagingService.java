@@ -20,9 +20,8 @@ import ir.obvivex.contractor.ui.view.activity.MainActivity;
 import java.util.Objects;
 
 import unnamed.NotificationChannelUtil;
-import unnamed.NotificationCompat;
-import unnamed.NotificationManagerCompat;
-
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
     /**
      * Builds a notification from the data keys title, body and id.

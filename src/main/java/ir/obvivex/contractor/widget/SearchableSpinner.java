@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.v;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ir.obvivex.contractor.R;
@@ -19,15 +19,14 @@ import ir.obvivex.contractor.data.model.KeyValuePair;
 
 import java.util.ArrayList;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyValueAdapter;
-import unnamed.StringsKt;
-
+import kotlin.text.StringsKt;
 /**
  * Text view that opens a full-screen searchable list. Picking an item puts its key in the tag and
  * its value in the text.
  */
-public final class SearchableSpinner extends v implements View.OnClickListener {
+public final class SearchableSpinner extends AppCompatTextView implements View.OnClickListener {
 
     private KeyValueAdapter adapter;
     private ArrayList<KeyValuePair> originalItems = new ArrayList<>();
@@ -78,7 +77,7 @@ public final class SearchableSpinner extends v implements View.OnClickListener {
             @Override
             public void afterTextChanged(Editable s) {
                 // Normalize Yeh and Kaf letter variants before filtering
-                String filterText = StringsKt.replace(StringsKt.replace(String.valueOf(s), "\u06cc", "\u064a", false, 4, null), "\u0643", "\u06a9", false, 4, null);
+                String filterText = StringsKt.replace(StringsKt.replace(String.valueOf(s), "\u06cc", "\u064a", false), "\u0643", "\u06a9", false);
                 // Only the typed text is normalized. Item values are compared as stored.
                 applyFilter(filterText);
             }
@@ -93,12 +92,12 @@ public final class SearchableSpinner extends v implements View.OnClickListener {
     private final void applyFilter(String filterText) {
         filteredItems.clear();
         // Empty search text restores the full list.
-        if (StringsKt.isEmpty(filterText)) {
+        if (filterText.length() == 0) {
             filteredItems.addAll(originalItems);
         } else {
             for (KeyValuePair item : this.originalItems) {
                 // An item is kept if the typed text appears anywhere in its value.
-                if (StringsKt.contains(item.getValue(), filterText, false, 2, null)) {
+                if (StringsKt.contains(item.getValue(), filterText, false)) {
                     filteredItems.add(item);
                 }
             }

@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.v;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ir.obvivex.contractor.R;
@@ -21,14 +21,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CheckboxAdapter;
-import unnamed.Intrinsics;
-import unnamed.StringsKt;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 /**
  * Multi-select variant. Checked values are joined with commas into the text, and their keys are
  * joined the same way into the tag.
  */
-public final class SearchableSpinnerCheckbox extends v implements View.OnClickListener {
+public final class SearchableSpinnerCheckbox extends AppCompatTextView implements View.OnClickListener {
 
     private CheckboxAdapter adapter;
     private ArrayList<KeyValuePair> allItems = new ArrayList<>();
@@ -100,7 +99,7 @@ public final class SearchableSpinnerCheckbox extends v implements View.OnClickLi
             @Override
             public void afterTextChanged(Editable s) {
                 // Normalize Yeh and Kaf letter variants before filtering
-                String filterText = StringsKt.replace(StringsKt.replace(String.valueOf(s), "\u06cc", "\u064a", false, 4, null), "\u0643", "\u06a9", false, 4, null);
+                String filterText = StringsKt.replace(StringsKt.replace(String.valueOf(s), "\u06cc", "\u064a", false), "\u0643", "\u06a9", false);
                 // Only the typed text is normalized. Item values are compared as stored.
                 applyFilter(filterText);
             }
@@ -115,12 +114,12 @@ public final class SearchableSpinnerCheckbox extends v implements View.OnClickLi
     private final void applyFilter(String filterText) {
         filteredItems.clear();
         // Empty search text restores all items.
-        if (StringsKt.isEmpty(filterText)) {
+        if (filterText.length() == 0) {
             filteredItems.addAll(this.allItems);
         } else {
             for (KeyValuePair item : this.allItems) {
                 // An item is kept if the typed text appears anywhere in its value.
-                if (StringsKt.contains(item.getValue(), filterText, false, 2, null)) {
+                if (StringsKt.contains(item.getValue(), filterText, false)) {
                     filteredItems.add(item);
                 }
             }

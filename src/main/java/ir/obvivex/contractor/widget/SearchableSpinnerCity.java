@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.v;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ir.obvivex.contractor.R;
@@ -19,15 +19,14 @@ import ir.obvivex.contractor.data.model.KeyValuePair;
 
 import java.util.ArrayList;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyValueAdapter;
-import unnamed.StringsKt;
-
+import kotlin.text.StringsKt;
 /**
  * Single-select spinner that searches by prefix. It takes one list to show at first and a separate
  * list to search.
  */
-public final class SearchableSpinnerCity extends v implements View.OnClickListener {
+public final class SearchableSpinnerCity extends AppCompatTextView implements View.OnClickListener {
 
     private KeyValueAdapter adapter;
     private ArrayList<KeyValuePair> originalItems = new ArrayList<>();
@@ -76,7 +75,7 @@ public final class SearchableSpinnerCity extends v implements View.OnClickListen
             @Override
             public void afterTextChanged(Editable s) {
                 // Normalize Yeh and Kaf letter variants before filtering
-                String filterText = StringsKt.replace(StringsKt.replace(String.valueOf(s), "\u06cc", "\u064a", false, 4, null), "\u0643", "\u06a9", false, 4, null);
+                String filterText = StringsKt.replace(StringsKt.replace(String.valueOf(s), "\u06cc", "\u064a", false), "\u0643", "\u06a9", false);
                 // Only the typed text is normalized. Item values are compared as stored.
                 applyFilter(filterText);
             }
@@ -92,12 +91,12 @@ public final class SearchableSpinnerCity extends v implements View.OnClickListen
         filteredItems.clear();
         // Empty search text shows originalItems, which holds dataOriginal and not the data list
         // shown first.
-        if (StringsKt.isEmpty(filterText)) {
+        if (filterText.length() == 0) {
             filteredItems.addAll(originalItems);
         } else {
             for (KeyValuePair item : this.originalItems) {
                 // Prefix match only: a value is kept if it begins with the typed text.
-                if (StringsKt.startsWith(item.getValue(), filterText, false, 2, null)) {
+                if (StringsKt.startsWith(item.getValue(), filterText, false)) {
                     filteredItems.add(item);
                 }
             }

@@ -2,14 +2,14 @@ package ir.obvivex.contractor.data.local;
 
 import android.content.Context;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GoodsDao;
-import unnamed.Migration;
+import androidx.room.migration.Migration;
 import unnamed.MessageDao;
 import unnamed.ProfileDao;
-import unnamed.Room;
-import unnamed.RoomDatabase;
-import unnamed.SupportSQLiteDatabase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import unnamed.VehicleDao;
 
 public abstract class AppDatabase extends RoomDatabase {

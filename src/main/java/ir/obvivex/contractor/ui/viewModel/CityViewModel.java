@@ -2,9 +2,9 @@ package ir.obvivex.contractor.ui.viewModel;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d;
+import androidx.lifecycle.FlowLiveDataConversions;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProfileDao;
 
 /**
@@ -19,7 +19,7 @@ public final class CityViewModel extends ViewModel {
     public CityViewModel(ProfileDao dao) {
         Intrinsics.checkNotNullParameter(dao, "dao");
         this.dao = dao;
-        items = d.b(this.dao.getAll(), null, 0L, 3, null);
+        items = FlowLiveDataConversions.asLiveData(this.dao.getAll());
     }
 
     public final LiveData getItems() {

@@ -2,11 +2,10 @@ package ir.obvivex.contractor.ui.viewModel;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import unnamed.GoodsDao;
-import unnamed.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The LiveData over dao.getAll() is built once in the constructor, so every getItems call returns
  * the same instance.
@@ -19,7 +18,7 @@ public final class LoadUnitViewModel extends ViewModel {
     public LoadUnitViewModel(GoodsDao dao) {
         Intrinsics.checkNotNullParameter(dao, "dao");
         this.dao = dao;
-        items = d.b(this.dao.getAll(), null, 0L, 3, null);
+        items = FlowLiveDataConversions.asLiveData(this.dao.getAll());
     }
 
     public final LiveData getItems() {

@@ -2,9 +2,9 @@ package ir.obvivex.contractor.ui.viewModel;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d;
+import androidx.lifecycle.FlowLiveDataConversions;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MessageDao;
 
 /**
@@ -16,7 +16,7 @@ public final class StatesViewModel extends ViewModel {
 
     public StatesViewModel(MessageDao dao) {
         Intrinsics.checkNotNullParameter(dao, "dao");
-        this.items = d.b(dao.getAllStates(), null, 0L, 3, null);
+        this.items = FlowLiveDataConversions.asLiveData(dao.getAllStates());
     }
 
     public final LiveData getItems() {

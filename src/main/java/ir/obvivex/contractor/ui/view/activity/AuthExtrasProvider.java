@@ -2,11 +2,10 @@ package ir.obvivex.contractor.ui.view.activity;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.CreationExtras;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Uses extras from extrasProducer when it is set and returns non-null, otherwise the activity's
  * default creation extras. DetailsRedressActivity passes null, so it gets the defaults.

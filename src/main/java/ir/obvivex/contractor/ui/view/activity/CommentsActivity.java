@@ -10,14 +10,13 @@ import ir.obvivex.contractor.data.model.Profile;
 import ir.obvivex.contractor.ui.viewModel.AuthViewModel;
 
 import unnamed.ActivityCommentsBinding;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.Reflection;
-import unnamed.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 /**
  * Keeps the latest profile from AuthViewModel and closes when the observed state becomes null.
  */

@@ -2,11 +2,10 @@ package ir.obvivex.contractor.ui.view.activity;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.CreationExtras;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 public final class CreationExtrasProvider extends Lambda implements Function0 {
     final Function0 extrasProducer;
     final ComponentActivity activity;

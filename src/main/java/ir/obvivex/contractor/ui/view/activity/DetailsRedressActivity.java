@@ -18,15 +18,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DetailsRedressBinding;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.Prefs;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RedressAdapter;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Shows redress follow-up entries for the item whose id arrives in the "id" intent extra. It loads
  * them through RedressViewModel and switches between the loader, the list and the "nothing found"

@@ -1,11 +1,10 @@
 package ir.obvivex.contractor.ui.view.activity;
 
-import unnamed.Function;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.Intrinsics;
-import unnamed.Observer;
-
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 /**
  * Adapts a Function1 to an Observer. Wrappers around equal functions are equal and hash alike, so
  * removing an observer works with a fresh wrapper.

@@ -1,11 +1,10 @@
 package ir.obvivex.contractor.ui.view.activity;
 
-import unnamed.Function;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.Intrinsics;
-import unnamed.Observer;
-
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 // Adapts a Kotlin function to a LiveData observer.
 final class LiveDataObserverWrapper implements Observer, FunctionAdapter {
     private final Function1 function;

@@ -16,15 +16,14 @@ import ir.obvivex.contractor.data.remote.ApiResult;
 import ir.obvivex.contractor.ui.viewModel.AuthViewModel;
 
 import unnamed.ActivityLoginBinding;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.Reflection;
-import unnamed.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import unnamed.TermsDialog;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Login screen that sends the typed phone number to AuthViewModel, reacts to each login result,
  * and opens OtpActivity on success.

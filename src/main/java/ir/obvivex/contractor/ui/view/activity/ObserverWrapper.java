@@ -1,16 +1,15 @@
 package ir.obvivex.contractor.ui.view.activity;
 
-import unnamed.Function;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.Intrinsics;
-import unnamed.LiveDataObserver;
-
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 /**
  * Adapts a Function1 to the observer interface. Equality and hash follow the wrapped function, so
  * two wrappers around one handler compare equal.
  */
-final class ObserverWrapper implements LiveDataObserver, FunctionAdapter {
+final class ObserverWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     ObserverWrapper(Function1 function) {
@@ -25,7 +24,7 @@ final class ObserverWrapper implements LiveDataObserver, FunctionAdapter {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof LiveDataObserver) && (obj instanceof FunctionAdapter)) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
             return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;

@@ -5,23 +5,22 @@ import android.content.Context;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponentHolder;
-import unnamed.Casts;
-import unnamed.ComponentOwner;
-import unnamed.ContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.OtpActivity_GeneratedInjector;
-import unnamed.ViewModelFactories;
-
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Base class that injects the activity through its generated component.
  */
-public abstract class OtpActivityBase extends AppCompatActivity implements ComponentOwner {
+public abstract class OtpActivityBase extends AppCompatActivity implements GeneratedComponentManager {
 
     // ----------------------------------------------------------
     // region Component
     // ----------------------------------------------------------
 
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
     /**
      * Private lock used only to create the component holder, so no outside code can hold it.
      */
@@ -41,7 +40,7 @@ public abstract class OtpActivityBase extends AppCompatActivity implements Compo
      */
     private void registerInjectListener() {
         addOnContextAvailableListener(
-                new ContextAvailableListener() {
+                new OnContextAvailableListener() {
                     @Override
                     public void onContextAvailable(Context context) {
                         injectActivity();
@@ -64,7 +63,7 @@ public abstract class OtpActivityBase extends AppCompatActivity implements Compo
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
@@ -73,7 +72,7 @@ public abstract class OtpActivityBase extends AppCompatActivity implements Compo
      *
      * @return the component manager
      */
-    public final ActivityComponentHolder getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking. The volatile field makes a fully built holder visible to other
         // threads, and the second check inside the lock keeps it to one holder per activity.
         if (componentManager == null) {
@@ -86,8 +85,8 @@ public abstract class OtpActivityBase extends AppCompatActivity implements Compo
         return componentManager;
     }
 
-    protected ActivityComponentHolder createComponentManager() {
-        return new ActivityComponentHolder(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
 
@@ -104,7 +103,7 @@ public abstract class OtpActivityBase extends AppCompatActivity implements Compo
                             generatedComponent());
             // Throws ClassCastException unless this instance is an OtpActivity.
             ir.obvivex.contractor.ui.view.activity.OtpActivity UnsafeCasted =
-                    (OtpActivity) Casts.unsafeCast(this);
+                    (OtpActivity) UnsafeCasts.unsafeCast(this);
             ir.obvivex.contractor.ui.view.activity.OtpActivity typedInstance =
                     UnsafeCasted;
             injector.injectOtpActivity(typedInstance);

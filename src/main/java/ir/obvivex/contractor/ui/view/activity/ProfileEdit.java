@@ -13,16 +13,15 @@ import ir.obvivex.contractor.data.model.GetContractorForMobile;
 import ir.obvivex.contractor.data.remote.ApiResult;
 import ir.obvivex.contractor.ui.viewModel.EditProfileViewModel;
 
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.Prefs;
 import unnamed.ProfileEditBinding;
-import unnamed.Reflection;
-import unnamed.Unit;
-
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 /**
  * Screen for editing the contractor profile. onCreate loads the stored profile and fills the form.
  * The person and company radios switch which fields are shown. Submit validates the form, then

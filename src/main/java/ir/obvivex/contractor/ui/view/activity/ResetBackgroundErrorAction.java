@@ -1,11 +1,10 @@
 package ir.obvivex.contractor.ui.view.activity;
 
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ProfileEditBinding;
-import unnamed.Unit;
-
+import kotlin.Unit;
 // Restores the submit button's background after a connection error.
 final class ResetBackgroundErrorAction extends Lambda implements Function0 {
     final ProfileEdit activity;

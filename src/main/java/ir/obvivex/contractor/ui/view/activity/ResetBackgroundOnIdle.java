@@ -1,9 +1,8 @@
 package ir.obvivex.contractor.ui.view.activity;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Callback passed along with an Idle result. Invoking it restores the login button's fixed
  * background resource.

@@ -1,20 +1,19 @@
 package ir.obvivex.contractor.ui.view.fragment;
 
-import unnamed.Function;
-import unnamed.FunctionAdapter;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.LiveDataObserver;
-
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 /**
- * Bridges a Function1 to LiveDataObserver. Two wrappers around the same function compare equal and
+ * Bridges a Function1 to Observer. Two wrappers around the same function compare equal and
  * hash alike.
  */
-final class FunctionObserver implements LiveDataObserver, FunctionAdapter {
+final class FunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     FunctionObserver(Function1 function) {
-        Intrinsics.f(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -24,7 +23,7 @@ final class FunctionObserver implements LiveDataObserver, FunctionAdapter {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof LiveDataObserver) && (obj instanceof FunctionAdapter) && Intrinsics.a(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     public final int hashCode() {

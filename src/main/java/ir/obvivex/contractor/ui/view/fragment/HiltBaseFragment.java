@@ -12,12 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import unnamed.FragmentInjector;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltContexts;
-import unnamed.Preconditions;
-import unnamed.UnsafeCasts;
-import unnamed.ViewModelFactories;
-
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Base fragment that wraps its context for the component and injects itself once on attach. Only a
  * WalletFragment may extend it, because injection casts this to that type.
@@ -47,7 +46,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     private void initializeContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInjected = HiltContexts.isInjectedContext(super.getContext());
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,7 +68,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 

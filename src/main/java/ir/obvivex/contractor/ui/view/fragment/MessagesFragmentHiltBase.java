@@ -11,18 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import unnamed.Casts;
-import unnamed.Checks;
-import unnamed.ComponentManagerHolder;
-import unnamed.GetContextFix;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.MessagesFragmentInjector;
-import unnamed.ViewModelFactories;
-
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Hilt base for MessagesFragment. It wraps the context, builds the component on first use and
  * injects once on attach.
  */
-public abstract class MessagesFragmentHiltBase extends Fragment implements ComponentManagerHolder {
+public abstract class MessagesFragmentHiltBase extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean disableGetContext;
     private volatile FragmentComponentManager componentManager;
@@ -38,7 +37,7 @@ public abstract class MessagesFragmentHiltBase extends Fragment implements Compo
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContext = GetContextFix.isDisabled(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +60,7 @@ public abstract class MessagesFragmentHiltBase extends Fragment implements Compo
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be created for this fragment.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -87,7 +86,7 @@ public abstract class MessagesFragmentHiltBase extends Fragment implements Compo
         // The flag keeps injection to one run, although both onAttach overloads call it.
         if (!this.injected) {
             this.injected = true;
-            ((MessagesFragmentInjector) generatedComponent()).injectMessagesFragment((MessagesFragment) Casts.unsafeCast(this));
+            ((MessagesFragmentInjector) generatedComponent()).injectMessagesFragment((MessagesFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -111,7 +110,7 @@ public abstract class MessagesFragmentHiltBase extends Fragment implements Compo
         ContextWrapper contextWrapper = this.contextWrapper;
         // Throws if the fragment is attached again to a different activity, since the wrapper
         // stays bound to the first one.
-        Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

@@ -18,21 +18,21 @@ import ir.obvivex.contractor.ui.viewModel.WalletViewModel;
 
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.FragmentViewModelLazyKt;
+import kotlin.collections.CollectionsKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import unnamed.FragmentWalletBinding;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.InfoDialog;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.NumberFormatter;
 import unnamed.Prefs;
-import unnamed.Reflection;
-import unnamed.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import unnamed.WalletListAdapter;
 
 /**
@@ -53,19 +53,19 @@ public final class WalletFragment extends HiltBaseFragment {
         AuthOwnerProvider authOwnerProvider = new AuthOwnerProvider(this);
         // NONE skips locking, so the owner lazies must be resolved from a single thread only.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        Lazy authOwner = LazyKt.b(mode, new AuthStoreOwnerProvider(authOwnerProvider));
-        this.authViewModel = FragmentViewModelLazyKt.b(
+        Lazy authOwner = LazyKt.lazy(mode, new AuthStoreOwnerProvider(authOwnerProvider));
+        this.authViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                Reflection.b(AuthViewModel.class),
+                Reflection.getOrCreateKotlinClass(AuthViewModel.class),
                 new AuthViewModelStoreProvider(authOwner),
                 new AuthCreationExtrasProvider(null, authOwner),
                 new AuthViewModelFactoryProvider(this, authOwner)
         );
         WalletOwnerProvider walletOwnerProvider = new WalletOwnerProvider(this);
-        Lazy walletOwner = LazyKt.b(mode, new WalletStoreOwnerProvider(walletOwnerProvider));
-        this.walletViewModel = FragmentViewModelLazyKt.b(
+        Lazy walletOwner = LazyKt.lazy(mode, new WalletStoreOwnerProvider(walletOwnerProvider));
+        this.walletViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                Reflection.b(WalletViewModel.class),
+                Reflection.getOrCreateKotlinClass(WalletViewModel.class),
                 new WalletViewModelStoreProvider(walletOwner),
                 new WalletCreationExtrasProvider(null, walletOwner),
                 new WalletViewModelFactoryProvider(this, walletOwner)
@@ -77,7 +77,7 @@ public final class WalletFragment extends HiltBaseFragment {
      */
     private FragmentWalletBinding getBinding() {
         FragmentWalletBinding fragmentWalletBinding = this.binding;
-        Intrinsics.c(fragmentWalletBinding);
+        Intrinsics.checkNotNull(fragmentWalletBinding);
         return fragmentWalletBinding;
     }
 
@@ -87,10 +87,10 @@ public final class WalletFragment extends HiltBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = FragmentWalletBinding.inflate(getLayoutInflater(), container, false);
         SwipeRefreshLayout root = getBinding().getRoot();
-        Intrinsics.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -104,7 +104,7 @@ public final class WalletFragment extends HiltBaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         final WalletListAdapter adapter = new WalletListAdapter();
         getBinding().recyclerView.setAdapter(adapter);
@@ -163,12 +163,12 @@ public final class WalletFragment extends HiltBaseFragment {
                 }
                 if (apiResult instanceof ApiResult.Success) {
                     Object data = ((ApiResult.Success) apiResult).getData();
-                    Intrinsics.c(data);
+                    Intrinsics.checkNotNull(data);
                     WalletList walletList = (WalletList) data;
                     // The adapter is emptied so rows from an earlier fetch do not remain behind
                     // the empty view.
                     if (walletList.getData().isEmpty()) {
-                        adapter.setItems(CollectionsKt.h());
+                        adapter.setItems(CollectionsKt.emptyList());
                         getBinding().emptyView.setVisibility(View.VISIBLE);
                         getBinding().recyclerView.setVisibility(View.GONE);
                         getBinding().loadingView.setVisibility(View.GONE);
@@ -176,7 +176,7 @@ public final class WalletFragment extends HiltBaseFragment {
                     }
                     WalletListAdapter walletListAdapter = adapter;
                     List<Datum> items = walletList.getData();
-                    Intrinsics.e(items, "getData(...)");
+                    Intrinsics.checkNotNullExpressionValue(items, "getData(...)");
                     walletListAdapter.setItems(items);
                     getBinding().emptyView.setVisibility(View.GONE);
                     getBinding().recyclerView.setVisibility(View.VISIBLE);
@@ -187,13 +187,13 @@ public final class WalletFragment extends HiltBaseFragment {
                     if (walletList.getWallet() != null) {
                         TextView walletView = getBinding().walletAmount;
                         String wallet = walletList.getWallet();
-                        Intrinsics.c(wallet);
+                        Intrinsics.checkNotNull(wallet);
                         walletView.setText(NumberFormatter.format(Long.valueOf(Long.parseLong(wallet))));
                     }
                     if (walletList.getBlocked() != null) {
                         TextView blockedView = getBinding().blockedAmount;
                         String blocked = walletList.getBlocked();
-                        Intrinsics.c(blocked);
+                        Intrinsics.checkNotNull(blocked);
                         blockedView.setText(NumberFormatter.format(Long.valueOf(Long.parseLong(blocked))));
                     }
                     // The total is shown as received, without NumberFormatter.
@@ -204,7 +204,7 @@ public final class WalletFragment extends HiltBaseFragment {
             @Override
             public Object invoke(Object obj) {
                 onResult((ApiResult) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         liveData.observe(viewLifecycleOwner, new FunctionObserver(new DialogResultObserver()));

@@ -2,9 +2,8 @@ package ir.obvivex.contractor.ui.view.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Returns the fragment itself as the store owner for WalletViewModel.
  */

@@ -1,9 +1,8 @@
 package ir.obvivex.contractor.ui.view.fragment;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ViewModelStoreOwner;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Casts the producer's result. It must return a ViewModelStoreOwner, or invoke throws
  * ClassCastException.

@@ -1,12 +1,13 @@
 package ir.obvivex.contractor.ui.view.fragment;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.lifecycle.ViewModelStore;
 
-import unnamed.Function0;
-import unnamed.FragmentViewModelLazyKt;
-import unnamed.Lambda;
-import unnamed.Lazy;
-
+import kotlin.jvm.functions.Function0;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 /**
  * Returns the lazily resolved owner's store, so WalletViewModel lives as long as that store does.
  */
@@ -20,6 +21,6 @@ public final class WalletViewModelStoreProvider extends Lambda implements Functi
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelLazyKt.a(this.ownerLazy).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 }
