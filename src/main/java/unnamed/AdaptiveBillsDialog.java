@@ -178,14 +178,14 @@ public final class AdaptiveBillsDialog extends r80 {
 
                                 Toast.makeText(requireContext(), errorMessage, Toast.LENGTH_LONG).show();
                                 // Hands the button an action that resets its background.
-                                requireBinding().submitButton.h(new ErrorCodeBackgroundAction(AdaptiveBillsDialog.this));
+                                requireBinding().submitButton.revertAnimation(new ErrorCodeBackgroundAction(AdaptiveBillsDialog.this));
                             } else if (result instanceof ApiResult.Loading) {
-                                requireBinding().submitButton.j();
+                                requireBinding().submitButton.startAnimation();
                             } else if (result instanceof ApiResult.Idle) {
                                 // Idle is treated as a connection failure and shows the fixed
                                 // message.
                                 Toast.makeText(requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
-                                requireBinding().submitButton.h(new ConnectionErrorBackgroundAction(AdaptiveBillsDialog.this));
+                                requireBinding().submitButton.revertAnimation(new ConnectionErrorBackgroundAction(AdaptiveBillsDialog.this));
                             } else if (result instanceof ApiResult.Success) {
                                 Toast.makeText(requireContext(), "عملیات با موفقیت انجام شد", Toast.LENGTH_LONG).show();
                                 // Closing here also notifies the listener through onDismiss.

@@ -273,18 +273,18 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
                     Toast.makeText(requireContext(), text, Toast.LENGTH_LONG).show();
 
                     // The callback passed to h resets the submit button's background resource.
-                    requireBinding().submitButton.h(() -> {
+                    requireBinding().submitButton.revertAnimation(() -> {
                         requireBinding().submitButton.setBackgroundResource(2131165353);
                         return Unit.INSTANCE;
                     });
                 } else if (result instanceof ApiResult.Idle) {
                     Toast.makeText(requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
-                    requireBinding().submitButton.h(() -> {
+                    requireBinding().submitButton.revertAnimation(() -> {
                         requireBinding().submitButton.setBackgroundResource(2131165353);
                         return Unit.INSTANCE;
                     });
                 } else if (result instanceof ApiResult.Loading) {
-                    requireBinding().submitButton.j();
+                    requireBinding().submitButton.startAnimation();
                 }
             }
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBindings;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -183,139 +185,139 @@ public final class FormBinding {
         int i = 2131296394;
         // Each cast assumes the view found under that id has exactly this type; a different type
         // throws ClassCastException instead of taking the missing-view path.
-        CircularProgressButton circularProgressButton = (CircularProgressButton) jp1.a(view, 2131296394);
+        CircularProgressButton circularProgressButton = (CircularProgressButton) ViewBindings.findChildViewById(view, 2131296394);
         if (circularProgressButton != null) {
             i = 2131296436;
-            ConstraintLayout constraintLayout = (ConstraintLayout) jp1.a(view, 2131296436);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296436);
             if (constraintLayout != null) {
                 i = 2131296437;
-                ConstraintLayout constraintLayout2 = (ConstraintLayout) jp1.a(view, 2131296437);
+                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296437);
                 if (constraintLayout2 != null) {
                     i = 2131296438;
-                    ConstraintLayout constraintLayout3 = (ConstraintLayout) jp1.a(view, 2131296438);
+                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296438);
                     if (constraintLayout3 != null) {
                         i = 2131296506;
-                        EditText editText = (EditText) jp1.a(view, 2131296506);
+                        EditText editText = (EditText) ViewBindings.findChildViewById(view, 2131296506);
                         if (editText != null) {
                             i = 2131296507;
-                            EditText editText2 = (EditText) jp1.a(view, 2131296507);
+                            EditText editText2 = (EditText) ViewBindings.findChildViewById(view, 2131296507);
                             if (editText2 != null) {
                                 i = 2131296508;
-                                EditText editText3 = (EditText) jp1.a(view, 2131296508);
+                                EditText editText3 = (EditText) ViewBindings.findChildViewById(view, 2131296508);
                                 if (editText3 != null) {
                                     i = 2131296509;
-                                    EditText editText4 = (EditText) jp1.a(view, 2131296509);
+                                    EditText editText4 = (EditText) ViewBindings.findChildViewById(view, 2131296509);
                                     if (editText4 != null) {
                                         i = 2131296510;
-                                        AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) jp1.a(view, 2131296510);
+                                        AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ViewBindings.findChildViewById(view, 2131296510);
                                         if (autoCompleteTextView != null) {
                                             i = 2131296515;
-                                            EditText editText5 = (EditText) jp1.a(view, 2131296515);
+                                            EditText editText5 = (EditText) ViewBindings.findChildViewById(view, 2131296515);
                                             if (editText5 != null) {
                                                 i = 2131296517;
-                                                EditText editText6 = (EditText) jp1.a(view, 2131296517);
+                                                EditText editText6 = (EditText) ViewBindings.findChildViewById(view, 2131296517);
                                                 if (editText6 != null) {
                                                     i = 2131296609;
-                                                    ImageView imageView = (ImageView) jp1.a(view, 2131296609);
+                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296609);
                                                     if (imageView != null) {
                                                         i = 2131296611;
-                                                        ImageView imageView2 = (ImageView) jp1.a(view, 2131296611);
+                                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131296611);
                                                         if (imageView2 != null) {
                                                             i = 2131296633;
-                                                            LinearLayout linearLayout = (LinearLayout) jp1.a(view, 2131296633);
+                                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296633);
                                                             if (linearLayout != null) {
                                                                 i = 2131296645;
-                                                                LinearLayout linearLayout2 = (LinearLayout) jp1.a(view, 2131296645);
+                                                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296645);
                                                                 if (linearLayout2 != null) {
                                                                     i = 2131296668;
-                                                                    LinearLayout linearLayout3 = (LinearLayout) jp1.a(view, 2131296668);
+                                                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296668);
                                                                     if (linearLayout3 != null) {
                                                                         i = 2131296669;
-                                                                        LinearLayout linearLayout4 = (LinearLayout) jp1.a(view, 2131296669);
+                                                                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296669);
                                                                         if (linearLayout4 != null) {
                                                                             i = 2131296670;
-                                                                            LinearLayout linearLayout5 = (LinearLayout) jp1.a(view, 2131296670);
+                                                                            LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296670);
                                                                             if (linearLayout5 != null) {
                                                                                 i = 2131296671;
-                                                                                LinearLayout linearLayout6 = (LinearLayout) jp1.a(view, 2131296671);
+                                                                                LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296671);
                                                                                 if (linearLayout6 != null) {
                                                                                     i = 2131296672;
-                                                                                    LinearLayout linearLayout7 = (LinearLayout) jp1.a(view, 2131296672);
+                                                                                    LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296672);
                                                                                     if (linearLayout7 != null) {
                                                                                         i = 2131296674;
-                                                                                        LinearLayout linearLayout8 = (LinearLayout) jp1.a(view, 2131296674);
+                                                                                        LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296674);
                                                                                         if (linearLayout8 != null) {
                                                                                             i = 2131296675;
-                                                                                            LinearLayout linearLayout9 = (LinearLayout) jp1.a(view, 2131296675);
+                                                                                            LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296675);
                                                                                             if (linearLayout9 != null) {
                                                                                                 i = 2131296676;
-                                                                                                LinearLayout linearLayout10 = (LinearLayout) jp1.a(view, 2131296676);
+                                                                                                LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296676);
                                                                                                 if (linearLayout10 != null) {
                                                                                                     i = 2131296677;
-                                                                                                    LinearLayout linearLayout11 = (LinearLayout) jp1.a(view, 2131296677);
+                                                                                                    LinearLayout linearLayout11 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296677);
                                                                                                     if (linearLayout11 != null) {
                                                                                                         i = 2131296678;
-                                                                                                        LinearLayout linearLayout12 = (LinearLayout) jp1.a(view, 2131296678);
+                                                                                                        LinearLayout linearLayout12 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296678);
                                                                                                         if (linearLayout12 != null) {
                                                                                                             i = 2131296845;
-                                                                                                            RadioButton radioButton = (RadioButton) jp1.a(view, 2131296845);
+                                                                                                            RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, 2131296845);
                                                                                                             if (radioButton != null) {
                                                                                                                 i = 2131296846;
-                                                                                                                RadioButton radioButton2 = (RadioButton) jp1.a(view, 2131296846);
+                                                                                                                RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(view, 2131296846);
                                                                                                                 if (radioButton2 != null) {
                                                                                                                     i = 2131296930;
-                                                                                                                    SearchableSpinnerCity searchableSpinnerCity = (SearchableSpinnerCity) jp1.a(view, 2131296930);
+                                                                                                                    SearchableSpinnerCity searchableSpinnerCity = (SearchableSpinnerCity) ViewBindings.findChildViewById(view, 2131296930);
                                                                                                                     if (searchableSpinnerCity != null) {
                                                                                                                         i = 2131296931;
-                                                                                                                        SearchableSpinnerCity searchableSpinnerCity2 = (SearchableSpinnerCity) jp1.a(view, 2131296931);
+                                                                                                                        SearchableSpinnerCity searchableSpinnerCity2 = (SearchableSpinnerCity) ViewBindings.findChildViewById(view, 2131296931);
                                                                                                                         if (searchableSpinnerCity2 != null) {
                                                                                                                             i = 2131296932;
                                                                                                                             // A SearchableSpinner sits between the second and
                                                                                                                             // third SearchableSpinnerCity lookups, and the
                                                                                                                             // constructor expects the same interleaving.
-                                                                                                                            SearchableSpinner searchableSpinner = (SearchableSpinner) jp1.a(view, 2131296932);
+                                                                                                                            SearchableSpinner searchableSpinner = (SearchableSpinner) ViewBindings.findChildViewById(view, 2131296932);
                                                                                                                             if (searchableSpinner != null) {
                                                                                                                                 i = 2131296933;
-                                                                                                                                SearchableSpinnerCity searchableSpinnerCity3 = (SearchableSpinnerCity) jp1.a(view, 2131296933);
+                                                                                                                                SearchableSpinnerCity searchableSpinnerCity3 = (SearchableSpinnerCity) ViewBindings.findChildViewById(view, 2131296933);
                                                                                                                                 if (searchableSpinnerCity3 != null) {
                                                                                                                                     i = 2131296934;
-                                                                                                                                    SearchableSpinner searchableSpinner2 = (SearchableSpinner) jp1.a(view, 2131296934);
+                                                                                                                                    SearchableSpinner searchableSpinner2 = (SearchableSpinner) ViewBindings.findChildViewById(view, 2131296934);
                                                                                                                                     if (searchableSpinner2 != null) {
                                                                                                                                         i = 2131296935;
                                                                                                                                         // This one is a plain Spinner, not a
                                                                                                                                         // SearchableSpinner, and the constructor has a
                                                                                                                                         // separate parameter for it.
-                                                                                                                                        Spinner spinner = (Spinner) jp1.a(view, 2131296935);
+                                                                                                                                        Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, 2131296935);
                                                                                                                                         if (spinner != null) {
                                                                                                                                             i = 2131296936;
-                                                                                                                                            SearchableSpinnerIconsVehicle searchableSpinnerIconsVehicle = (SearchableSpinnerIconsVehicle) jp1.a(view, 2131296936);
+                                                                                                                                            SearchableSpinnerIconsVehicle searchableSpinnerIconsVehicle = (SearchableSpinnerIconsVehicle) ViewBindings.findChildViewById(view, 2131296936);
                                                                                                                                             if (searchableSpinnerIconsVehicle != null) {
                                                                                                                                                 i = 2131296937;
-                                                                                                                                                SearchableSpinnerCheckbox searchableSpinnerCheckbox = (SearchableSpinnerCheckbox) jp1.a(view, 2131296937);
+                                                                                                                                                SearchableSpinnerCheckbox searchableSpinnerCheckbox = (SearchableSpinnerCheckbox) ViewBindings.findChildViewById(view, 2131296937);
                                                                                                                                                 if (searchableSpinnerCheckbox != null) {
                                                                                                                                                     i = 2131297118;
-                                                                                                                                                    TextView textView = (TextView) jp1.a(view, 2131297118);
+                                                                                                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131297118);
                                                                                                                                                     if (textView != null) {
                                                                                                                                                         i = 2131297120;
-                                                                                                                                                        TextView textView2 = (TextView) jp1.a(view, 2131297120);
+                                                                                                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131297120);
                                                                                                                                                         if (textView2 != null) {
                                                                                                                                                             i = 2131297126;
-                                                                                                                                                            TextView textView3 = (TextView) jp1.a(view, 2131297126);
+                                                                                                                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131297126);
                                                                                                                                                             if (textView3 != null) {
                                                                                                                                                                 i = 2131297128;
-                                                                                                                                                                TextView textView4 = (TextView) jp1.a(view, 2131297128);
+                                                                                                                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131297128);
                                                                                                                                                                 if (textView4 != null) {
                                                                                                                                                                     i = 2131297129;
-                                                                                                                                                                    TextView textView5 = (TextView) jp1.a(view, 2131297129);
+                                                                                                                                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131297129);
                                                                                                                                                                     if (textView5 != null) {
                                                                                                                                                                         i = 2131297130;
-                                                                                                                                                                        TextView textView6 = (TextView) jp1.a(view, 2131297130);
+                                                                                                                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, 2131297130);
                                                                                                                                                                         if (textView6 != null) {
                                                                                                                                                                             i = 2131297131;
-                                                                                                                                                                            TextView textView7 = (TextView) jp1.a(view, 2131297131);
+                                                                                                                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, 2131297131);
                                                                                                                                                                             if (textView7 != null) {
                                                                                                                                                                                 i = 2131297132;
-                                                                                                                                                                                TextView textView8 = (TextView) jp1.a(view, 2131297132);
+                                                                                                                                                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, 2131297132);
                                                                                                                                                                                 if (textView8 != null) {
                                                                                                                                                                                     // The argument order here must match the constructor
                                                                                                                                                                                     // parameter list exactly. The bound view itself is

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBindings;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -63,13 +65,13 @@ public final class LoadingBinding {
         // i tracks the id being looked up, so the exception below names the view that was actually
         // missing.
         int i = 2131296615;
-        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) jp1.a(view, 2131296615);
+        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(view, 2131296615);
         if (circularProgressIndicator != null) {
             i = 2131296686;
-            ImageView imageView = (ImageView) jp1.a(view, 2131296686);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296686);
             if (imageView != null) {
                 i = 2131297049;
-                TextView textView = (TextView) jp1.a(view, 2131297049);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131297049);
                 if (textView != null) {
                     // A wrong view type under any id, including the root, throws
                     // ClassCastException instead of the missing-view exception.

@@ -109,7 +109,7 @@ public final class LoginActivity extends LoginActivityBase {
     private final class ApiResultObserver extends Lambda implements Function1 {
         public final void onResult(ApiResult apiResult) {
             if (apiResult instanceof ApiResult.GenericError) {
-                binding.loginButton.h(new ResetBackgroundOnError(LoginActivity.this));
+                binding.loginButton.revertAnimation(new ResetBackgroundOnError(LoginActivity.this));
                 ApiResult.GenericError error = (ApiResult.GenericError) apiResult;
                 Integer code = error.getCode();
 
@@ -140,16 +140,16 @@ public final class LoginActivity extends LoginActivityBase {
                 }
             }
             else if (apiResult instanceof ApiResult.Loading) {
-                binding.loginButton.j();
+                binding.loginButton.startAnimation();
             }
             else if (apiResult instanceof ApiResult.Idle) {
                 // An Idle result also shows a short toast, then restores the button through
                 // ResetBackgroundOnIdle.
                 Toast.makeText(LoginActivity.this, "خطا", Toast.LENGTH_SHORT).show();
-                binding.loginButton.h(new ResetBackgroundOnIdle(LoginActivity.this));
+                binding.loginButton.revertAnimation(new ResetBackgroundOnIdle(LoginActivity.this));
             }
             else if (apiResult instanceof ApiResult.Success) {
-                binding.loginButton.h(new ResetBackgroundOnSuccess(LoginActivity.this));
+                binding.loginButton.revertAnimation(new ResetBackgroundOnSuccess(LoginActivity.this));
                 // The number is passed in the "phone" extra. SMS listening starts before
                 // OtpActivity opens, and finish() takes this screen off the back stack.
                 Intent intent = new Intent(LoginActivity.this, OtpActivity.class);

@@ -635,7 +635,7 @@ public final class ProfileEdit extends ProfileEditBase {
                     }
                     // ResetBackgroundAction reads the binding only when it is invoked, so the
                     // activity is passed rather than the binding.
-                    profileEditBinding.submitButton.h(new ResetBackgroundAction(ProfileEdit.this));
+                    profileEditBinding.submitButton.revertAnimation(new ResetBackgroundAction(ProfileEdit.this));
                 } else if (apiResult instanceof ApiResult.Loading) {
                     ProfileEditBinding profileEditBinding3 = ProfileEdit.this.binding;
                     if (profileEditBinding3 == null) {
@@ -643,7 +643,7 @@ public final class ProfileEdit extends ProfileEditBase {
                     } else {
                         profileEditBinding = profileEditBinding3;
                     }
-                    profileEditBinding.submitButton.j();
+                    profileEditBinding.submitButton.startAnimation();
                 } else if (apiResult instanceof ApiResult.Idle) {
                     Toast.makeText(ProfileEdit.this, "خطا در ارتباط با سرور", 1).show();
                     ProfileEditBinding profileEditBinding4 = ProfileEdit.this.binding;
@@ -654,7 +654,7 @@ public final class ProfileEdit extends ProfileEditBase {
                     }
                     // Uses the error variant of the reset action, which sets the same background
                     // as ResetBackgroundAction.
-                    profileEditBinding.submitButton.h(new ResetBackgroundErrorAction(ProfileEdit.this));
+                    profileEditBinding.submitButton.revertAnimation(new ResetBackgroundErrorAction(ProfileEdit.this));
                 } else if (apiResult instanceof ApiResult.Success) {
                     Toast.makeText(ProfileEdit.this, "عملیات با موفقیت انجام شد", 1).show();
                     ProfileEdit.this.finish();
