@@ -5,14 +5,15 @@
 #  3. runs Debian's aapt on src/main/res + every AAR's res: target/generated-sources/r/<app pkg>/R.java and
 #     target/resources.ap_ (binary resources + manifest); then a tiny R.java per AAR package (classes extending the app's),
 #  4. writes target/test-classes/com/android/tools/test_config.properties, which tells Robolectric where they are.
-# usage: android-resources.sh TARGET_DIR FRAMEWORK_RES_APK MANIFEST APP_RES_DIR     (needs: bash, unzip, sed, aapt)
+# usage: android-resources.sh TARGET_DIR FRAMEWORK_RES_APK MANIFEST APP_RES_DIR APP_ASSETS_DIR   (needs: bash, unzip, sed, aapt)
 set -euo pipefail
-T=$1 FRAMEWORK_RES=$2 MANIFEST=$3 APP_RES=$4
+T=$1 FRAMEWORK_RES=$2 MANIFEST=$3 APP_RES=$4 APP_ASSETS=$5
 AARS=$T/aars GEN=$T/generated-sources/r
 rm -rf "$AARS" "$GEN" && mkdir -p "$AARS" "$GEN" "$T/classes"
 
 res_args=() pkgs=()
 if [ -d "$APP_RES" ]; then res_args+=(-S "$APP_RES"); fi
+if [ -d "$APP_ASSETS" ]; then res_args+=(-A "$APP_ASSETS"); fi
 for f in "$T"/aar-files/*.aar; do
   d=$AARS/$(basename "$f" .aar)
   unzip -qo "$f" -d "$d"

@@ -341,9 +341,9 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
     private final void submitRequest() {
         try {
             AdaptiveBillsViewModel viewModel = this.getAdaptiveBillsViewModel();
-            String phone = AppPrefs.getInstance().getString("phone", "");
+            String phone = Prefs.getInstance().getString("phone", "");
             Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
-            String token = AppPrefs.getInstance().getString("token", "");
+            String token = Prefs.getInstance().getString("token", "");
             Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
             viewModel.submitBill(phone, token, this.freeGoodId, this.freightId, this.requireBinding().inputText.getText().toString());
         } catch (Exception e) {

@@ -4,16 +4,20 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.FlowLiveDataConversions;
 
+import ir.obvivex.contractor.data.model.LoadUnit;
+
+import java.util.List;
+
 import unnamed.GoodsDao;
 import kotlin.jvm.internal.Intrinsics;
 /**
- * The LiveData over dao.getAll() is built once in the constructor, so every getItems call returns
+ * The LiveData over dao.getAll() is built once in the constructor, so every loadUnits call returns
  * the same instance.
  */
 public final class LoadUnitViewModel extends ViewModel {
 
     private final GoodsDao dao;
-    private final LiveData items;
+    private final LiveData<List<LoadUnit>> items;
 
     public LoadUnitViewModel(GoodsDao dao) {
         Intrinsics.checkNotNullParameter(dao, "dao");
@@ -21,7 +25,7 @@ public final class LoadUnitViewModel extends ViewModel {
         items = FlowLiveDataConversions.asLiveData(this.dao.getAll());
     }
 
-    public final LiveData getItems() {
+    public final LiveData<List<LoadUnit>> loadUnits() {
         return items;
     }
 }

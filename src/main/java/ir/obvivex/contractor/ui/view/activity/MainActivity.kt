@@ -12,7 +12,7 @@ import ir.obvivex.contractor.R
 import ir.obvivex.contractor.data.remote.ApiResult
 import ir.obvivex.contractor.ui.viewModel.AuthViewModel
 import unnamed.ActivityMainBinding
-import unnamed.AppPrefs
+import unnamed.Prefs as AppPrefs
 
 class MainActivity : MainActivityBase() {
 

@@ -23,7 +23,7 @@ import ir.obvivex.contractor.dataModel.registerUser.RegisterUserResponse
 import ir.obvivex.contractor.ui.viewModel.AuthViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.AppPrefs
+import unnamed.Prefs as AppPrefs
 import unnamed.LoadingBinding
 import unnamed.MandatoryUpdateDialog
 import unnamed.NotActivatedDialog

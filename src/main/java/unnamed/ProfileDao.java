@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import ir.obvivex.contractor.data.model.Profile;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The signed-in user in the profile table.
+ */
+@Dao
+public interface ProfileDao {
+
+    @Query("SELECT * FROM profile")
+    List<Profile> getAll();
+
+    /** Emits the rows again after every change to the table. */
+    @Query("SELECT * FROM profile")
+    Flow<List<Profile>> getAllFlow();
+
+    @Insert
+    void insert(Profile profile);
+
+    @Update
+    void update(Profile profile);
+}
