@@ -159,7 +159,7 @@ public final class AdaptiveBillsFragment2 extends BaseFragment {
         LifecycleOwner owner = this.getViewLifecycleOwner();
         final class ActionResultObserver extends Lambda implements Function1 {
             public void handleResult(ApiResult result) {
-                if (result instanceof ApiResult.NetworkError) {
+                if (result instanceof ApiResult.Idle) {
                     Toast.makeText(AdaptiveBillsFragment2.this.requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
                 } else if (result instanceof ApiResult.Loading) {
                     // nothing to show while the action is running
@@ -199,7 +199,7 @@ public final class AdaptiveBillsFragment2 extends BaseFragment {
             public void handleBillsResult(ApiResult result) {
                 // Every branch sets all three views, so exactly one of emptyView, recyclerView and
                 // loadingView is visible.
-                if (result instanceof ApiResult.NetworkError) {
+                if (result instanceof ApiResult.Idle) {
                     Toast.makeText(AdaptiveBillsFragment2.this.requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
                     BillsListBinding binding = getBindingOf(AdaptiveBillsFragment2.this);
                     binding.emptyView.setVisibility(View.VISIBLE);

@@ -214,8 +214,8 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
       model.getBills(phone, token);
       this.getBinding().profileCheckButton.setOnClickListener(clicked -> this.onLoginClick(clicked));
       this.getAdaptiveBillsViewModel().getBillsResult().observe(this.getViewLifecycleOwner(), result -> {
-         if (result instanceof ApiResult.Error) {
-            ApiResult.Error error = (ApiResult.Error) result;
+         if (result instanceof ApiResult.GenericError) {
+            ApiResult.GenericError error = (ApiResult.GenericError) result;
             String text = "#" + error.getCode() + ": " + error.getMessage();
             Toast.makeText(this.requireContext(), text, 1).show();
             this.getBinding().emptyView.setVisibility(0);
@@ -225,7 +225,7 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
             this.getBinding().emptyView.setVisibility(8);
             this.getBinding().recyclerView.setVisibility(8);
             this.getBinding().loadingView.setVisibility(0);
-         } else if (result instanceof ApiResult.NetworkError) {
+         } else if (result instanceof ApiResult.Idle) {
             Toast.makeText(this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", 1).show();
             this.getBinding().emptyView.setVisibility(0);
             this.getBinding().recyclerView.setVisibility(8);
@@ -267,12 +267,12 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
       // This observer is bound to the activity lifecycle, not the view's. It stays registered
       // after onDestroyView until the activity is destroyed, and only touches the context.
       this.getEditProfileViewModel().getUpdateResultData().observe(this.requireActivity(), result -> {
-         if (result instanceof ApiResult.Error) {
-            ApiResult.Error error = (ApiResult.Error) result;
+         if (result instanceof ApiResult.GenericError) {
+            ApiResult.GenericError error = (ApiResult.GenericError) result;
             String text = "#" + error.getCode() + ": " + error.getMessage();
             Toast.makeText(this.requireContext(), text, 1).show();
          } else if (!(result instanceof ApiResult.Loading)) {
-            if (result instanceof ApiResult.NetworkError) {
+            if (result instanceof ApiResult.Idle) {
                Toast.makeText(this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", 1).show();
             } else if (result instanceof ApiResult.Success) {
                Object resultData = Objects.requireNonNull(((ApiResult.Success) result).getData());
@@ -326,14 +326,14 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
    private final class OperationResultObserver implements Observer<ApiResult> {
       @Override
       public void onChanged(ApiResult result) {
-         if (result instanceof ApiResult.Error) {
-            ApiResult.Error error = (ApiResult.Error) result;
+         if (result instanceof ApiResult.GenericError) {
+            ApiResult.GenericError error = (ApiResult.GenericError) result;
             String text = "#" + error.getCode() + ": " + error.getMessage();
             Toast.makeText(AdaptiveBillsFragment3.this.requireContext(), text, 1).show();
             AdaptiveBillsFragment3.this.progressDialog.dismiss();
          } else if (result instanceof ApiResult.Loading) {
             AdaptiveBillsFragment3.this.progressDialog.show();
-         } else if (result instanceof ApiResult.NetworkError) {
+         } else if (result instanceof ApiResult.Idle) {
             Toast.makeText(AdaptiveBillsFragment3.this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", 1).show();
             AdaptiveBillsFragment3.this.progressDialog.dismiss();
          } else if (result instanceof ApiResult.Success) {

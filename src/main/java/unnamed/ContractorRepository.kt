@@ -25,8 +25,8 @@ class ContractorRepository(
     /**
      * Like login, this emits Loading and then the single safeApiCall result.
      */
-    fun revokeToken(token: Token): Flow<ApiResult<TokenResponse>> = flow {
-        emit(ApiResult.Loading)
+    fun revokeToken(token: Token): Flow<ApiResult> = flow {
+        emit(ApiResult.Loading.INSTANCE)
 
         val result = safeApiCall(ioDispatcher) {
             dibaApiService.revokeToken(token)
@@ -54,8 +54,8 @@ class ContractorRepository(
     fun login(
         username: String,
         password: String
-    ): Flow<ApiResult<LoginResponse>> = flow {
-        emit(ApiResult.Loading)
+    ): Flow<ApiResult> = flow {
+        emit(ApiResult.Loading.INSTANCE)
 
         val result = safeApiCall(ioDispatcher) {
             // The device string is the manufacturer and model joined by a space. The OS string is
@@ -73,8 +73,8 @@ class ContractorRepository(
         emit(result)
     }
 
-    fun checkUser(username: String): Flow<ApiResult<CheckUserResponse>> = flow {
-        emit(ApiResult.Loading)
+    fun checkUser(username: String): Flow<ApiResult> = flow {
+        emit(ApiResult.Loading.INSTANCE)
 
         val result = safeApiCall(ioDispatcher) {
             dibaApiService.checkUser(
@@ -91,8 +91,8 @@ class ContractorRepository(
         name: String,
         family: String,
         password: String
-    ): Flow<ApiResult<RegisterResponse>> = flow {
-        emit(ApiResult.Loading)
+    ): Flow<ApiResult> = flow {
+        emit(ApiResult.Loading.INSTANCE)
         val result = safeApiCall(ioDispatcher) {
             dibaApiService.register(
                 username,

@@ -33,7 +33,7 @@ class FreightRepository(
         // The flow is cold, so nothing is sent until it is collected, and each new collector sends
         // the request again. Loading always comes before the request, so a collector sees it even
         // when the call fails at once.
-        emit(ApiResult.Loading)
+        emit(ApiResult.Loading.INSTANCE)
 
         val result = SafeApiCall.safeApiCall(ioDispatcher) {
             // The empty string holds a fixed position between deviceToken and code.
@@ -53,7 +53,7 @@ class FreightRepository(
     }
 
     fun cancelFreight(mobile: String, deviceToken: String): Flow<ApiResult> = flow {
-        emit(ApiResult.Loading)
+        emit(ApiResult.Loading.INSTANCE)
 
         val result = SafeApiCall.safeApiCall(ioDispatcher) {
             // Unlike the code-based calls, this always sends 1 in the last position and takes no
@@ -75,7 +75,7 @@ class FreightRepository(
      * Note that the API takes [freightid] before [freegoodid].
      */
     fun checkFreightStatus(mobile: String, deviceToken: String, freegoodid: String, freightid: String): Flow<ApiResult> = flow {
-        emit(ApiResult.Loading)
+        emit(ApiResult.Loading.INSTANCE)
 
         val result = SafeApiCall.safeApiCall(ioDispatcher) {
             // Both ids are Strings, so passing them in parameter order would compile and put each
@@ -94,7 +94,7 @@ class FreightRepository(
     }
 
     fun updateCargo(username: String, token: String, cargoId: String, mobile: String, deviceToken: String): Flow<ApiResult> = flow {
-        emit(ApiResult.Loading)
+        emit(ApiResult.Loading.INSTANCE)
 
         val result = SafeApiCall.safeApiCall(ioDispatcher) {
             // cargoId is the last parameter the API takes, after mobile and deviceToken, though
@@ -113,7 +113,7 @@ class FreightRepository(
     }
 
     fun reserveFreeGood(username: String, token: String, freegoodid: String, mobile: String, deviceToken: String): Flow<ApiResult> = flow {
-        emit(ApiResult.Loading)
+        emit(ApiResult.Loading.INSTANCE)
 
         val result = SafeApiCall.safeApiCall(ioDispatcher) {
             // Same layout as updateCargo, with freegoodid last.
@@ -130,7 +130,7 @@ class FreightRepository(
     }
 
     fun submitDriverCode(mobile: String, devicetoken: String, code: Int): Flow<ApiResult> = flow {
-        emit(ApiResult.Loading)
+        emit(ApiResult.Loading.INSTANCE)
 
         val result = SafeApiCall.safeApiCall(ioDispatcher) {
             api.submitDriverCode(
@@ -147,7 +147,7 @@ class FreightRepository(
     }
 
     fun requestDriverVerification(mobile: String, deviceToken: String, code: Int): Flow<ApiResult> = flow {
-        emit(ApiResult.Loading)
+        emit(ApiResult.Loading.INSTANCE)
 
         val result = SafeApiCall.safeApiCall(ioDispatcher) {
             api.requestDriverVerification(
@@ -164,7 +164,7 @@ class FreightRepository(
     }
 
     fun submitFreightRequest(mobile: String, deviceToken: String, freegoodid: String): Flow<ApiResult> = flow {
-        emit(ApiResult.Loading)
+        emit(ApiResult.Loading.INSTANCE)
 
         val result = SafeApiCall.safeApiCall(ioDispatcher) {
             // This call sends no empty string. A fixed 1 goes where the others put "", and
@@ -186,7 +186,7 @@ class FreightRepository(
      * Note that the API takes [freightid] before [freegoodid].
      */
     fun submitFreightDescription(mobile: String, deviceToken: String, freegoodid: String, freightid: String, desc: String): Flow<ApiResult> = flow {
-        emit(ApiResult.Loading)
+        emit(ApiResult.Loading.INSTANCE)
 
         val result = SafeApiCall.safeApiCall(ioDispatcher) {
             // Same id order as in checkFreightStatus, with desc added last.
@@ -205,7 +205,7 @@ class FreightRepository(
     }
 
     fun resendVerificationCode(mobile: String, deviceToken: String, code: Int): Flow<ApiResult> = flow {
-        emit(ApiResult.Loading)
+        emit(ApiResult.Loading.INSTANCE)
 
         val result = SafeApiCall.safeApiCall(ioDispatcher) {
             api.resendVerificationCode(
@@ -235,7 +235,7 @@ class FreightRepository(
         tunker: String, bonker: String, otaghdar: String, mosaghaffelezi: String,
         mosaghafchadori: String
     ): Flow<ApiResult> = flow {
-        emit(ApiResult.Loading)
+        emit(ApiResult.Loading.INSTANCE)
 
         val result = SafeApiCall.safeApiCall(ioDispatcher) {
             // The 45 Strings go through in the same order as the parameters. A change to one list
@@ -270,7 +270,7 @@ class FreightRepository(
         price: String, descriptionredress: String, goodid: String, loaderType: String,
         requestcount: String, notificationfulltime: String, companyId: String
     ): Flow<ApiResult> = flow {
-        emit(ApiResult.Loading)
+        emit(ApiResult.Loading.INSTANCE)
 
         val result = SafeApiCall.safeApiCall(ioDispatcher) {
             // Every argument here is a String, so the compiler cannot catch a swap; deviceToken

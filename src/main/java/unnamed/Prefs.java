@@ -3,18 +3,23 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import ir.obvivex.contractor.R;
+
 /**
  * The app's key-value store: the signed-in user's "phone" and "token", among others. It is kept in
- * the "Preferences" file, beside the push token. init must run first, which App.onCreate does.
+ * the "Preferences" file, beside the push token. It also gives the REST server's address, the
+ * base_url setting. init must run first, which App.onCreate does.
  */
 public final class Prefs {
 
     private static Prefs instance;
 
     private final SharedPreferences preferences;
+    private final String baseUrl;
 
     private Prefs(Context context) {
         preferences = context.getSharedPreferences("Preferences", Context.MODE_PRIVATE);
+        baseUrl = context.getString(R.string.base_url);
     }
 
     public static void init(Context context) {
@@ -35,5 +40,9 @@ public final class Prefs {
 
     public boolean contains(String key) {
         return preferences.contains(key);
+    }
+
+    public String getBaseUrl() {
+        return baseUrl;
     }
 }

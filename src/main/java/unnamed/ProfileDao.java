@@ -7,22 +7,20 @@ import androidx.room.Update;
 
 import ir.obvivex.contractor.data.model.Profile;
 
-import java.util.List;
-
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The signed-in user in the profile table.
+ * The signed-in user in the profile table. The reads give its first row, or null when it is empty.
  */
 @Dao
 public interface ProfileDao {
 
     @Query("SELECT * FROM profile")
-    List<Profile> getAll();
+    Profile getAll();
 
     /** Emits the rows again after every change to the table. */
     @Query("SELECT * FROM profile")
-    Flow<List<Profile>> getAllFlow();
+    Flow<Profile> getAllFlow();
 
     @Insert
     void insert(Profile profile);

@@ -13,7 +13,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import ir.obvivex.contractor.data.model.Profile;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -105,12 +104,12 @@ public final class ProfileDaoImpl implements ProfileDao {
   }
 
   @Override
-  public List<Profile> getAll() {
+  public Profile getAll() {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(SELECT_ALL, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      return readProfiles(_cursor);
+      return readProfile(_cursor);
     } finally {
       _cursor.close();
       _statement.release();
@@ -118,14 +117,14 @@ public final class ProfileDaoImpl implements ProfileDao {
   }
 
   @Override
-  public Flow<List<Profile>> getAllFlow() {
+  public Flow<Profile> getAllFlow() {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(SELECT_ALL, 0);
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"profile"}, new Callable<List<Profile>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"profile"}, new Callable<Profile>() {
       @Override
-      public List<Profile> call() {
+      public Profile call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          return readProfiles(_cursor);
+          return readProfile(_cursor);
         } finally {
           _cursor.close();
         }
@@ -138,7 +137,7 @@ public final class ProfileDaoImpl implements ProfileDao {
     });
   }
 
-  private static List<Profile> readProfiles(Cursor _cursor) {
+  private static Profile readProfile(Cursor _cursor) {
     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
     final int _cursorIndexOfToken = CursorUtil.getColumnIndexOrThrow(_cursor, "token");
     final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_name");
@@ -149,22 +148,21 @@ public final class ProfileDaoImpl implements ProfileDao {
     final int _cursorIndexOfManagerMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "manager_mobile");
     final int _cursorIndexOfDibaActive = CursorUtil.getColumnIndexOrThrow(_cursor, "diba_active");
     final int _cursorIndexOfUserActive = CursorUtil.getColumnIndexOrThrow(_cursor, "user_active");
-    final List<Profile> _result = new ArrayList<Profile>(_cursor.getCount());
-    while (_cursor.moveToNext()) {
-      final Profile _item = new Profile();
-      _item.setId(_cursor.getLong(_cursorIndexOfId));
-      _item.setToken(_cursor.getString(_cursorIndexOfToken));
-      _item.setUserName(_cursor.getString(_cursorIndexOfUserName));
-      _item.setUserMobile(_cursor.getString(_cursorIndexOfUserMobile));
-      _item.setMelliCode(_cursor.getString(_cursorIndexOfMelliCode));
-      _item.setCompanyName(_cursor.getString(_cursorIndexOfCompanyName));
-      _item.setManagerName(_cursor.getString(_cursorIndexOfManagerName));
-      _item.setManagerMobile(_cursor.getString(_cursorIndexOfManagerMobile));
-      _item.setDibaActive(_cursor.getInt(_cursorIndexOfDibaActive) != 0);
-      _item.setUserActive(_cursor.getInt(_cursorIndexOfUserActive) != 0);
-      _result.add(_item);
+    if (!_cursor.moveToFirst()) {
+      return null;
     }
-    return _result;
+    final Profile _item = new Profile();
+    _item.setId(_cursor.getLong(_cursorIndexOfId));
+    _item.setToken(_cursor.getString(_cursorIndexOfToken));
+    _item.setUserName(_cursor.getString(_cursorIndexOfUserName));
+    _item.setUserMobile(_cursor.getString(_cursorIndexOfUserMobile));
+    _item.setMelliCode(_cursor.getString(_cursorIndexOfMelliCode));
+    _item.setCompanyName(_cursor.getString(_cursorIndexOfCompanyName));
+    _item.setManagerName(_cursor.getString(_cursorIndexOfManagerName));
+    _item.setManagerMobile(_cursor.getString(_cursorIndexOfManagerMobile));
+    _item.setDibaActive(_cursor.getInt(_cursorIndexOfDibaActive) != 0);
+    _item.setUserActive(_cursor.getInt(_cursorIndexOfUserActive) != 0);
+    return _item;
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -65,7 +65,7 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import unnamed.FreightRepository;
 import unnamed.GoodsDao;
 import unnamed.GoodsDaoFactory;
-import unnamed.HttpClient;
+import okhttp3.OkHttpClient;
 import unnamed.HttpClientFactory;
 import unnamed.LoadUnitViewModelKey;
 import dagger.internal.MapBuilder;
@@ -82,7 +82,6 @@ import unnamed.RedressFragment;
 import unnamed.RedressRepository;
 import unnamed.RedressViewModelKey;
 import unnamed.RetainedComponent;
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import unnamed.RetrofitFactory;
@@ -161,7 +160,7 @@ public abstract class AppComponent {
             // id selects a case in SwitchingProvider.get(), so an id and its case must change
             // together.
             this.clientProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(appComponentImpl, 0));
-            this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider<HttpClient>(appComponentImpl, 3));
+            this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(appComponentImpl, 3));
             this.apiProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(appComponentImpl, 2));
             this.serviceProvider = DoubleCheck.provider(new SwitchingProvider<ApiService>(appComponentImpl, 1));
             this.firstDaoProvider = DoubleCheck.provider(new SwitchingProvider<ProfileDao>(appComponentImpl, 4));
@@ -181,7 +180,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
             return new ActivityRetainedComponentBuilder(appComponentImpl);
         }
 
@@ -212,7 +211,7 @@ public abstract class AppComponent {
                         return (T) ApiServiceFactory.provideApiService((Retrofit) appComponentImpl.apiProvider.get() );
 
                     case 2:
-                        return (T) RetrofitFactory.provideRetrofit((HttpClient) appComponentImpl.repositoryProvider.get() );
+                        return (T) RetrofitFactory.provideRetrofit((OkHttpClient) appComponentImpl.repositoryProvider.get() );
 
                     case 3:
                         return (T) HttpClientFactory.provideHttpClient( );
@@ -236,7 +235,7 @@ public abstract class AppComponent {
         }
     }
 
-    private static final class ActivityRetainedComponentBuilder implements ActivityRetainedComponentBuilder {
+    private static final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
         private final AppComponentImpl appComponentImpl;
 
         private ActivityRetainedComponentBuilder(AppComponentImpl appComponentImpl) {

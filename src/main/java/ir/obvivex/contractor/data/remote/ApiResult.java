@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Outcome of a remote call: an error, an idle or loading state, or a successful result.
  */
-public abstract class ApiResult<T> {
+public abstract class ApiResult {
 
     /**
      * Private, so only the nested classes below can extend it and the set of outcomes stays

@@ -126,7 +126,7 @@ class AdaptiveBillsViewModel(private val repository: FreightRepository) : ViewMo
         mosaghafchadori: String
     ) {
         viewModelScope.launch {
-            repository.submitFullBill(
+            repository.submitLongFreight(
                 username,
                 token,
                 mobile,
@@ -202,7 +202,7 @@ class AdaptiveBillsViewModel(private val repository: FreightRepository) : ViewMo
         companyId: String
     ) {
         viewModelScope.launch {
-            repository.submitRequest(
+            repository.submitShipment(
                 username,
                 token,
                 deviceToken,

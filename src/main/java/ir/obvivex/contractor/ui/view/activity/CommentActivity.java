@@ -25,7 +25,7 @@ import retrofit2.Retrofit;
 import unnamed.CommentAdapter;
 import unnamed.CommentApi;
 import unnamed.Prefs;
-import unnamed.RetrofitClient;
+import unnamed.ApiClient;
 
 /**
  * Lists comments for the companyUserId passed in the launching intent's extras. Without extras,
@@ -48,7 +48,7 @@ public class CommentActivity extends AppCompatActivity {
         progressDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         progressDialog.setMessage(getString(R.string.loading));
         progressDialog.show();
-        Retrofit retrofit = RetrofitClient.getClient();
+        Retrofit retrofit = ApiClient.getClient();
         CommentApi api = retrofit.create(CommentApi.class);
         api.getComments("YOUR_API_USERNAME",
                         "YOUR_API_PASSWORD",

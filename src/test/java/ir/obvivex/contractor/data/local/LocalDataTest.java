@@ -1,0 +1,97 @@
+package ir.obvivex.contractor.data.local;
+
+import static ir.obvivex.contractor.TestValues.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import ir.obvivex.contractor.data.model.IranCities;
+import ir.obvivex.contractor.data.model.LoadUnit;
+import ir.obvivex.contractor.data.model.Profile;
+import ir.obvivex.contractor.data.model.State;
+import ir.obvivex.contractor.ui.viewModel.AuthViewModel;
+import ir.obvivex.contractor.ui.viewModel.CityViewModel;
+import ir.obvivex.contractor.ui.viewModel.LoadUnitViewModel;
+import ir.obvivex.contractor.ui.viewModel.StatesViewModel;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.ApiServiceFactory;
+import unnamed.AppDatabaseFactory;
+import unnamed.CityDaoFactory;
+import unnamed.ContractorRepository;
+import unnamed.DispatcherFactory;
+import unnamed.GoodsDaoFactory;
+import unnamed.HttpClientFactory;
+import unnamed.MessageDaoFactory;
+import unnamed.Prefs;
+import unnamed.ProfileDaoFactory;
+import unnamed.RetrofitFactory;
+
+/** The database shipped as an asset (J32) and the signed-in user's profile kept beside it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LocalDataTest {
+
+    private AppDatabase database;
+
+    @Before
+    public void openDatabase() {
+        Prefs.init(RuntimeEnvironment.getApplication());
+        database = AppDatabaseFactory.provideAppDatabase(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void closeDatabase() {
+        database.close();
+        AppDatabase.setInstance(null);
+    }
+
+    @Test
+    public void lookupViewModelsGiveTheRowsOfTheAssetDatabase() {
+        List<IranCities> cities = await(new CityViewModel(CityDaoFactory.provideCityDao(database)).cities());
+        List<State> states = await(new StatesViewModel(MessageDaoFactory.provideMessageDao(database)).states());
+        List<LoadUnit> loadUnits = await(new LoadUnitViewModel(GoodsDaoFactory.provideGoodsDao(database)).loadUnits());
+
+        assertEquals(6, cities.size());
+        assertTrue(cities.contains(new IranCities(3, 3, "تبریز", 3.0, 1)));
+        assertEquals(5, states.size());
+        assertEquals("تهران", states.get(0).getStateName());
+        assertEquals(4, loadUnits.size());
+        assertEquals("پالت", loadUnits.get(3).getUnitName());
+    }
+
+    @Test
+    public void profileIsStoredUpdatedAndReadBackThroughTheRepository() {
+        AuthViewModel viewModel = new AuthViewModel(new ContractorRepository(
+                ProfileDaoFactory.provideProfileDao(database),
+                ApiServiceFactory.provideApiService(RetrofitFactory.provideRetrofit(HttpClientFactory.provideHttpClient())),
+                DispatcherFactory.provideDispatcher()));
+        Profile profile = new Profile();
+        profile.setUserMobile("09120000001");
+        profile.setUserName("علی رضایی");
+        profile.setUserActive(true);
+        viewModel.updateProfile(profile);
+        Profile stored = await(viewModel.getRepositoryState(), p -> p.getId() != 0);
+        assertEquals("09120000001", stored.getUserMobile());
+
+        stored.setUserActive(false);
+        stored.setCompanyName("باربری");
+        viewModel.saveProfile(stored);
+        viewModel.loadProfile();
+        Profile read = await(viewModel.getProfileResult(), p -> !p.isUserActive());
+        assertEquals(stored.getId(), read.getId());
+        assertEquals("باربری", read.getCompanyName());
+        assertFalse(read.isUserActive());
+    }
+}
