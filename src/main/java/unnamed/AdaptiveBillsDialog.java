@@ -28,7 +28,7 @@ import ir.obvivex.contractor.ui.viewModel.AuthViewModel;
  * Dialog that sends a bill built from the route, price and load values given at construction plus
  * the text typed into textInput. The listener is told about every dismissal.
  */
-public final class AdaptiveBillsDialog extends r80 {
+public final class AdaptiveBillsDialog extends BaseDialogFragment {
     public interface DismissListener {
         void onDismissed();
     }
@@ -56,7 +56,7 @@ public final class AdaptiveBillsDialog extends r80 {
 
     private final Lazy adaptiveBillsViewModel;
 
-    private AdaptiveBillsBinding binding;
+    private AdaptiveBillsDialogBinding binding;
     private Profile profile;
 
     /**
@@ -136,7 +136,7 @@ public final class AdaptiveBillsDialog extends r80 {
     ) {
         // The root is not attached here because the fragment framework adds the returned view
         // itself.
-        binding = AdaptiveBillsBinding.inflate(inflater, container, false);
+        binding = AdaptiveBillsDialogBinding.inflate(inflater, container, false);
 
         return requireBinding().getRoot();
     }
@@ -164,7 +164,7 @@ public final class AdaptiveBillsDialog extends r80 {
 
         // Both observers are tied to the view lifecycle, so they stop before onDestroyView clears
         // the binding.
-        getAdaptiveBillsViewModel().getSubmitResult()
+        getAdaptiveBillsViewModel().getActionResult()
                 .observe(
                         getViewLifecycleOwner(),
                         new ObserverWrapper(result -> {
@@ -213,9 +213,9 @@ public final class AdaptiveBillsDialog extends r80 {
 
     private void submitBill() {
         // The input text is read at click time. Any exception thrown while collecting the
-        // arguments or calling sendBill is caught here, so the click handler never passes it on.
+        // arguments or calling submitRequest is caught here, so the click handler never passes it on.
         try {
-            getAdaptiveBillsViewModel().sendBill(
+            getAdaptiveBillsViewModel().submitRequest(
                     username,
                     token,
                     Objects.requireNonNull(Prefs.getInstance().getString("token", "")),
@@ -249,7 +249,7 @@ public final class AdaptiveBillsDialog extends r80 {
      * Static accessor used by the background actions. It works only between onCreateView and
      * onDestroyView.
      */
-    public static AdaptiveBillsBinding getBinding(AdaptiveBillsDialog dialog) {
+    public static AdaptiveBillsDialogBinding getBinding(AdaptiveBillsDialog dialog) {
         return dialog.requireBinding();
     }
 
@@ -261,7 +261,7 @@ public final class AdaptiveBillsDialog extends r80 {
         return (AdaptiveBillsViewModel) this.adaptiveBillsViewModel.getValue();
     }
 
-    private AdaptiveBillsBinding requireBinding() {
+    private AdaptiveBillsDialogBinding requireBinding() {
         // Throws NullPointerException whenever no view exists.
         return Objects.requireNonNull(binding);
     }

@@ -51,9 +51,9 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
     private Profile profile;
     private final String freeGoodId;
     private final String freightId;
-    private final CargoFormDialog.Listener listener;
+    private final DialogCallbacks.Listener listener;
 
-    public AdaptiveBillsDialogFragment(CargoFormDialog.Listener listener, String freegoodid, String freightid) {
+    public AdaptiveBillsDialogFragment(DialogCallbacks.Listener listener, String freegoodid, String freightid) {
         super();
         Intrinsics.checkNotNullParameter(listener, "listener");
         Intrinsics.checkNotNullParameter(freegoodid, "freegoodid");
@@ -345,7 +345,7 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
             Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
             String token = Prefs.getInstance().getString("token", "");
             Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
-            viewModel.submitBill(phone, token, this.freeGoodId, this.freightId, this.requireBinding().inputText.getText().toString());
+            viewModel.submitFreightDescription(phone, token, this.freeGoodId, this.freightId, this.requireBinding().inputText.getText().toString());
         } catch (Exception e) {
             e.printStackTrace();
         }

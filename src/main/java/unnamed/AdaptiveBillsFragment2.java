@@ -124,7 +124,7 @@ public final class AdaptiveBillsFragment2 extends BaseFragment {
                     Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
                     // Runs the select action; its outcome arrives through actionResult, not
                     // billsResult.
-                    viewModel.selectBill(phone, token, AdaptiveBillsFragment2.getListIdOf(fragment), freightId);
+                    viewModel.checkFreightStatus(phone, token, AdaptiveBillsFragment2.getListIdOf(fragment), freightId);
                 }
             }
 

@@ -242,7 +242,7 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
             // cleared, the empty view is shown, and scroll loading stops.
             if (list.isEmpty()) {
                if (this.page == 1) {
-                  adapter.clearItems();
+                  adapter.clearData();
                   this.getBinding().emptyView.setVisibility(0);
                   this.getBinding().recyclerView.setVisibility(8);
                   this.canLoadMore = false;

@@ -69,7 +69,7 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
 
     public AdaptiveBillsFragment4() {
         // Each view model is scoped to this fragment through one shared owner lazy
-        AuthOwnerProducer authOwner = new AuthOwnerProducer(this);
+        AuthOwnerProducer authOwner = new AuthOwnerProducer(new AuthFragmentProvider(this));
         // The same mode is used for all three owner lazies.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         Lazy authOwnerLazy = LazyKt.lazy(mode, new AuthStoreOwnerProducer(authOwner));
@@ -89,7 +89,7 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
                 new BillsExtrasFactory(null, billsOwnerLazy),
                 new BillsFactoryProducer(this, billsOwnerLazy)
         );
-        BillsOwnerProducer profileOwner = new BillsOwnerProducer(this);
+        BillsOwnerProducer profileOwner = new BillsOwnerProducer(new ProfileFragmentProvider(this));
         Lazy profileOwnerLazy = LazyKt.lazy(mode, new BillsStoreOwnerProducer(profileOwner));
         profileViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,

@@ -1,11 +1,16 @@
 package unnamed
 
 import ir.obvivex.contractor.data.model.AddScoreAsCargo
+import ir.obvivex.contractor.data.model.CompanyList
+import ir.obvivex.contractor.data.model.GetCargoForContractor
 import ir.obvivex.contractor.data.model.GetContractorForMobile
 import ir.obvivex.contractor.data.model.GetRedressFollowUpForFreeGoodByDriver
 import ir.obvivex.contractor.data.model.ResponseGetRedressForFreeGoodByDriver
 import ir.obvivex.contractor.data.model.WalletList
 import ir.obvivex.contractor.data.remote.Result
+import ir.obvivex.contractor.dataModel.GetAgreementInCargoForContractor
+import ir.obvivex.contractor.dataModel.GetFinishedInCargoForContractor
+import ir.obvivex.contractor.dataModel.GetOfferInCargoForContractor
 import ir.obvivex.contractor.dataModel.MessageResponse
 import retrofit2.Call
 import retrofit2.http.Field
@@ -177,4 +182,28 @@ interface ApiService : DibaApiService {
     @FormUrlEncoded
     @POST("wallet")
     suspend fun fetchWallet(@Field("mobile") mobile: String, @Field("token") deviceToken: String): WalletList
+
+    @FormUrlEncoded
+    @POST("cargo/list")
+    suspend fun getMyCargo(@Field("mobile") mobile: String, @Field("token") token: String, @Field("page") page: Int): List<GetCargoForContractor>
+
+    @FormUrlEncoded
+    @POST("cargo/offers")
+    suspend fun getOffers(@Field("mobile") mobile: String, @Field("token") token: String, @Field("page") page: Int): List<GetOfferInCargoForContractor>
+
+    @FormUrlEncoded
+    @POST("cargo/agreements")
+    suspend fun getAgreements(@Field("mobile") mobile: String, @Field("token") token: String, @Field("page") page: Int): List<GetAgreementInCargoForContractor>
+
+    @FormUrlEncoded
+    @POST("cargo/finished")
+    suspend fun getFinished(@Field("mobile") mobile: String, @Field("token") token: String, @Field("page") page: Int): List<GetFinishedInCargoForContractor>
+
+    @FormUrlEncoded
+    @POST("cargo/proposals")
+    suspend fun getProposals(@Field("mobile") mobile: String, @Field("token") token: String, @Field("CargoID") cargoId: String): List<CompanyList>
+
+    @FormUrlEncoded
+    @POST("cargo/bill")
+    fun getBill(@Field("mobile") mobile: String, @Field("token") token: String, @Field("CargoID") cargoId: String): Call<GetCargoForContractor>
 }

@@ -85,7 +85,7 @@ public final class BillSubmitDialog extends BaseDialogFragment {
             String token = Prefs.getInstance().getString("token", "");
             Intrinsics.checkNotNull(phone);
             Intrinsics.checkNotNull(token);
-            model.submitFreeGood("YOUR_CLIENT_ID", "YOUR_API_SECRET", freeGoodId, phone, token);
+            model.cancelBidding("YOUR_CLIENT_ID", "YOUR_API_SECRET", freeGoodId, phone, token);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -156,7 +156,7 @@ public final class BillSubmitDialog extends BaseDialogFragment {
         }
         // Tied to the view lifecycle, so results stop arriving once the view is destroyed and the
         // binding is cleared.
-        getBillsViewModel().getSubmitFreeGoodResult().observe(getViewLifecycleOwner(), new FunctionObserver(new SubmitResultHandler()));
+        getBillsViewModel().getSaveResult().observe(getViewLifecycleOwner(), new FunctionObserver(new SubmitResultHandler()));
         final class ProfileHandler extends Lambda implements Function1 {
             ProfileHandler() {
                 super(1);

@@ -329,17 +329,17 @@ public final class BillsFragment extends BaseFragment2 {
 
         final BillsAdapter.BillsAdapterListener listener = new BillsAdapter.BillsAdapterListener() {
             @Override
-            public void onItemSelected(int position) {
+            public void onSendByWhatsapp(int position) {
             }
 
             @Override
-            public void onDetailClick(String id) {
+            public void onShowProposals(String id) {
                 Intrinsics.checkNotNullParameter(id, "id");
                 (new AdaptiveBillsFragment2(id)).show(BillsFragment.this.requireActivity().getSupportFragmentManager(), "");
             }
 
             @Override
-            public void onSubmitClick(int position) {
+            public void onShareBill(int position) {
                 // Records the tapped row and marks loading before triggering the hidden button.
                 // Only the profile check, on an active account, clears loading again.
                 setClickedPosition(BillsFragment.this, position);
@@ -348,7 +348,7 @@ public final class BillsFragment extends BaseFragment2 {
             }
 
             @Override
-            public void onPayClick(String id) {
+            public void onCargoCodeClick(String id) {
                 Intrinsics.checkNotNullParameter(id, "id");
                 (new BillSubmitDialog(id)).show(BillsFragment.this.requireActivity().getSupportFragmentManager(), "");
             }
@@ -492,7 +492,7 @@ public final class BillsFragment extends BaseFragment2 {
         secondSendResults.observe(secondSendOwner, new FunctionObserver(secondSendObserver));
 
         final BillsAdapter adapter = new BillsAdapter(listener);
-        adapter.initialize();
+        adapter.resetData();
         this.getBinding().recyclerView.setAdapter(adapter);
 
         AdaptiveBillsViewModel model = this.getAdaptiveBillsViewModel();
@@ -503,7 +503,7 @@ public final class BillsFragment extends BaseFragment2 {
         String token = Prefs.getInstance().getString("token", "");
         Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
         // The first load uses the current page, which is 1 on a new fragment.
-        model.loadBills(phone, token, this.page);
+        model.loadOffers(phone, token, this.page);
 
         // Until the first successful bill page arrives, the hidden button asks the profile view
         // model to check the login. The bills observer later swaps in onRetryClick, which sends
@@ -566,7 +566,7 @@ public final class BillsFragment extends BaseFragment2 {
                     // leaves page where it is.
                     if (list.isEmpty()) {
                         if (BillsFragment.pageOf(fragment) == 1) {
-                            adapter.clear();
+                            adapter.clearItems();
                             BillsFragment.bindingOf(fragment).statusView.setVisibility(View.VISIBLE);
                             BillsFragment.bindingOf(fragment).recyclerView.setVisibility(View.GONE);
                             BillsFragment.setCanLoadMore(BillsFragment.this,false);
@@ -678,7 +678,7 @@ public final class BillsFragment extends BaseFragment2 {
 
                         // page already points past the last non-empty page, so this requests the
                         // next one.
-                        billsModel.loadBills(phone, token, page);
+                        billsModel.loadOffers(phone, token, page);
                     }
                 }
             }
@@ -757,7 +757,7 @@ public final class BillsFragment extends BaseFragment2 {
 
         int page = fragment.page;
 
-        billsModel.loadBills(phone, token, page);
+        billsModel.loadOffers(phone, token, page);
     }
 
     public static final boolean canLoadMoreOf(BillsFragment fragment) {

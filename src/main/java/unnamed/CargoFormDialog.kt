@@ -98,7 +98,7 @@ class CargoFormDialog(
         // Success closes the sheet. GenericError shows the server code and message and re-enables
         // the button. Idle is shown as a connection failure, not ignored, and also re-enables the
         // button.
-        cargoVM.addCargoResult().observe(viewLifecycleOwner) { result ->
+        cargoVM.getConfirmResult().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is ApiResult.Success -> {
                     Toast.makeText(
@@ -769,7 +769,7 @@ class CargoFormDialog(
                 if (isValid) {
                     // addCargo takes only positional strings. The argument order must match its
                     // parameter list exactly, because a swap would still compile.
-                    cargoVM.addCargo(
+                    cargoVM.submitFullBill(
                         "API_USER_PLACEHOLDER",
                         "API_KEY_PLACEHOLDER",
                         Prefs.getInstance().getString("phone", "")!!,
@@ -912,8 +912,8 @@ class CargoFormDialog(
                     )
                 })
 
-                b.spinnerFirst.setItems(itemsState, itemsState)
-                b.spinnerSecond.setItems(itemsState, itemsState)
+                b.spinnerFirst.setData(itemsState)
+                b.spinnerSecond.setData(itemsState)
 
             })
 

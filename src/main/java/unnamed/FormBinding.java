@@ -27,20 +27,20 @@ import ir.obvivex.contractor.widget.SearchableSpinnerIconsVehicle;
  * view must be a LinearLayout.
  */
 public final class FormBinding {
-    public final AutoCompleteTextView autoCompleteInput;
-    public final SearchableSpinnerCheckbox checkboxSpinner;
-    public final SearchableSpinnerCity cityFirst;
+    public final AutoCompleteTextView editGoodsType;
+    public final SearchableSpinnerCheckbox spinnerVehicleLoaderType;
+    public final SearchableSpinnerCity spinnerLoadUnit;
     public final SearchableSpinnerCity citySecond;
     public final SearchableSpinnerCity cityThird;
     public final ConstraintLayout layoutFirst;
     public final ConstraintLayout layoutSecond;
     public final ConstraintLayout layoutThird;
-    public final EditText inputFirst;
-    public final EditText inputFifth;
-    public final EditText inputFourth;
-    public final EditText inputSecond;
-    public final EditText inputSixth;
-    public final EditText inputThird;
+    public final EditText editCount;
+    public final EditText editTotalWeight;
+    public final EditText editFeePerTon;
+    public final EditText editDescription;
+    public final EditText editWeight;
+    public final EditText editFee;
     public final ImageView imageFirst;
     public final ImageView imageSecond;
     public final LinearLayout rowEighth;
@@ -58,7 +58,7 @@ public final class FormBinding {
     private final LinearLayout rootView;
     public final RadioButton radioFirst;
     public final RadioButton radioSecond;
-    public final SearchableSpinnerIconsVehicle vehicleSpinner;
+    public final SearchableSpinnerIconsVehicle spinnerVehicleCapacity;
     public final SearchableSpinner spinnerFirst;
     public final SearchableSpinner spinnerSecond;
     public final Spinner spinnerThird;
@@ -127,15 +127,15 @@ public final class FormBinding {
         this.layoutFirst = constraintLayout;
         this.layoutSecond = constraintLayout2;
         this.layoutThird = constraintLayout3;
-        this.inputFirst = editText;
-        this.inputSecond = editText2;
-        this.inputThird = editText3;
-        this.inputFourth = editText4;
+        this.editCount = editText;
+        this.editDescription = editText2;
+        this.editFee = editText3;
+        this.editFeePerTon = editText4;
         // The AutoCompleteTextView arrives between the fourth and fifth EditText, so the input
         // fields are not numbered by argument position.
-        this.autoCompleteInput = autoCompleteTextView;
-        this.inputFifth = editText5;
-        this.inputSixth = editText6;
+        this.editGoodsType = autoCompleteTextView;
+        this.editTotalWeight = editText5;
+        this.editWeight = editText6;
         this.imageFirst = imageView;
         this.imageSecond = imageView2;
         this.rowFirst = linearLayout2;
@@ -152,15 +152,15 @@ public final class FormBinding {
         this.rowTwelfth = linearLayout13;
         this.radioFirst = radioButton;
         this.radioSecond = radioButton2;
-        this.cityFirst = searchableSpinnerCity;
+        this.spinnerLoadUnit = searchableSpinnerCity;
         this.citySecond = searchableSpinnerCity2;
         this.spinnerFirst = searchableSpinner;
         // cityThird follows spinnerFirst in the argument list, not citySecond.
         this.cityThird = searchableSpinnerCity3;
         this.spinnerSecond = searchableSpinner2;
         this.spinnerThird = spinner;
-        this.vehicleSpinner = searchableSpinnerIconsVehicle;
-        this.checkboxSpinner = searchableSpinnerCheckbox;
+        this.spinnerVehicleCapacity = searchableSpinnerIconsVehicle;
+        this.spinnerVehicleLoaderType = searchableSpinnerCheckbox;
         this.textFirst = textView;
         this.textSecond = textView2;
         this.textThird = textView3;

@@ -300,4 +300,20 @@ class FreightRepository(
 
         emit(result)
     }
+
+    /** One call: Loading, then its result. */
+    private fun call(block: suspend () -> Any?): Flow<ApiResult> = flow {
+        emit(ApiResult.Loading.INSTANCE)
+        emit(SafeApiCall.safeApiCall(ioDispatcher, block))
+    }
+
+    fun loadMyCargo(mobile: String, token: String, page: Int) = call { api.getMyCargo(mobile, token, page) }
+
+    fun loadOffers(mobile: String, token: String, page: Int) = call { api.getOffers(mobile, token, page) }
+
+    fun loadAgreements(mobile: String, token: String, page: Int) = call { api.getAgreements(mobile, token, page) }
+
+    fun loadFinished(mobile: String, token: String, page: Int) = call { api.getFinished(mobile, token, page) }
+
+    fun loadProposals(mobile: String, token: String, cargoId: String) = call { api.getProposals(mobile, token, cargoId) }
 }

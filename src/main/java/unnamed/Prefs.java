@@ -38,6 +38,10 @@ public final class Prefs {
         preferences.edit().putString(key, value).apply();
     }
 
+    public void remove(String key) {
+        preferences.edit().remove(key).apply();
+    }
+
     public boolean contains(String key) {
         return preferences.contains(key);
     }

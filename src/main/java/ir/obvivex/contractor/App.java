@@ -42,7 +42,7 @@ public class App extends BaseApplication {
      */
     private static final NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.ENGLISH);
     private static final DecimalFormat decimalFormat = (DecimalFormat) numberFormat;
-    public static boolean enabled = false;
+    public static boolean smsResendEnabled = false;
     static {
         // Allow vector drawables to be loaded from resources on older platform versions
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
@@ -73,7 +73,7 @@ public class App extends BaseApplication {
     }
 
     /**
-     * Keeps only ASCII 0-9, so Arabic-Indic and Persian digits are dropped; call toLatinDigits
+     * Keeps only ASCII 0-9, so Arabic-Indic and Persian digits are dropped; call arabicToDecimal
      * first to keep them. An empty input gives an empty string.
      */
     public static String digitsOnly(String input) {
@@ -84,7 +84,7 @@ public class App extends BaseApplication {
      * Maps Arabic-Indic (U+0660-0669) and Extended Arabic-Indic (U+06F0-06F9) digits to ASCII and
      * keeps the length. Example: U+06F5 minus (0x06F0 - '0') gives '5'.
      */
-    public static String toLatinDigits(String str) {
+    public static String arabicToDecimal(String str) {
         char[] buffer = new char[str.length()];
         for (int i = 0; i < buffer.length; i++) {
             char ch = str.charAt(i);

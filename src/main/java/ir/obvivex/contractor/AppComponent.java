@@ -76,7 +76,7 @@ import unnamed.MessagesViewModelKey;
 import dagger.internal.Preconditions;
 import unnamed.ProfileDao;
 import unnamed.ProfileDaoFactory;
-import unnamed.ProfileFragmentInjector;
+import unnamed.ProfileFragment_MembersInjector;
 import javax.inject.Provider;
 import unnamed.RedressFragment;
 import unnamed.RedressRepository;
@@ -647,7 +647,7 @@ public abstract class AppComponent {
         private ProfileFragment injectProfileFragment(ProfileFragment instance) {
             // The fragment gets the AppDatabase from the same application-level provider the DAOs
             // are built from.
-            ProfileFragmentInjector.injectAppDatabase(instance,
+            ProfileFragment_MembersInjector.injectAppDatabase(instance,
                     ((AppDatabase) appComponentImpl.clientProvider.get()));
             return instance;
         }

@@ -11,7 +11,7 @@ public class CountDownServiceSMS extends Service {
 
     CountDownTimer timer;
     Intent broadcastIntent = new Intent(CountDownServiceSMS.ACTION_COUNTDOWN_SMS);
-    public static final String ACTION_COUNTDOWN_SMS  = App.PACKAGE_NAME + ".countdownsms";
+    public static final String ACTION_COUNTDOWN_SMS  = App.packageName + ".countdownsms";
 
 
 

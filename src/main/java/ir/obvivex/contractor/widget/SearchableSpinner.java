@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
  * Text view that opens a full-screen searchable list. Picking an item puts its key in the tag and
  * its value in the text.
  */
-public final class SearchableSpinner extends AppCompatTextView implements View.OnClickListener {
+public class SearchableSpinner extends AppCompatTextView implements View.OnClickListener {
 
     private KeyValueAdapter adapter;
     private ArrayList<KeyValuePair> originalItems = new ArrayList<>();

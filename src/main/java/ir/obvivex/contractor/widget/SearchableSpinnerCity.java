@@ -108,7 +108,7 @@ public final class SearchableSpinnerCity extends AppCompatTextView implements Vi
      * data is what the list shows first. dataOriginal is what search filters and what decides
      * whether a click opens the dialog. Both are appended to existing contents.
      */
-    public final void setData(ArrayList<KeyValuePair> data, ArrayList<KeyValuePair> dataOriginal) {
+    public final void setItems(ArrayList<KeyValuePair> data, ArrayList<KeyValuePair> dataOriginal) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(dataOriginal, "dataOriginal");
         this.originalItems.addAll(dataOriginal);

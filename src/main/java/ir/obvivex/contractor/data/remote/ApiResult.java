@@ -35,6 +35,14 @@ public abstract class ApiResult {
             return message;
         }
 
+        public final Integer component1() {
+            return code;
+        }
+
+        public final String component2() {
+            return message;
+        }
+
         @Override
         public boolean equals(Object other) {
             if (this == other) {

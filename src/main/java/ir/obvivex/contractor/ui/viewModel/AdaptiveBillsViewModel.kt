@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ir.obvivex.contractor.data.remote.ApiResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import unnamed.FreightRepository
 
@@ -53,6 +54,56 @@ class AdaptiveBillsViewModel(private val repository: FreightRepository) : ViewMo
     fun getResendResult(): LiveData<ApiResult> = resendResult
 
     fun getStatusResult(): LiveData<ApiResult> = statusResult
+
+    fun getActionResult(): LiveData<ApiResult> = loadResult
+
+    fun getUpdateResult(): LiveData<ApiResult> = saveResult
+
+    fun getSendResult(): LiveData<ApiResult> = saveResult
+
+    fun getSubmitResult(): LiveData<ApiResult> = saveResult
+
+    internal val billsResult = MutableLiveData<ApiResult>()
+
+    /** The page of the cargo list or the proposals loaded last. */
+    fun getBillsResult(): LiveData<ApiResult> = billsResult
+
+    /** Which list reloadBills and refreshBills load again: the one loaded last. */
+    private var currentList: (String, String, Int) -> Flow<ApiResult> = repository::loadMyCargo
+
+    private fun showList(list: (String, String, Int) -> Flow<ApiResult>, mobile: String, token: String, page: Int) {
+        currentList = list
+        viewModelScope.launch {
+            list(mobile, token, page).collect { billsResult.value = it }
+        }
+    }
+
+    /** A page of the contractor's posted cargo. */
+    fun loadBills(mobile: String, token: String, page: Int) = showList(repository::loadMyCargo, mobile, token, page)
+
+    /** A page of the posted cargo that has proposals. */
+    fun loadOffers(mobile: String, token: String, page: Int) = showList(repository::loadOffers, mobile, token, page)
+
+    /** A page of the cargo agreed with a freight company. */
+    fun fetchBills(mobile: String, token: String, page: Int) = showList(repository::loadAgreements, mobile, token, page)
+
+    fun loadNextPage(mobile: String, token: String, page: Int) = fetchBills(mobile, token, page)
+
+    /** The first page of the finished cargo. */
+    fun getBills(mobile: String, token: String) = getMoreBills(mobile, token, 1)
+
+    fun getMoreBills(mobile: String, token: String, page: Int) = showList(repository::loadFinished, mobile, token, page)
+
+    fun reloadBills(mobile: String, token: String, page: Int) = showList(currentList, mobile, token, page)
+
+    fun refreshBills(mobile: String, token: String, page: Int) = showList(currentList, mobile, token, page)
+
+    /** The freight companies' proposals for one cargo. */
+    fun loadBills(mobile: String, token: String, cargoId: String) {
+        viewModelScope.launch {
+            repository.loadProposals(mobile, token, cargoId).collect { billsResult.value = it }
+        }
+    }
 
     /**
      * Every call starts a new coroutine and nothing cancels an earlier one. Repeated calls run in

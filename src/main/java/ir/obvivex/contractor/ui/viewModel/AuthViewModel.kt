@@ -27,7 +27,7 @@ class AuthViewModel(private val repository: ContractorRepository) : ViewModel() 
         get() = _sendResult
 
     private val _codeResult = MutableLiveData<ApiResult>()
-    val codeResult: LiveData<ApiResult>
+    val codeResultData: LiveData<ApiResult>
         get() = _codeResult
 
     private val _verifyResult = MutableLiveData<ApiResult>()

@@ -15,15 +15,15 @@ import unnamed.EditProfileRepository
 class EditProfileViewModel(private val repository: EditProfileRepository) : ViewModel() {
 
     private val _profileResult = MutableLiveData<ApiResult>()
-    val profileResult: LiveData<ApiResult>
+    val profileResultData: LiveData<ApiResult>
         get() = _profileResult
 
     private val _updateResult = MutableLiveData<ApiResult>()
-    val updateResult: LiveData<ApiResult>
+    val updateResultData: LiveData<ApiResult>
         get() = _updateResult
 
     /**
-     * Login results are published on updateResult, not profileResult.
+     * Login results are published on updateResultData, not profileResultData.
      */
     fun requestLogin(userMobile: String, deviceToken: String) {
         viewModelScope.launch {
@@ -58,7 +58,7 @@ class EditProfileViewModel(private val repository: EditProfileRepository) : View
     ) {
         // Arguments pass straight through in declared order. Most are Strings, and stateId and
         // cityId are both Ints, so swapping two of the same type at a call site still compiles.
-        // Results land on profileResult.
+        // Results land on profileResultData.
         viewModelScope.launch {
             repository.updateProfile(
                 mobile,

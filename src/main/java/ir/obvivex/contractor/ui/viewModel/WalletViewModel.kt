@@ -12,12 +12,12 @@ import unnamed.WalletRepository
 class WalletViewModel(private val repository: WalletRepository) : ViewModel() {
 
     private val walletResults = MutableLiveData<ApiResult>()
-    val wallet: LiveData<ApiResult> get() = walletResults
+    val walletResponse: LiveData<ApiResult> get() = walletResults
 
     /**
      * Each call starts its own collection, and every value it emits replaces what wallet holds.
      */
-    fun requestWallet(mobile: String, deviceToken: String) {
+    fun fetchWallet(mobile: String, deviceToken: String) {
         viewModelScope.launch {
             repository.fetchWallet(mobile, deviceToken).collect(object : FlowCollector<ApiResult> {
                 override suspend fun emit(value: ApiResult) {

@@ -70,7 +70,7 @@ public class NetworkTest {
 
     private String signIn() {
         auth.requestCode(MOBILE);
-        assertTrue(awaitResult(auth.getCodeResult()) instanceof ApiResult.Success);
+        assertTrue(awaitResult(auth.getCodeResultData()) instanceof ApiResult.Success);
         auth.verifyCode(server.smsCode(MOBILE), MOBILE);
         ApiResult verified = awaitResult(auth.getVerifyResult());
         return ((LoginResponse) ((ApiResult.Success) verified).getData()).getToken();
@@ -80,8 +80,8 @@ public class NetworkTest {
     public void walletIsComputedFromTheServersLinesForASignedInUser() {
         String token = signIn();
         WalletViewModel wallet = new WalletViewModel(new WalletRepository(dispatcher, api));
-        wallet.requestWallet(MOBILE, token);
-        WalletList list = (WalletList) ((ApiResult.Success) awaitResult(wallet.getWallet())).getData();
+        wallet.fetchWallet(MOBILE, token);
+        WalletList list = (WalletList) ((ApiResult.Success) awaitResult(wallet.getWalletResponse())).getData();
         assertEquals("1850000", list.getWallet());
         assertEquals("500000", list.getBlocked());
         assertEquals(3, list.getData().size());
@@ -90,7 +90,7 @@ public class NetworkTest {
     @Test
     public void anHttpErrorReachesGenericErrorWithItsCode() {
         auth.requestCode("09999999999");
-        ApiResult result = awaitResult(auth.getCodeResult());
+        ApiResult result = awaitResult(auth.getCodeResultData());
         assertEquals(Integer.valueOf(404), ((ApiResult.GenericError) result).getCode());
 
         auth.verifyCode("00000", MOBILE);
@@ -101,7 +101,7 @@ public class NetworkTest {
     public void aRefusedConnectionReachesIdle() {
         server.stop();
         auth.requestCode(MOBILE);
-        assertSame(ApiResult.Idle.INSTANCE, awaitResult(auth.getCodeResult()));
+        assertSame(ApiResult.Idle.INSTANCE, awaitResult(auth.getCodeResultData()));
     }
 
     @Test

@@ -73,7 +73,7 @@ public final class LoginActivity extends LoginActivityBase {
             }
         } else {
             // The text is sent exactly as typed, with no trimming.
-            activity.getViewModel().login(String.valueOf(activity.binding.phoneEditText.getText()));
+            activity.getViewModel().requestCode(String.valueOf(activity.binding.phoneEditText.getText()));
         }
     }
 
@@ -98,7 +98,7 @@ public final class LoginActivity extends LoginActivityBase {
         binding.helpButton.setOnClickListener(view -> onHelpClicked(activity, view));
         // The observer is bound to this activity's lifecycle, so results arrive only while the
         // activity is active.
-        LiveData data = getViewModel().getLoginResult();
+        LiveData data = getViewModel().getCodeResultData();
         ApiResultObserver observer = new ApiResultObserver();
         data.observe(this, new LiveDataObserverWrapper(observer));
     }

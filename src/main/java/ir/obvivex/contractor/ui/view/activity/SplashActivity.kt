@@ -66,7 +66,7 @@ class SplashActivity : SplashActivityBase() {
 
         // Every profile emission, null included, schedules a version check after 2 s.
         // lifecycleScope cancels the pending check if the activity is destroyed first.
-        viewModel.profileResultData.observe(this) { profile ->
+        viewModel.profileResult.observe(this) { profile ->
             this.profile = profile
             lifecycleScope.launch {
                 delay(2_000)
@@ -80,7 +80,7 @@ class SplashActivity : SplashActivityBase() {
 
         // 425 offers an optional update and 426 a mandatory one. Any other error, success or idle
         // skips the update prompt and routes straight to the next screen.
-        viewModel.tokenResultData.observe(this) { result ->
+        viewModel.tokenResult.observe(this) { result ->
             when (result) {
                 is ApiResult.Loading -> {
                     binding.progressIndicator.visibility = View.VISIBLE
@@ -113,7 +113,7 @@ class SplashActivity : SplashActivityBase() {
                         // 406 and 402 both mark the stored profile inactive before the
                         // not-activated dialog appears.
                         406, 402 -> { /*contractor not valid*/
-                            profile!!.userActive = false
+                            profile!!.isUserActive = false
                             viewModel.updateProfile(profile!!)
                             notActivatedDialog.show()
                         }
@@ -138,7 +138,7 @@ class SplashActivity : SplashActivityBase() {
                     val response = result.data as RegisterUserResponse
                     profile?.userName = response.userName!!
                     profile?.userMobile = response.userMobile
-                    profile?.userActive = response.isActiveDevice
+                    profile?.isUserActive = response.isActiveDevice
                     profile?.managerName = response.managerName
                     profile?.managerMobile = response.managerMobile
                     profile?.companyName = response.companyName

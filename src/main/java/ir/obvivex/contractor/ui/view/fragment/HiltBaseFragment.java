@@ -99,7 +99,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
             injected = true;
             FragmentInjector injector = (FragmentInjector) generatedComponent();
             WalletFragment walletFragment = (WalletFragment) UnsafeCasts.unsafeCast(this);
-            injector.inject(walletFragment);
+            injector.injectWalletFragment(walletFragment);
         }
     }
 

@@ -86,7 +86,7 @@ public abstract class ProfileFragmentHiltBase extends Fragment implements Genera
         // The flag keeps injection to one run, although both onAttach overloads call it.
         if (!this.injected) {
             this.injected = true;
-            ((ProfileFragmentInjector) generatedComponent()).injectProfileFragment((ProfileFragment) UnsafeCasts.unsafeCast(this));
+            ((ProfileFragmentInjector) generatedComponent()).injectProfileFragmentMembers((ProfileFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -1,0 +1,41 @@
+package unnamed;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * A fragment's component: it injects the fragments and gives them their activity's ViewModel
+ * factories.
+ */
+public abstract class FragmentComponent implements dagger.hilt.android.components.FragmentComponent,
+        DefaultViewModelFactories.FragmentEntryPoint, FragmentInjector, LoadFragmentInjector,
+        MessagesFragmentInjector, ProfileFragmentInjector {
+
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getViewModelFactories();
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return getViewModelFactories();
+    }
+
+    public abstract void injectAdaptiveBillsFragment(AdaptiveBillsFragment fragment);
+
+    public abstract void injectAdaptiveBillsFragment2(AdaptiveBillsFragment2 fragment);
+
+    public abstract void injectAdaptiveBillsFragment3(AdaptiveBillsFragment3 fragment);
+
+    public abstract void injectAdaptiveBillsFragment4(AdaptiveBillsFragment4 fragment);
+
+    public abstract void injectAdaptiveBillsDialogFragment(AdaptiveBillsDialogFragment fragment);
+
+    public abstract void injectAdaptiveBillsDialog(AdaptiveBillsDialog adaptiveBillsDialog);
+
+    public abstract void injectBillInfoDialog(BillInfoDialog billInfoDialog);
+
+    public abstract void injectCargoFormDialog(CargoFormDialog cargoFormDialog);
+
+    public abstract void injectBillsFragment(BillsFragment billsFragment);
+
+    public abstract void injectBillSubmitDialog(BillSubmitDialog billSubmitDialog);
+
+    public abstract void injectRedressFragment(RedressFragment fragment);
+}
