@@ -1,7 +1,8 @@
 // Stand-in for the freight contractor's REST server, which can't be had here: a small working
 // replacement that serves the app's calls on this machine. It keeps its state in memory, starts from
 // the seed data in seed.json beside it, and computes every answer from the request and that state.
-// Start it with: mvn -q compile exec:java  (port 18080, the app's base_url setting)
+// Start it with: mvn -q compile exec:java  (port 18080, the app's base_url setting); with
+// -Dexec.args="18080 LATEST MINIMUM" it answers the version check by those versions instead of the seed's.
 package server;
 
 import com.google.gson.Gson;
@@ -118,6 +119,9 @@ public final class RestServer {
 
     public static void main(String[] args) throws IOException {
         RestServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        if (args.length > 2) {
+            server.setVersions(args[1], args[2]);
+        }
         System.out.println("REST replacement on http://127.0.0.1:" + server.port() + "/");
     }
 
@@ -127,6 +131,12 @@ public final class RestServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** The app versions the version check answers by: older than minimum is refused, older than latest offered an update. */
+    public synchronized void setVersions(String latest, String minimum) {
+        settings.addProperty("latestVersion", latest);
+        settings.addProperty("minimumVersion", minimum);
     }
 
     /** The last SMS code sent to the mobile, as its owner would read it; null when none is pending. */

@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * A fragment's component: it injects the fragments and gives them their activity's ViewModel
  * factories.
  */
-public abstract class FragmentComponent implements dagger.hilt.android.components.FragmentComponent,
+public abstract class FragmentComponent implements dagger.hilt.android.components.FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint, FragmentInjector, LoadFragmentInjector,
         MessagesFragmentInjector, ProfileFragmentInjector {
 
