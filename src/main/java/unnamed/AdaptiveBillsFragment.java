@@ -320,6 +320,8 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
       String token = Prefs.getInstance().getString("token", "");
       billsModel.loadBills(phone, token, this.page);
       final AdaptiveBillsFragment this$0 = this;
+      // The lists share one layout, whose buttons are hidden until a list shows the ones it uses.
+      this.getBinding().addButton.setVisibility(View.VISIBLE);
       this.getBinding().addButton.setOnClickListener(it -> onProfileClick$lambda$6$lambda$5(this$0, it));
       LiveData billsResult = this.getBillsViewModel().getBillsResult();
       LifecycleOwner billsOwner = this.getViewLifecycleOwner();

@@ -22,11 +22,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import ir.obvivex.contractor.ui.view.activity.LoginActivity;
+import ir.obvivex.contractor.ui.view.activity.MainActivity;
+import ir.obvivex.contractor.ui.view.activity.OtpActivity;
+
+import org.robolectric.shadows.ShadowToast;
+
 import server.RestServer;
+import unnamed.Prefs;
 
 /**
  * The start command (see the README): the app from its launcher activity, with the REST replacement
- * on 127.0.0.1, each screen it reaches printed as text and drawn to target/screens/.
+ * on 127.0.0.1, each screen it reaches printed as text and drawn to target/screens/. With
+ * -Dphone=MOBILE it also signs in as that user, as a person would: first with no phone, then with a
+ * wrong code, then with the code the replacement sent; and then starts the app again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,13 +49,40 @@ public class StartApp {
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             Activity activity = Robolectric.buildActivity(
                     Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-            for (int screen = 1; activity != null && screen <= 5; screen++) {
+            String phone = System.getProperty("phone");
+            for (int screen = 1; activity != null && screen <= 8; screen++) {
                 show(activity, screen);
+                if (phone != null && activity instanceof LoginActivity) {
+                    type(activity, R.id.phoneEditText, "", R.id.loginButton);
+                    type(activity, R.id.phoneEditText, phone, R.id.loginButton);
+                } else if (phone != null && activity instanceof OtpActivity) {
+                    type(activity, R.id.otpCode, "0", R.id.verifyButton);
+                    type(activity, R.id.otpCode, server.smsCode(phone), R.id.verifyButton);
+                } else if (phone != null && activity instanceof MainActivity) {
+                    System.out.println("== stored: token " + Prefs.getInstance().getString("token", "") + ", phone "
+                            + Prefs.getInstance().getString("phone", "") + "; starting again");
+                    phone = null;
+                    activity = Robolectric.buildActivity(
+                            Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+                    continue;
+                }
                 activity = next(activity);
             }
         } finally {
             server.stop();
         }
+    }
+
+    /** Types the text into the field and taps the button, and prints what the screen answers. */
+    private static void type(Activity activity, int field, String text, int button) {
+        ((TextView) activity.findViewById(field)).setText(text);
+        ((TextView) activity.findViewById(field)).setError(null);
+        ShadowToast.reset();
+        activity.findViewById(button).performClick();
+        TestValues.runUntil(() -> false);
+        CharSequence error = ((TextView) activity.findViewById(field)).getError();
+        String toast = ShadowToast.getTextOfLatestToast();
+        System.out.println("   typed \"" + text + "\": " + (error != null ? error : toast != null ? toast : "accepted"));
     }
 
     /** The activity the shown one starts within a few seconds of the app's time, or null. */
