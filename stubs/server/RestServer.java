@@ -357,6 +357,11 @@ public final class RestServer {
                 cargo.addProperty(field.getKey(), field.getValue());
             }
         }
+        for (String vehicle : VEHICLES) {
+            if (!cargo.has(vehicle)) {
+                cargo.addProperty(vehicle, "0");
+            }
+        }
         String id = String.valueOf(nextId++);
         cargo.addProperty("CargoID", id);
         cargo.addProperty("CargoCode", "B" + id);
@@ -405,7 +410,9 @@ public final class RestServer {
         JsonObject proposal = proposal(form, cargo);
         cargo.addProperty("status", "accepted");
         cargo.addProperty("Accepted", "1");
-        cargo.addProperty("FreightCompany", text(proposal, "Name"));
+        // FreightCompany is the agreed freight price, as the cargo lists show it.
+        cargo.addProperty("FreightCompany", text(proposal, "Price"));
+        cargo.addProperty("company", text(proposal, "Name"));
         cargo.addProperty("CompanyID", text(proposal, "CompanyID"));
         cargo.addProperty("CompanyUserID", text(proposal, "CompanyUserID"));
         cargo.addProperty("Tel", text(proposal, "Tel"));
@@ -470,7 +477,7 @@ public final class RestServer {
         redress.addProperty("Type", "1");
         redress.addProperty("GoodCode", text(cargo, "CargoCode"));
         redress.addProperty("GoodType", text(cargo, "GoodType"));
-        redress.addProperty("CompanyName", text(cargo, "FreightCompany"));
+        redress.addProperty("CompanyName", text(cargo, "company"));
         redress.addProperty("ContractorMobile", mobile);
         redress.addProperty("ContractorName", text(cargo, "Name"));
         redress.addProperty("RedressStatus", "در حال بررسی");

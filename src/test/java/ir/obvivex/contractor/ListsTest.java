@@ -1,0 +1,149 @@
+package ir.obvivex.contractor;
+
+import static ir.obvivex.contractor.TestValues.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+
+import ir.obvivex.contractor.data.local.AppDatabase;
+import ir.obvivex.contractor.ui.view.activity.MainActivity;
+import ir.obvivex.contractor.ui.view.fragment.LoadFragment;
+import ir.obvivex.contractor.ui.view.fragment.MessagesFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.RestServer;
+import unnamed.BillInfoDialog;
+
+/** The main screen (J8), the cargo tab (J9) and its four lists (J10, J17, J19, J20), and a cargo's info (J14). */
+@RunWith(RobolectricTestRunner.class)
+public class ListsTest {
+
+    private RestServer server;
+    private Replacement replacement;
+    private MainActivity main;
+
+    @Before
+    public void signIn() throws Exception {
+        server = RestServer.start(RestServer.DEFAULT_PORT);
+        replacement = new Replacement(server).signIn();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        if (AppDatabase.getInstance() != null) {
+            AppDatabase.getInstance().close();
+            AppDatabase.setInstance(null);
+        }
+    }
+
+    private Fragment shownTab() {
+        return NavHostFragment.findNavController(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView))
+                .getCurrentDestination().getId() == R.id.loadFragment
+                ? main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView).getChildFragmentManager().getPrimaryNavigationFragment()
+                : null;
+    }
+
+    /** The list of the cargo tab's page, once it has its answer. */
+    private RecyclerView list(int page) {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager pager = main.findViewById(R.id.loadPager);
+        pager.setCurrentItem(page);
+        Fragment tab = ((LoadFragment) shownTab()).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f.isResumed()).findFirst().get();
+        RecyclerView list = tab.requireView().findViewById(R.id.recyclerView);
+        runUntil(() -> tab.requireView().findViewById(R.id.loadingView).getVisibility() != View.VISIBLE
+                && (list.getVisibility() == View.VISIBLE || tab.requireView().findViewById(R.id.emptyView).getVisibility() == View.VISIBLE
+                || tab.requireView().findViewById(R.id.statusView).getVisibility() == View.VISIBLE));
+        return list;
+    }
+
+    private static int rows(RecyclerView list) {
+        return list.getVisibility() == View.VISIBLE && list.getAdapter() != null ? list.getAdapter().getItemCount() : 0;
+    }
+
+    @Test
+    public void theBottomNavigationOpensEachTab() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BottomNavigationView navigation = main.findViewById(R.id.navigationMain);
+        assertEquals(4, navigation.getMenu().size());
+        assertTrue(shownTab() instanceof LoadFragment);
+        navigation.setSelectedItemId(R.id.messagesFragment);
+        runUntil(() -> false);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView)
+                .getChildFragmentManager().getPrimaryNavigationFragment() instanceof MessagesFragment);
+    }
+
+    @Test
+    public void theCargoTabHasTheFourLists() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout tabs = main.findViewById(R.id.loadTabs);
+        assertEquals(4, tabs.getTabCount());
+        assertEquals("پایان یافته", tabs.getTabAt(3).getText().toString());
+    }
+
+    @Test
+    public void myCargoListsPagesShowsEmptyAndFailedCalls() throws Exception {
+        RecyclerView empty = list(0);
+        assertEquals(0, rows(empty));
+        assertEquals(View.VISIBLE, ((View) empty.getParent()).findViewById(R.id.emptyView).getVisibility());
+        for (int i = 1; i <= 12; i++) {
+            replacement.cargo("کالای " + i);
+        }
+        RecyclerView list = list(0);
+        assertEquals(10, rows(list));
+        TextView newest = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.goodTypeText);
+        assertTrue(newest.getText().toString().contains("کالای 12"));
+
+        list.scrollBy(0, 5000);
+        runUntil(() -> rows(list) == 2);
+        assertEquals(2, rows(list));
+
+        server.stop();
+        assertEquals(0, rows(list(0)));
+        assertEquals("خطا در ارتباط با سرور", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void offersAgreementsAndFinishedListTheCargoAsItMoves() throws Exception {
+        String offered = replacement.cargo("سیمان");
+        String agreed = replacement.cargo("برنج");
+        String done = replacement.cargo("میوه");
+        replacement.move(agreed, false);
+        replacement.move(done, true);
+        assertEquals(1, rows(list(1)));
+        assertEquals(1, rows(list(2)));
+        assertEquals(1, rows(list(3)));
+        assertTrue(offered.length() > 0);
+    }
+
+    @Test
+    public void aCargoCodeOpensItsInfo() throws Exception {
+        replacement.cargo("سیمان");
+        RecyclerView list = list(0);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cargoCodeButton).performClick();
+        runUntil(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BillInfoDialog
+                && ((DialogFragment) f).getDialog() != null && ((TextView) f.requireView()).getText().toString().contains("B")));
+        BillInfoDialog info = (BillInfoDialog) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BillInfoDialog).findFirst().get();
+        assertTrue(((TextView) info.requireView()).getText().toString().contains("سیمان"));
+    }
+}
