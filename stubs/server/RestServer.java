@@ -362,6 +362,8 @@ public final class RestServer {
                 cargo.addProperty(vehicle, "0");
             }
         }
+        // The price is a number; a cargo posted without one has a price of 0.
+        cargo.addProperty("Price", String.valueOf(parseLong(text(cargo, "Price"))));
         String id = String.valueOf(nextId++);
         cargo.addProperty("CargoID", id);
         cargo.addProperty("CargoCode", "B" + id);

@@ -142,6 +142,9 @@ class CargoFormDialog(
 
         loadUnitVM.loadUnits().observe(viewLifecycleOwner, Observer {
             loadUnits = it
+            // The packing picker offers the load units.
+            val packings = ArrayList(it.map { unit -> KeyValuePair(unit.xId.toString(), unit.unitName, unit.description, 0, false) })
+            b.spinnerLoadUnit.setItems(packings, packings)
         })
 
         // The numeric values are drawable resource ids

@@ -23,14 +23,21 @@ final class Replacement {
     static final String MOBILE = "09120000001";
 
     private final RestServer server;
+    private final String mobile;
     private String token;
 
     Replacement(RestServer server) {
+        this(server, MOBILE);
+    }
+
+    /** For a contractor of the seed other than the active one. */
+    Replacement(RestServer server, String mobile) {
         this.server = server;
+        this.mobile = mobile;
     }
 
     JsonElement post(String path, Map<String, String> fields) throws IOException {
-        FormBody.Builder form = new FormBody.Builder().add("mobile", MOBILE);
+        FormBody.Builder form = new FormBody.Builder().add("mobile", mobile);
         if (token != null) {
             form.add("token", token);
         }
@@ -44,17 +51,20 @@ final class Replacement {
     /** Signs the contractor in on the replacement and keeps the session as the app does. */
     Replacement signIn() throws IOException {
         post("auth/code", Map.of());
-        token = post("auth/verify", Map.of("code", server.smsCode(MOBILE))).getAsJsonObject().get("Token").getAsString();
+        token = post("auth/verify", Map.of("code", server.smsCode(mobile))).getAsJsonObject().get("Token").getAsString();
         Prefs.getInstance().putString("token", token);
-        Prefs.getInstance().putString("phone", MOBILE);
+        Prefs.getInstance().putString("phone", mobile);
         return this;
     }
 
     /** A cargo from Tehran to Isfahan on a single-axle truck, which two companies propose on; its id. */
     String cargo(String goods) throws IOException {
-        return post("cargo/create", Map.of("CityCode", "1", "CityName", "تهران", "TargetCityCode", "2",
-                "TargetCityName", "اصفهان", "StateName", "تهران", "TargetStateName", "اصفهان", "GoodType", goods,
-                "Price", "1000000", "Weight", "8", "Tak", "1")).getAsJsonObject().get("result").getAsString();
+        Map<String, String> fields = new java.util.HashMap<>(Map.of("CityCode", "1", "CityName", "تهران",
+                "TargetCityCode", "2", "TargetCityName", "اصفهان", "StateCode", "8", "StateName", "تهران",
+                "TargetStateCode", "4", "TargetStateName", "اصفهان", "GoodType", goods, "Price", "1000000"));
+        fields.putAll(Map.of("Weight", "8", "CarCount", "1", "GoodDescription", "", "BranchID", "1", "LoadingDate", "1405/09/25",
+                "PackingID", "1", "PackingName", "کیسه", "ShipmentType", "0", "Tak", "1"));
+        return post("cargo/create", fields).getAsJsonObject().get("result").getAsString();
     }
 
     /** The cargo's first proposal's FreightID. */

@@ -1,0 +1,151 @@
+package ir.obvivex.contractor;
+
+import static ir.obvivex.contractor.TestValues.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import ir.obvivex.contractor.data.local.AppDatabase;
+import ir.obvivex.contractor.ui.view.activity.MainActivity;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.RestServer;
+import unnamed.AdaptiveBillsFragment;
+import unnamed.CargoAdapter2;
+import unnamed.CargoFormDialog;
+import unnamed.ErrorDialog;
+
+/** The cargo form: a new cargo (J11) and an edited one (J12). */
+@RunWith(RobolectricTestRunner.class)
+public class FormTest {
+
+    private RestServer server;
+    private Replacement replacement;
+    private MainActivity main;
+
+    @Before
+    public void startServer() throws Exception {
+        server = RestServer.start(RestServer.DEFAULT_PORT);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        if (AppDatabase.getInstance() != null) {
+            AppDatabase.getInstance().close();
+            AppDatabase.setInstance(null);
+        }
+    }
+
+    private AdaptiveBillsFragment myCargo() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AdaptiveBillsFragment[] list = new AdaptiveBillsFragment[1];
+        runUntil(() -> {
+            for (Fragment host : main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView).getChildFragmentManager().getFragments()) {
+                for (Fragment tab : host.getChildFragmentManager().getFragments()) {
+                    if (tab instanceof AdaptiveBillsFragment && tab.getView() != null
+                            && tab.requireView().findViewById(R.id.loadingView).getVisibility() != View.VISIBLE) {
+                        list[0] = (AdaptiveBillsFragment) tab;
+                    }
+                }
+            }
+            return list[0] != null;
+        });
+        return list[0];
+    }
+
+    private CargoFormDialog form() {
+        CargoFormDialog[] form = new CargoFormDialog[1];
+        runUntil(() -> {
+            main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof CargoFormDialog && f.getView() != null)
+                    .findFirst().ifPresent(f -> form[0] = (CargoFormDialog) f);
+            return form[0] != null;
+        });
+        return form[0];
+    }
+
+    private static void pick(View form, int picker, String key, String value) {
+        TextView spinner = form.findViewById(picker);
+        spinner.setTag(key);
+        spinner.setText(value);
+    }
+
+    @Test
+    public void aFilledFormIsSavedAndAnEmptyOneListsWhatIsMissing() throws Exception {
+        replacement = new Replacement(server).signIn();
+        myCargo().requireView().findViewById(R.id.addButton).performClick();
+        View form = form().requireView();
+
+        form.findViewById(R.id.submitButton).performClick();
+        Dialog missing = ShadowDialog.getLatestDialog();
+        assertTrue(missing instanceof ErrorDialog);
+        String missingText = ((TextView) missing.findViewById(android.R.id.message)).getText().toString();
+        assertTrue(missingText.contains("شهر مبدا") && missingText.contains("نوع بسته بندی") && missingText.contains("وزن"));
+
+        pick(form, R.id.spinnerFirst, "8", "تهران");
+        pick(form, R.id.citySecond, "1", "تهران");
+        pick(form, R.id.spinnerSecond, "4", "اصفهان");
+        pick(form, R.id.cityThird, "2", "اصفهان");
+        pick(form, R.id.spinnerVehicleCapacity, "4", "کامیون تا 10 تن");
+        ((TextView) form.findViewById(R.id.spinnerVehicleLoaderType)).setText("کفی");
+        ((EditText) form.findViewById(R.id.editGoodsType)).setText("سیمان");
+        pick(form, R.id.spinnerLoadUnit, "1", "کیسه");
+        ((EditText) form.findViewById(R.id.editCount)).setText("2");
+        ((EditText) form.findViewById(R.id.editWeight)).setText("9");
+        form.findViewById(R.id.submitButton).performClick();
+
+        RecyclerView list = myCargo().requireView().findViewById(R.id.recyclerView);
+        assertTrue(runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        JsonObject saved = replacement.post("cargo/list", Map.of()).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("سیمان", saved.get("GoodType").getAsString());
+        assertEquals("1", saved.get("Tak").getAsString());
+        assertEquals("کیسه", saved.get("PackingName").getAsString());
+        assertEquals("اصفهان", saved.get("TargetCityName").getAsString());
+        assertEquals("2", saved.get("CarCount").getAsString());
+        assertTrue(saved.get("LoadingDate").getAsString().matches("1[34]\\d\\d/\\d\\d/\\d\\d"));
+    }
+
+    @Test
+    public void anInactiveAccountIsRefused() throws Exception {
+        new Replacement(server, "09120000002").signIn();
+        myCargo().requireView().findViewById(R.id.addButton).performClick();
+        assertTrue(runUntil(() -> ShadowDialog.getLatestDialog() instanceof ErrorDialog));
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CargoFormDialog));
+    }
+
+    @Test
+    public void editingACargoOpensTheFormFilledFromIt() throws Exception {
+        replacement = new Replacement(server).signIn();
+        replacement.cargo("برنج");
+        RecyclerView rows = myCargo().requireView().findViewById(R.id.recyclerView);
+        runUntil(() -> rows.getAdapter().getItemCount() == 1);
+        // The row menu's edit item tells the list's listener; the menu itself is a popup window.
+        Field listener = CargoAdapter2.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        ((CargoAdapter2.ItemActionListener) listener.get(rows.getAdapter())).onEditRequested(0);
+        View form = form().requireView();
+        assertTrue(runUntil(() -> ((EditText) form.findViewById(R.id.editGoodsType)).getText().toString().equals("برنج")));
+        assertEquals("اصفهان", ((TextView) form.findViewById(R.id.cityThird)).getText().toString());
+    }
+}
