@@ -178,6 +178,9 @@ public final class RestServer {
         routes.put("/proposal/accept", this::acceptProposal);
         routes.put("/proposal/describe", (form, body) -> {
             JsonObject proposal = proposal(form, cargo(form, user(form)));
+            if (form.getOrDefault("Description", "").isBlank()) {
+                throw new Refusal(400, "the description is empty");
+            }
             proposal.addProperty("Description", form.get("Description"));
             return ok("saved");
         });
@@ -467,6 +470,9 @@ public final class RestServer {
         JsonObject cargo = find(cargos, c -> is(c, "CargoID", form.get("GoodID")) && is(c, "owner", mobile));
         if (!is(cargo, "status", "finished")) {
             throw new Refusal(409, "compensation is asked for finished cargo only");
+        }
+        if (form.getOrDefault("DescriptionRedress", "").isBlank()) {
+            throw new Refusal(400, "the description of the damage is empty");
         }
         JsonObject redress = new JsonObject();
         for (Map.Entry<String, String> field : form.entrySet()) {

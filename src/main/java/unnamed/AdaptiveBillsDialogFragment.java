@@ -335,8 +335,8 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * Missing phone or token preferences become empty strings, never null, before submitBill is
-     * called.
+     * Missing phone or token preferences become empty strings, never null, before the description is
+     * sent.
      */
     private final void submitRequest() {
         try {

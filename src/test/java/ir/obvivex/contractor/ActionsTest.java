@@ -1,0 +1,131 @@
+package ir.obvivex.contractor;
+
+import static ir.obvivex.contractor.TestValues.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import ir.obvivex.contractor.data.local.AppDatabase;
+import ir.obvivex.contractor.ui.view.activity.MainActivity;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.RestServer;
+import unnamed.AdaptiveBillsDialog;
+import unnamed.AdaptiveBillsDialogFragment;
+import unnamed.AdaptiveBillsFragment2;
+import unnamed.BillSubmitDialog;
+
+/** A cargo's proposals (J13), accepting one (J15), a description about one (J16), confirming a cargo (J18) and a compensation request (J21). */
+@RunWith(RobolectricTestRunner.class)
+public class ActionsTest {
+
+    private RestServer server;
+    private Replacement replacement;
+    private MainActivity main;
+
+    @Before
+    public void signIn() throws Exception {
+        server = RestServer.start(RestServer.DEFAULT_PORT);
+        replacement = new Replacement(server).signIn();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        if (AppDatabase.getInstance() != null) {
+            AppDatabase.getInstance().close();
+            AppDatabase.setInstance(null);
+        }
+    }
+
+    private <T extends DialogFragment> T show(T dialog) {
+        dialog.show(main.getSupportFragmentManager(), "");
+        runUntil(() -> dialog.getView() != null);
+        return dialog;
+    }
+
+    private JsonObject cargo(String list, String cargoId) throws Exception {
+        for (JsonElement row : replacement.post(list, Map.of()).getAsJsonArray()) {
+            if (row.getAsJsonObject().get("CargoID").getAsString().equals(cargoId)) {
+                return row.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theProposalsListTheOffersAndAcceptingOneAgreesTheCargo() throws Exception {
+        String cargoId = replacement.cargo("سیمان");
+        AdaptiveBillsFragment2 proposals = show(new AdaptiveBillsFragment2(cargoId));
+        RecyclerView list = proposals.requireView().findViewById(R.id.recyclerView);
+        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 2));
+        runUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selectButton).performClick();
+        assertTrue(runUntil(() -> proposals.getDialog() == null));
+        assertEquals("عملیات با موفقیت انجام شد", ShadowToast.getTextOfLatestToast());
+        assertTrue(cargo("cargo/agreements", cargoId) != null);
+    }
+
+    @Test
+    public void aDescriptionIsStoredAgainstItsProposalAndAnEmptyOneRefused() throws Exception {
+        String cargoId = replacement.cargo("سیمان");
+        String freightId = replacement.proposal(cargoId);
+        AdaptiveBillsDialogFragment dialog = show(new AdaptiveBillsDialogFragment(() -> { }, cargoId, freightId));
+        View submit = dialog.requireView().findViewById(R.id.submitButton);
+        submit.performClick();
+        assertTrue(runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("#400")));
+
+        ((EditText) dialog.requireView().findViewById(R.id.inputText)).setText("بارگیری ساعت ۸ صبح");
+        submit.performClick();
+        assertTrue(runUntil(() -> dialog.getDialog() == null));
+        JsonObject proposal = replacement.post("cargo/proposals", Map.of("CargoID", cargoId)).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("بارگیری ساعت ۸ صبح", proposal.get("Description").getAsString());
+    }
+
+    @Test
+    public void confirmingAnAgreedCargoFinishesIt() throws Exception {
+        String cargoId = replacement.cargo("برنج");
+        replacement.move(cargoId, false);
+        BillSubmitDialog dialog = show(new BillSubmitDialog(cargoId));
+        dialog.requireView().findViewById(R.id.submitButton).performClick();
+        assertTrue(runUntil(() -> dialog.getDialog() == null));
+        assertTrue(cargo("cargo/finished", cargoId) != null);
+    }
+
+    @Test
+    public void aCompensationRequestReachesTheServerWithItsValues() throws Exception {
+        String cargoId = replacement.cargo("میوه");
+        replacement.move(cargoId, true);
+        JsonObject finished = cargo("cargo/finished", cargoId);
+        AdaptiveBillsDialog dialog = show(new AdaptiveBillsDialog(() -> { }, "YOUR_API_USERNAME", "YOUR_API_PASSWORD", "1",
+                "1", "تهران", "2", "اصفهان", "8", "تهران", "4", "اصفهان", "", "0", cargoId, "8", "کفی",
+                finished.get("CompanyID").getAsString()));
+        ((EditText) dialog.requireView().findViewById(R.id.textInput)).setText("دو کارتن آسیب دید");
+        dialog.requireView().findViewById(R.id.submitButton).performClick();
+        assertTrue(runUntil(() -> dialog.getDialog() == null));
+        JsonObject redress = replacement.post("redress/list", Map.of("Type", "1")).getAsJsonObject()
+                .getAsJsonArray("Data").get(0).getAsJsonObject();
+        assertEquals("دو کارتن آسیب دید", redress.get("DescriptionRedress").getAsString());
+        assertEquals(cargoId, redress.get("GoodID").getAsString());
+        assertEquals("اصفهان", redress.get("TargetCityName").getAsString());
+    }
+}
