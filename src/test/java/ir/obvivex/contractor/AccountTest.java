@@ -1,0 +1,126 @@
+package ir.obvivex.contractor;
+
+import static ir.obvivex.contractor.TestValues.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import ir.obvivex.contractor.data.local.AppDatabase;
+import ir.obvivex.contractor.ui.view.activity.LoginActivity;
+import ir.obvivex.contractor.ui.view.activity.MainActivity;
+import ir.obvivex.contractor.ui.view.activity.ProfileEdit;
+import ir.obvivex.contractor.ui.view.fragment.MessagesFragment;
+import ir.obvivex.contractor.ui.view.fragment.ProfileFragment;
+import ir.obvivex.contractor.ui.view.fragment.WalletFragment;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.RestServer;
+import unnamed.Prefs;
+
+/** The wallet (J23), messages (J24), the profile tab (J25) and the profile form (J26). */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    private RestServer server;
+    private Replacement replacement;
+    private MainActivity main;
+
+    @Before
+    public void signIn() throws Exception {
+        server = RestServer.start(RestServer.DEFAULT_PORT);
+        replacement = new Replacement(server).signIn();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        if (AppDatabase.getInstance() != null) {
+            AppDatabase.getInstance().close();
+            AppDatabase.setInstance(null);
+        }
+    }
+
+    /** The tab of the bottom navigation, opened. */
+    private View tab(int item, Class<? extends Fragment> screen) {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.navigationMain)).setSelectedItemId(item);
+        Fragment[] shown = new Fragment[1];
+        runUntil(() -> screen.isInstance(shown[0] = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView)
+                .getChildFragmentManager().getPrimaryNavigationFragment()) && shown[0].getView() != null);
+        return shown[0].requireView();
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theWalletShowsTheServersAmountsAndLines() {
+        View wallet = tab(R.id.walletFragment, WalletFragment.class);
+        RecyclerView lines = wallet.findViewById(R.id.recyclerView);
+        assertTrue(runUntil(() -> lines.getAdapter().getItemCount() == 3));
+        assertEquals("1,850,000", text(wallet, R.id.walletAmount));
+        assertEquals("500,000", text(wallet, R.id.blockedAmount));
+        assertEquals("2350000", text(wallet, R.id.totalAmount));
+    }
+
+    @Test
+    public void theMessagesList() {
+        View messages = tab(R.id.messagesFragment, MessagesFragment.class);
+        RecyclerView list = messages.findViewById(R.id.messagesList);
+        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 3));
+        runUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("تعطیلات", text(list.findViewHolderForAdapterPosition(0).itemView, R.id.messageTitle));
+    }
+
+    @Test
+    public void theProfileTabEditsAndSignsOut() {
+        View profile = tab(R.id.profileFragment, ProfileFragment.class);
+        assertEquals(Replacement.MOBILE, text(profile, R.id.profileMobile));
+        profile.findViewById(R.id.editProfileButton).performClick();
+        assertEquals(ProfileEdit.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        profile.findViewById(R.id.signOutButton).performClick();
+        Intent login = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertFalse(Prefs.getInstance().contains("token"));
+        assertFalse(Prefs.getInstance().contains("phone"));
+    }
+
+    @Test
+    public void theProfileLoadsRefusesAShortFieldAndSavesAChange() throws Exception {
+        ProfileEdit edit = Robolectric.buildActivity(ProfileEdit.class).setup().get();
+        EditText firstName = edit.findViewById(R.id.firstNameInput);
+        assertTrue(runUntil(() -> firstName.getText().toString().equals("علی")));
+        EditText nationalCode = edit.findViewById(R.id.nationalCodeInput);
+        nationalCode.setText("123");
+        edit.findViewById(R.id.submitButton).performClick();
+        assertEquals("کدملی خود را کامل وارد کنید", String.valueOf(nationalCode.getError()));
+
+        nationalCode.setText("0012345678");
+        firstName.setText("علیرضا");
+        ((EditText) edit.findViewById(R.id.addressInput)).setText("تهران، خیابان انقلاب");
+        edit.findViewById(R.id.submitButton).performClick();
+        assertTrue(runUntil(edit::isFinishing));
+        assertEquals("علیرضا", replacement.post("contractor", Map.of()).getAsJsonObject().get("FName").getAsString());
+    }
+}
