@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,12 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ir.obvivex.contractor.R;
 import ir.obvivex.contractor.data.model.CompanyList;
+import ir.obvivex.contractor.ui.view.activity.CommentActivity;
 
 import java.util.Objects;
 
 /**
- * The freight companies' proposals for one cargo: each row can be chosen, or a description sent
- * about it.
+ * The freight companies' proposals for one cargo: each row can be chosen, a description sent about
+ * it, or the comments about its company read.
  */
 public final class BillsAdapter3 extends ListAdapter<CompanyList, BillsAdapter3.ViewHolder> {
 
@@ -60,6 +62,8 @@ public final class BillsAdapter3 extends ListAdapter<CompanyList, BillsAdapter3.
         holder.tel.setText(bill.getTel());
         holder.itemView.findViewById(R.id.selectButton).setOnClickListener(v -> listener.onSelect(bill));
         holder.itemView.findViewById(R.id.detailsButton).setOnClickListener(v -> listener.onDetails(bill));
+        holder.itemView.findViewById(R.id.commentsButton).setOnClickListener(v -> v.getContext().startActivity(
+                new Intent(v.getContext(), CommentActivity.class).putExtra("companyUserId", bill.getCompanyUserID())));
     }
 
     static final class ViewHolder extends RecyclerView.ViewHolder {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -16,6 +19,8 @@ public final class RetrofitFactory {
         .baseUrl(Prefs.getInstance().getBaseUrl())
         .client(client)
         .addConverterFactory(GsonConverterFactory.create())
+        // Callbacks of enqueued calls run on the main thread, as the screens that enqueue them expect.
+        .callbackExecutor(new Handler(Looper.getMainLooper())::post)
         .build();
   }
 }

@@ -21,6 +21,9 @@ public class CompanyList {
     @SerializedName("Tel")
     @Expose
     private String tel;
+    @SerializedName("CompanyUserID")
+    @Expose
+    private String companyUserID;
 
     public String getFreightID() {
         return freightID;
@@ -36,5 +39,9 @@ public class CompanyList {
 
     public String getTel() {
         return tel;
+    }
+
+    public String getCompanyUserID() {
+        return companyUserID;
     }
 }

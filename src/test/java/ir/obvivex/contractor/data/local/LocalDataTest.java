@@ -88,6 +88,7 @@ public class LocalDataTest {
         stored.setUserActive(false);
         stored.setCompanyName("باربری");
         viewModel.saveProfile(stored);
+        await(viewModel.getRepositoryState(), p -> !p.isUserActive());
         viewModel.loadProfile();
         Profile read = await(viewModel.getProfileResult(), p -> !p.isUserActive());
         assertEquals(stored.getId(), read.getId());
