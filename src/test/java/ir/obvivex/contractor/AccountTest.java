@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import ir.obvivex.contractor.data.local.AppDatabase;
 import ir.obvivex.contractor.ui.view.activity.LoginActivity;
 import ir.obvivex.contractor.ui.view.activity.MainActivity;
 import ir.obvivex.contractor.ui.view.activity.ProfileEdit;
@@ -26,8 +25,8 @@ import ir.obvivex.contractor.ui.view.fragment.WalletFragment;
 
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,24 +39,19 @@ import unnamed.Prefs;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
+    @Rule
+    public final ServerRule servers = new ServerRule();
+
     private RestServer server;
     private Replacement replacement;
     private MainActivity main;
 
     @Before
     public void signIn() throws Exception {
-        server = RestServer.start(RestServer.DEFAULT_PORT);
+        server = servers.server();
         replacement = new Replacement(server).signIn();
     }
 
-    @After
-    public void stopServer() {
-        server.stop();
-        if (AppDatabase.getInstance() != null) {
-            AppDatabase.getInstance().close();
-            AppDatabase.setInstance(null);
-        }
-    }
 
     /** The tab of the bottom navigation, opened. */
     private View tab(int item, Class<? extends Fragment> screen) {

@@ -13,13 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import ir.obvivex.contractor.data.local.AppDatabase;
 import ir.obvivex.contractor.ui.view.activity.MainActivity;
 
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,25 +35,20 @@ import unnamed.BillSubmitDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ActionsTest {
 
+    @Rule
+    public final ServerRule servers = new ServerRule();
+
     private RestServer server;
     private Replacement replacement;
     private MainActivity main;
 
     @Before
     public void signIn() throws Exception {
-        server = RestServer.start(RestServer.DEFAULT_PORT);
+        server = servers.server();
         replacement = new Replacement(server).signIn();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    @After
-    public void stopServer() {
-        server.stop();
-        if (AppDatabase.getInstance() != null) {
-            AppDatabase.getInstance().close();
-            AppDatabase.setInstance(null);
-        }
-    }
 
     private <T extends DialogFragment> T show(T dialog) {
         dialog.show(main.getSupportFragmentManager(), "");

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 
-import ir.obvivex.contractor.data.local.AppDatabase;
 import ir.obvivex.contractor.ui.view.activity.CommentActivity;
 import ir.obvivex.contractor.ui.view.activity.CommentsActivity;
 import ir.obvivex.contractor.ui.view.activity.DetailsRedressActivity;
@@ -27,8 +26,8 @@ import ir.obvivex.contractor.ui.view.activity.ScoreActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,26 +41,21 @@ import unnamed.RedressFragment;
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 
+    @Rule
+    public final ServerRule servers = new ServerRule();
+
     private RestServer server;
     private Replacement replacement;
     private String cargoId;
 
     @Before
     public void finishACargo() throws Exception {
-        server = RestServer.start(RestServer.DEFAULT_PORT);
+        server = servers.server();
         replacement = new Replacement(server).signIn();
         cargoId = replacement.cargo("میوه");
         replacement.move(cargoId, true);
     }
 
-    @After
-    public void stopServer() {
-        server.stop();
-        if (AppDatabase.getInstance() != null) {
-            AppDatabase.getInstance().close();
-            AppDatabase.setInstance(null);
-        }
-    }
 
     private String compensation() throws Exception {
         Map<String, String> fields = new HashMap<>(Map.of("GoodID", cargoId, "DescriptionRedress", "دو کارتن آسیب دید",

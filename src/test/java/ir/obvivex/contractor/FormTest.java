@@ -16,21 +16,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
-import ir.obvivex.contractor.data.local.AppDatabase;
 import ir.obvivex.contractor.ui.view.activity.MainActivity;
 
 import java.lang.reflect.Field;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import server.RestServer;
 import unnamed.AdaptiveBillsFragment;
 import unnamed.CargoAdapter2;
 import unnamed.CargoFormDialog;
@@ -40,23 +37,13 @@ import unnamed.ErrorDialog;
 @RunWith(RobolectricTestRunner.class)
 public class FormTest {
 
-    private RestServer server;
+    @Rule
+    public final ServerRule servers = new ServerRule();
+
     private Replacement replacement;
     private MainActivity main;
 
-    @Before
-    public void startServer() throws Exception {
-        server = RestServer.start(RestServer.DEFAULT_PORT);
-    }
 
-    @After
-    public void stopServer() {
-        server.stop();
-        if (AppDatabase.getInstance() != null) {
-            AppDatabase.getInstance().close();
-            AppDatabase.setInstance(null);
-        }
-    }
 
     private AdaptiveBillsFragment myCargo() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -93,7 +80,7 @@ public class FormTest {
 
     @Test
     public void aFilledFormIsSavedAndAnEmptyOneListsWhatIsMissing() throws Exception {
-        replacement = new Replacement(server).signIn();
+        replacement = new Replacement(servers.server()).signIn();
         myCargo().requireView().findViewById(R.id.addButton).performClick();
         View form = form().requireView();
 
@@ -128,7 +115,7 @@ public class FormTest {
 
     @Test
     public void anInactiveAccountIsRefused() throws Exception {
-        new Replacement(server, "09120000002").signIn();
+        new Replacement(servers.server(), "09120000002").signIn();
         myCargo().requireView().findViewById(R.id.addButton).performClick();
         assertTrue(runUntil(() -> ShadowDialog.getLatestDialog() instanceof ErrorDialog));
         assertTrue(main.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CargoFormDialog));
@@ -136,7 +123,7 @@ public class FormTest {
 
     @Test
     public void editingACargoOpensTheFormFilledFromIt() throws Exception {
-        replacement = new Replacement(server).signIn();
+        replacement = new Replacement(servers.server()).signIn();
         replacement.cargo("برنج");
         RecyclerView rows = myCargo().requireView().findViewById(R.id.recyclerView);
         runUntil(() -> rows.getAdapter().getItemCount() == 1);

@@ -16,13 +16,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 
-import ir.obvivex.contractor.data.local.AppDatabase;
 import ir.obvivex.contractor.ui.view.activity.MainActivity;
 import ir.obvivex.contractor.ui.view.fragment.LoadFragment;
 import ir.obvivex.contractor.ui.view.fragment.MessagesFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,24 +35,19 @@ import unnamed.BillInfoDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
 
+    @Rule
+    public final ServerRule servers = new ServerRule();
+
     private RestServer server;
     private Replacement replacement;
     private MainActivity main;
 
     @Before
     public void signIn() throws Exception {
-        server = RestServer.start(RestServer.DEFAULT_PORT);
+        server = servers.server();
         replacement = new Replacement(server).signIn();
     }
 
-    @After
-    public void stopServer() {
-        server.stop();
-        if (AppDatabase.getInstance() != null) {
-            AppDatabase.getInstance().close();
-            AppDatabase.setInstance(null);
-        }
-    }
 
     private Fragment shownTab() {
         return NavHostFragment.findNavController(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView))

@@ -27,8 +27,7 @@ import ir.obvivex.contractor.ui.view.activity.OtpActivity;
 
 import java.util.concurrent.Executors;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,21 +46,11 @@ public class SignInTest {
 
     private static final String MOBILE = "09120000001";
 
-    private RestServer server;
+    @Rule
+    public final ServerRule servers = new ServerRule();
 
-    @Before
-    public void startServer() throws Exception {
-        server = RestServer.start(RestServer.DEFAULT_PORT);
-    }
 
-    @After
-    public void stopServer() {
-        server.stop();
-        if (AppDatabase.getInstance() != null) {
-            AppDatabase.getInstance().close();
-            AppDatabase.setInstance(null);
-        }
-    }
+
 
     private static Intent askForCode(LoginActivity login, String phone) {
         ((EditText) login.findViewById(R.id.phoneEditText)).setText(phone);
@@ -74,12 +63,12 @@ public class SignInTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertNull(askForCode(login, "  "));
         assertNotNull(((EditText) login.findViewById(R.id.phoneEditText)).getError());
-        assertNull(server.smsCode(MOBILE));
+        assertNull(servers.server().smsCode(MOBILE));
 
         Intent otp = askForCode(login, MOBILE);
         assertEquals(OtpActivity.class.getName(), otp.getComponent().getClassName());
         assertEquals(MOBILE, otp.getStringExtra("phone"));
-        assertNotNull(server.smsCode(MOBILE));
+        assertNotNull(servers.server().smsCode(MOBILE));
     }
 
     @Test
@@ -101,12 +90,12 @@ public class SignInTest {
         askForCode(Robolectric.buildActivity(LoginActivity.class).setup().get(), MOBILE);
         OtpActivity otp = Robolectric.buildActivity(OtpActivity.class, new Intent().putExtra("phone", MOBILE)).setup().get();
         EditText code = otp.findViewById(R.id.otpCode);
-        code.setText(server.smsCode(MOBILE).equals("00000") ? "11111" : "00000");
+        code.setText(servers.server().smsCode(MOBILE).equals("00000") ? "11111" : "00000");
         otp.findViewById(R.id.verifyButton).performClick();
         assertNull(awaitStarted(otp));
         assertEquals("کد وارد شده صحیح نیست", ShadowToast.getTextOfLatestToast());
 
-        code.setText(server.smsCode(MOBILE));
+        code.setText(servers.server().smsCode(MOBILE));
         otp.findViewById(R.id.verifyButton).performClick();
         assertEquals(MainActivity.class.getName(), awaitStarted(otp).getComponent().getClassName());
         assertTrue(Prefs.getInstance().getString("token", "").length() > 0);
@@ -127,7 +116,7 @@ public class SignInTest {
     public void theMainScreenRegistersThePushTokenAndSubscribesTheTopics() {
         askForCode(Robolectric.buildActivity(LoginActivity.class).setup().get(), MOBILE);
         OtpActivity otp = Robolectric.buildActivity(OtpActivity.class, new Intent().putExtra("phone", MOBILE)).setup().get();
-        ((EditText) otp.findViewById(R.id.otpCode)).setText(server.smsCode(MOBILE));
+        ((EditText) otp.findViewById(R.id.otpCode)).setText(servers.server().smsCode(MOBILE));
         otp.findViewById(R.id.verifyButton).performClick();
         awaitStarted(otp);
         Context app = RuntimeEnvironment.getApplication();
@@ -135,7 +124,7 @@ public class SignInTest {
 
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(TestValues.runUntil(() -> app.getSharedPreferences("Preferences", Context.MODE_PRIVATE).getBoolean("is_sent", false)));
-        assertEquals("push-42", server.pushToken(MOBILE));
+        assertEquals("push-42", servers.server().pushToken(MOBILE));
         assertTrue(FirebaseMessaging.getInstance().getTopics().contains("Contractor"));
     }
 

@@ -14,7 +14,6 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
-import ir.obvivex.contractor.data.local.AppDatabase;
 import ir.obvivex.contractor.ui.view.activity.LoginActivity;
 import ir.obvivex.contractor.ui.view.activity.SplashActivity;
 
@@ -23,8 +22,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import server.RestServer;
 import unnamed.CrashHandler;
 import unnamed.MandatoryUpdateDialog;
 import unnamed.OptionalUpdateDialog;
@@ -42,21 +39,11 @@ import unnamed.Prefs;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    private RestServer server;
+    @Rule
+    public final ServerRule servers = new ServerRule();
 
-    @Before
-    public void startServer() throws Exception {
-        server = RestServer.start(RestServer.DEFAULT_PORT);
-    }
 
-    @After
-    public void stopServer() {
-        server.stop();
-        if (AppDatabase.getInstance() != null) {
-            AppDatabase.getInstance().close();
-            AppDatabase.setInstance(null);
-        }
-    }
+
 
     /** Runs the splash until it has the version check's answer. */
     private static Activity splash() {
@@ -91,7 +78,7 @@ public class StartTest {
 
     @Test
     public void anOptionalUpdateIsOfferedAndLaterGoesOn() {
-        server.setVersions("1.0.6", "1.0.0");
+        servers.server().setVersions("1.0.6", "1.0.0");
         Activity splash = splash();
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(prompt instanceof OptionalUpdateDialog);
@@ -102,7 +89,7 @@ public class StartTest {
 
     @Test
     public void aMandatoryUpdateStopsTheApp() {
-        server.setVersions("1.0.6", "1.0.6");
+        servers.server().setVersions("1.0.6", "1.0.6");
         Activity splash = splash();
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(prompt instanceof MandatoryUpdateDialog);

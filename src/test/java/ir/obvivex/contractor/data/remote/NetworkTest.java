@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import ir.obvivex.contractor.ServerRule;
 import ir.obvivex.contractor.data.local.AppDatabase;
 import ir.obvivex.contractor.data.model.WalletList;
 import ir.obvivex.contractor.ui.viewModel.AdaptiveBillsViewModel;
@@ -17,8 +18,8 @@ import ir.obvivex.contractor.ui.viewModel.WalletViewModel;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,26 +47,22 @@ public class NetworkTest {
 
     private static final String MOBILE = "09120000001";
 
+    @Rule
+    public final ServerRule servers = new ServerRule();
+
     private RestServer server;
     private ApiService api;
     private CoroutineDispatcher dispatcher;
     private AuthViewModel auth;
 
     @Before
-    public void startServer() throws Exception {
+    public void joinTheGraph() throws Exception {
         Prefs.init(RuntimeEnvironment.getApplication());
-        server = RestServer.start(RestServer.DEFAULT_PORT);
+        server = servers.server();
         api = ApiServiceFactory.provideApiService(RetrofitFactory.provideRetrofit(HttpClientFactory.provideHttpClient()));
         dispatcher = DispatcherFactory.provideDispatcher();
         AppDatabase database = AppDatabaseFactory.provideAppDatabase(RuntimeEnvironment.getApplication());
         auth = new AuthViewModel(new ContractorRepository(ProfileDaoFactory.provideProfileDao(database), api, dispatcher));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        AppDatabase.getInstance().close();
-        AppDatabase.setInstance(null);
     }
 
     private String signIn() {
