@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A list of rows of one layout, each filled from its item by bind. The lists of the wallet,
- * messages, comments and complaints share it.
+ * A list of rows of one layout, each filled from its item by bind. The pickers and the lists of the
+ * wallet, messages, comments and complaints share it.
  */
 abstract class RowsAdapter<T> extends RecyclerView.Adapter<RowsAdapter.Holder> {
 
