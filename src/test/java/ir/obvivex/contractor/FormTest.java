@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 
 import ir.obvivex.contractor.ui.view.activity.MainActivity;
+import ir.obvivex.contractor.widget.SearchableSpinnerCity;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -134,5 +135,23 @@ public class FormTest {
         View form = form().requireView();
         assertTrue(runUntil(() -> ((EditText) form.findViewById(R.id.editGoodsType)).getText().toString().equals("برنج")));
         assertEquals("اصفهان", ((TextView) form.findViewById(R.id.cityThird)).getText().toString());
+    }
+
+    @Test
+    public void aPickerFiltersByTheTypedTextWithEitherYehAndPicksARow() throws Exception {
+        replacement = new Replacement(servers.server()).signIn();
+        myCargo().requireView().findViewById(R.id.addButton).performClick();
+        SearchableSpinnerCity origin = form().requireView().findViewById(R.id.citySecond);
+        runUntil(() -> false);
+        origin.performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        RecyclerView rows = picker.findViewById(R.id.rvItems);
+        // The reference data keeps the Arabic yeh; typed with the Persian one, the search still finds it.
+        ((EditText) picker.findViewById(R.id.etSearch)).setText("شیر");
+        runUntil(() -> rows.getAdapter().getItemCount() == 1 && rows.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("5", origin.getTag());
+        assertEquals("ش\u064aراز", origin.getText().toString());
     }
 }

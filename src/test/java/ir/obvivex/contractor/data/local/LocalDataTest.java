@@ -64,7 +64,7 @@ public class LocalDataTest {
         List<LoadUnit> loadUnits = await(new LoadUnitViewModel(GoodsDaoFactory.provideGoodsDao(database)).loadUnits());
 
         assertEquals(6, cities.size());
-        assertTrue(cities.contains(new IranCities(3, 3, "تبریز", 3.0, 1)));
+        assertTrue(cities.contains(new IranCities(3, 3, "تبر\u064aز", 3.0, 1)));
         assertEquals(5, states.size());
         assertEquals("تهران", states.get(0).getStateName());
         assertEquals(4, loadUnits.size());
