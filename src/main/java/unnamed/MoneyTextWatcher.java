@@ -7,8 +7,9 @@ import android.widget.EditText;
 import ir.obvivex.contractor.App;
 
 /**
- * Keeps an amount typed into the field grouped by thousands, such as 1,500,000, as it is typed.
- * Persian and Arabic digits are taken as their Latin ones.
+ * Keeps a number typed into the field grouped by thousands as it is typed, such as 1,500,000 or
+ * 2,500.5: a decimal point and the digits after it stay as typed. Persian and Arabic digits are
+ * taken as their Latin ones.
  */
 public final class MoneyTextWatcher implements TextWatcher {
     private final EditText field;
@@ -27,8 +28,11 @@ public final class MoneyTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        String digits = App.digitsOnly(App.arabicToDecimal(s.toString()));
-        String grouped = digits.isEmpty() ? "" : NumberFormatter.format(Long.parseLong(digits));
+        String typed = App.arabicToDecimal(s.toString());
+        int point = typed.indexOf('.');
+        String whole = App.digitsOnly(point < 0 ? typed : typed.substring(0, point));
+        String grouped = (whole.isEmpty() ? (point < 0 ? "" : "0") : NumberFormatter.format(Long.parseLong(whole)))
+                + (point < 0 ? "" : "." + App.digitsOnly(typed.substring(point + 1)));
         if (!grouped.equals(s.toString())) {
             field.removeTextChangedListener(this);
             field.setText(grouped);

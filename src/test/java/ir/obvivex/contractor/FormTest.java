@@ -154,4 +154,19 @@ public class FormTest {
         assertEquals("5", origin.getTag());
         assertEquals("ش\u064aراز", origin.getText().toString());
     }
+
+    @Test
+    public void amountsAreGroupedAndWeightsKeepTheirFraction() throws Exception {
+        replacement = new Replacement(servers.server()).signIn();
+        myCargo().requireView().findViewById(R.id.addButton).performClick();
+        View form = form().requireView();
+        EditText weight = form.findViewById(R.id.editWeight);
+        weight.setText("۱۲۳۴");
+        assertEquals("1,234", weight.getText().toString());
+        weight.setText("9");
+        form.findViewById(R.id.rowTenth).performClick();
+        assertEquals("9.1", weight.getText().toString());
+        form.findViewById(R.id.rowNinth).performClick();
+        assertEquals("10.1", weight.getText().toString());
+    }
 }
