@@ -1,6 +1,7 @@
 package ir.obvivex.contractor.data.local;
 
 import static ir.obvivex.contractor.TestValues.await;
+import static ir.obvivex.contractor.TestValues.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -88,9 +89,12 @@ public class LocalDataTest {
         stored.setUserActive(false);
         stored.setCompanyName("باربری");
         viewModel.saveProfile(stored);
-        await(viewModel.getRepositoryState(), p -> !p.isUserActive());
-        viewModel.loadProfile();
-        Profile read = await(viewModel.getProfileResult(), p -> !p.isUserActive());
+        // The update runs beside the read, so the read is asked again until it sees it.
+        assertTrue(runUntil(() -> {
+            viewModel.loadProfile();
+            return viewModel.getProfileResult().getValue() != null && !viewModel.getProfileResult().getValue().isUserActive();
+        }));
+        Profile read = viewModel.getProfileResult().getValue();
         assertEquals(stored.getId(), read.getId());
         assertEquals("باربری", read.getCompanyName());
         assertFalse(read.isUserActive());
