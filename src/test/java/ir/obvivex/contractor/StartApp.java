@@ -1,19 +1,16 @@
 package ir.obvivex.contractor;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,21 +83,10 @@ public class StartApp {
     }
 
     /** The activity the shown one starts within a few seconds of the app's time, or null. */
-    static Activity next(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            if (started != null) {
-                try {
-                    return Robolectric.buildActivity(
-                            Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
-                } catch (ClassNotFoundException e) {
-                    throw new AssertionError(e);
-                }
-            }
-            Thread.sleep(20);
-        }
-        return null;
+    static Activity next(Activity activity) throws ClassNotFoundException {
+        Intent started = TestValues.awaitStarted(activity);
+        return started == null ? null : Robolectric.buildActivity(
+                Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
     }
 
     static void show(Activity activity, int screen) throws Exception {

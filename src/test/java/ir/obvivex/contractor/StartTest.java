@@ -19,7 +19,6 @@ import ir.obvivex.contractor.ui.view.activity.SplashActivity;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Rule;
@@ -48,14 +47,7 @@ public class StartTest {
     /** Runs the splash until it has the version check's answer. */
     private static Activity splash() {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null && !splash.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        TestValues.runUntil(() -> ShadowDialog.getLatestDialog() != null || splash.isFinishing());
         return splash;
     }
 
