@@ -318,6 +318,7 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
       AdaptiveBillsViewModel billsModel = this.getBillsViewModel();
       String phone = Prefs.getInstance().getString("phone", "");
       String token = Prefs.getInstance().getString("token", "");
+      this.page = 1;
       billsModel.loadBills(phone, token, this.page);
       final AdaptiveBillsFragment this$0 = this;
       // The lists share one layout, whose buttons are hidden until a list shows the ones it uses.

@@ -209,8 +209,9 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
       AdaptiveBillsViewModel model = this.getAdaptiveBillsViewModel();
       String phone = Prefs.getInstance().getString("phone", "");
       String token = Prefs.getInstance().getString("token", "");
-      // The initial load takes no page argument, while page is still 1. Later pages come from the
-      // scroll listener.
+      // The initial load takes no page argument and starts from page 1, also when the view is
+      // created again. Later pages come from the scroll listener.
+      this.page = 1;
       model.getBills(phone, token);
       this.getBinding().profileCheckButton.setOnClickListener(clicked -> this.onLoginClick(clicked));
       this.getAdaptiveBillsViewModel().getBillsResult().observe(this.getViewLifecycleOwner(), result -> {
@@ -251,9 +252,9 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
                   this.getBinding().recyclerView.setVisibility(0);
                }
             } else {
-               // The data must be an ArrayList, or this cast throws ClassCastException. Rows are
-               // appended, not replaced.
-               adapter.addItems((ArrayList) list);
+               // The data must be an ArrayList, or this cast throws ClassCastException. The view
+               // model has appended this page to the rows already shown.
+               adapter.setData((ArrayList) list);
                this.getBinding().emptyView.setVisibility(8);
                this.getBinding().recyclerView.setVisibility(0);
                // For example, after page 1 arrives page becomes 2, so the next getMoreBills call

@@ -286,7 +286,9 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
         CargoAdapter3 adapter = new CargoAdapter3(mapper);
         adapter.resetData();
         getBinding().recyclerView.setAdapter(adapter);
-        // The first load requests page 1. A missing phone or token is sent as an empty string.
+        // The first load requests page 1, also when the view is created again. A missing phone or
+        // token is sent as an empty string.
+        page = 1;
         getAdaptiveBillsViewModel().fetchBills(Prefs.getInstance().getString("phone", ""), Prefs.getInstance().getString("token", ""), page);
 
         // Requests login with the stored phone and token. This handler only runs through the

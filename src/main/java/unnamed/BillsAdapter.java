@@ -155,12 +155,6 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
         this.data = new ArrayList<>();
     }
 
-    /** Adds the next page of rows under the ones shown. */
-    public final void addItems(ArrayList<GetOfferInCargoForContractor> more) {
-        this.data.addAll(more);
-        notifyDataSetChanged();
-    }
-
     /**
      * Resets the visibility of optional parts on every bind, because holders are reused for
      * different items. Fills all text fields from the item at position and picks the vehicle label

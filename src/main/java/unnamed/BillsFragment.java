@@ -502,7 +502,8 @@ public final class BillsFragment extends BaseFragment2 {
         Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
         String token = Prefs.getInstance().getString("token", "");
         Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
-        // The first load uses the current page, which is 1 on a new fragment.
+        // The first load asks for page 1, also when the view is created again.
+        this.page = 1;
         model.loadOffers(phone, token, this.page);
 
         // Until the first successful bill page arrives, the hidden button asks the profile view
@@ -544,7 +545,7 @@ public final class BillsFragment extends BaseFragment2 {
 
                     Object data = ((ApiResult.Success) result).getData();
                     // The view model must deliver a List whose runtime type is ArrayList, or the
-                    // cast in addItems below throws.
+                    // cast in setItems below throws.
                     List list = (List) data;
 
                     // Re-enables scroll loading on any success. Only an empty first page turns it
@@ -575,7 +576,7 @@ public final class BillsFragment extends BaseFragment2 {
                             BillsFragment.bindingOf(fragment).recyclerView.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        adapter.addItems((ArrayList) list);
+                        adapter.setItems((ArrayList) list);
                         BillsFragment.bindingOf(fragment).statusView.setVisibility(View.GONE);
                         BillsFragment.bindingOf(fragment).recyclerView.setVisibility(View.VISIBLE);
                         // Advances only after a non-empty page. For example, page 1 returns 10

@@ -453,12 +453,6 @@ public final class CargoAdapter extends RecyclerView.Adapter {
         data = new java.util.ArrayList();
     }
 
-    /** Adds the next page of rows under the ones shown. */
-    public final void addItems(java.util.ArrayList more) {
-        data.addAll(more);
-        notifyDataSetChanged();
-    }
-
     /**
      * Every view whose state depends on the row is written on each bind, because holders are
      * reused for different positions. Every read of data here has the same precondition: setData

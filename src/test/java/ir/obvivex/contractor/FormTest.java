@@ -126,12 +126,17 @@ public class FormTest {
     public void editingACargoOpensTheFormFilledFromIt() throws Exception {
         replacement = new Replacement(servers.server()).signIn();
         replacement.cargo("برنج");
+        for (int i = 0; i < 10; i++) {
+            replacement.cargo("سیمان");
+        }
+        // The oldest cargo is the first row of the second page.
         RecyclerView rows = myCargo().requireView().findViewById(R.id.recyclerView);
-        runUntil(() -> rows.getAdapter().getItemCount() == 1);
+        rows.scrollBy(0, 5000);
+        runUntil(() -> rows.getAdapter().getItemCount() == 11);
         // The row menu's edit item tells the list's listener; the menu itself is a popup window.
         Field listener = CargoAdapter2.class.getDeclaredField("listener");
         listener.setAccessible(true);
-        ((CargoAdapter2.ItemActionListener) listener.get(rows.getAdapter())).onEditRequested(0);
+        ((CargoAdapter2.ItemActionListener) listener.get(rows.getAdapter())).onEditRequested(10);
         View form = form().requireView();
         assertTrue(runUntil(() -> ((EditText) form.findViewById(R.id.editGoodsType)).getText().toString().equals("برنج")));
         assertEquals("اصفهان", ((TextView) form.findViewById(R.id.cityThird)).getText().toString());

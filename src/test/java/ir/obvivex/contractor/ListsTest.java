@@ -59,8 +59,13 @@ public class ListsTest {
     /** The list of the cargo tab's page, once it has its answer. */
     private RecyclerView list(int page) {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return shown(page);
+    }
+
+    /** The list of the cargo tab's page in the activity already shown, once it has its answer. */
+    private RecyclerView shown(int page) {
         ViewPager pager = main.findViewById(R.id.loadPager);
-        pager.setCurrentItem(page);
+        pager.setCurrentItem(page, false);
         Fragment tab = ((LoadFragment) shownTab()).getChildFragmentManager().getFragments().stream()
                 .filter(f -> f.isResumed()).findFirst().get();
         RecyclerView list = tab.requireView().findViewById(R.id.recyclerView);
@@ -108,12 +113,20 @@ public class ListsTest {
         assertTrue(newest.getText().toString().contains("کالای 12"));
 
         list.scrollBy(0, 5000);
-        runUntil(() -> rows(list) == 2);
-        assertEquals(2, rows(list));
+        runUntil(() -> rows(list) == 12);
+        assertEquals(12, rows(list));
 
         server.stop();
         assertEquals(0, rows(list(0)));
         assertEquals("خطا در ارتباط با سرور", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aListShownAgainLoadsItsFirstPage() throws Exception {
+        replacement.cargo("سیمان");
+        assertEquals(1, rows(list(0)));
+        shown(3);
+        assertEquals(1, rows(shown(0)));
     }
 
     @Test

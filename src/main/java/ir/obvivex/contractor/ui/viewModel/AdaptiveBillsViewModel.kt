@@ -65,16 +65,27 @@ class AdaptiveBillsViewModel(private val repository: FreightRepository) : ViewMo
 
     internal val billsResult = MutableLiveData<ApiResult>()
 
-    /** The page of the cargo list or the proposals loaded last. */
+    /** The pages of the cargo list loaded so far, or the proposals loaded last. */
     fun getBillsResult(): LiveData<ApiResult> = billsResult
 
     /** Which list reloadBills and refreshBills load again: the one loaded last. */
     private var currentList: (String, String, Int) -> Flow<ApiResult> = repository::loadMyCargo
 
+    /** The rows of the pages published so far, which a later page is added under. */
+    private var shownRows = ArrayList<Any?>()
+
+    /** Publishes page 1 as it is and a later page under the rows already published. */
     private fun showList(list: (String, String, Int) -> Flow<ApiResult>, mobile: String, token: String, page: Int) {
         currentList = list
         viewModelScope.launch {
-            list(mobile, token, page).collect { billsResult.value = it }
+            list(mobile, token, page).collect {
+                if (it is ApiResult.Success) {
+                    shownRows = ArrayList(if (page == 1) emptyList() else shownRows).apply { addAll(it.data as List<*>) }
+                    billsResult.value = ApiResult.Success(ArrayList(shownRows))
+                } else {
+                    billsResult.value = it
+                }
+            }
         }
     }
 
