@@ -541,13 +541,19 @@ public final class RestServer {
 
     // ---------------------------------------------------------------- wallet
 
-    /** Wallet is what settled lines add up to, Blocked what blocked lines hold, Max the largest line. */
+    /**
+     * The caller's own lines (AcceptedUsername is the contractor's mobile): Wallet is what its settled
+     * lines add up to, Blocked what its blocked lines hold, Max its largest line.
+     */
     private Reply wallet(String mobile) {
         long wallet = 0;
         long blocked = 0;
         long max = 0;
         JsonArray lines = new JsonArray();
         for (JsonObject line : walletLines) {
+            if (!is(line, "AcceptedUsername", mobile)) {
+                continue;
+            }
             long amount = parseLong(text(line, "Creditor")) - parseLong(text(line, "Debtor"));
             if (is(line, "Status", "blocked")) {
                 blocked += amount;
@@ -555,9 +561,7 @@ public final class RestServer {
                 wallet += amount;
             }
             max = Math.max(max, Math.abs(amount));
-            JsonObject row = line.deepCopy();
-            row.addProperty("AcceptedUsername", mobile);
-            lines.add(row);
+            lines.add(line);
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("Wallet", String.valueOf(wallet));

@@ -1,5 +1,6 @@
 package ir.obvivex.contractor;
 
+import static ir.obvivex.contractor.TestValues.await;
 import static ir.obvivex.contractor.TestValues.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,6 +16,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+
+import ir.obvivex.contractor.data.local.AppDatabase;
 
 import ir.obvivex.contractor.ui.view.activity.LoginActivity;
 import ir.obvivex.contractor.ui.view.activity.MainActivity;
@@ -22,6 +26,7 @@ import ir.obvivex.contractor.ui.view.activity.ProfileEdit;
 import ir.obvivex.contractor.ui.view.fragment.MessagesFragment;
 import ir.obvivex.contractor.ui.view.fragment.ProfileFragment;
 import ir.obvivex.contractor.ui.view.fragment.WalletFragment;
+import ir.obvivex.contractor.ui.viewModel.StatesViewModel;
 
 import java.util.Map;
 
@@ -33,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.RestServer;
+import unnamed.MessageDaoFactory;
 import unnamed.Prefs;
 
 /** The wallet (J23), messages (J24), the profile tab (J25) and the profile form (J26). */
@@ -78,6 +84,13 @@ public class AccountTest {
     }
 
     @Test
+    public void aContractorWithNoLinesSeesAnEmptyWallet() throws Exception {
+        new Replacement(server, "09120000002").signIn();
+        View wallet = tab(R.id.walletFragment, WalletFragment.class);
+        assertTrue(runUntil(() -> wallet.findViewById(R.id.emptyView).getVisibility() == View.VISIBLE));
+    }
+
+    @Test
     public void theMessagesList() {
         View messages = tab(R.id.messagesFragment, MessagesFragment.class);
         RecyclerView list = messages.findViewById(R.id.messagesList);
@@ -98,6 +111,8 @@ public class AccountTest {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertFalse(Prefs.getInstance().contains("token"));
         assertFalse(Prefs.getInstance().contains("phone"));
+        // The reference data the cargo form picks from stays for the next sign-in.
+        assertEquals(5, await(new StatesViewModel(MessageDaoFactory.provideMessageDao(AppDatabase.getInstance())).states()).size());
     }
 
     @Test
@@ -112,9 +127,12 @@ public class AccountTest {
 
         nationalCode.setText("0012345678");
         firstName.setText("علیرضا");
+        ((EditText) edit.findViewById(R.id.stateInput)).setText("اصفهان");
         ((EditText) edit.findViewById(R.id.addressInput)).setText("تهران، خیابان انقلاب");
         edit.findViewById(R.id.submitButton).performClick();
         assertTrue(runUntil(edit::isFinishing));
-        assertEquals("علیرضا", replacement.post("contractor", Map.of()).getAsJsonObject().get("FName").getAsString());
+        JsonObject saved = replacement.post("contractor", Map.of()).getAsJsonObject();
+        assertEquals("علیرضا", saved.get("FName").getAsString());
+        assertEquals("اصفهان", saved.get("StateName").getAsString());
     }
 }

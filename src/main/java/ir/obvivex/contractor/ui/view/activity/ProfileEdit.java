@@ -326,7 +326,7 @@ public final class ProfileEdit extends ProfileEditBase {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding9 = null;
             }
-            String obj5 = profileEditBinding9.firstNameInput.getText().toString();
+            String obj5 = profileEditBinding9.stateInput.getText().toString();
             ProfileEditBinding profileEditBinding10 = this.binding;
             if (profileEditBinding10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -19,7 +19,8 @@ import unnamed.Prefs;
 
 /**
  * The profile tab: who is signed in, and the ways to edit the profile, see the complaints and sign
- * out. Signing out empties the database and forgets the session, then goes back to sign-in.
+ * out. Signing out forgets the user's own data (the profile and messages) and the session, keeps the
+ * reference data that only comes with the app's database, then goes back to sign-in.
  */
 public final class ProfileFragment extends ProfileFragmentHiltBase {
 
@@ -42,7 +43,10 @@ public final class ProfileFragment extends ProfileFragmentHiltBase {
 
     private void signOut() {
         AppDatabase database = appDatabase;
-        Thread clearing = new Thread(database::clearAllTables);
+        Thread clearing = new Thread(() -> database.runInTransaction(() -> {
+            database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `profile`");
+            database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `message`");
+        }));
         clearing.start();
         try {
             clearing.join();
