@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -41,6 +42,14 @@ public final class RestServer {
             "FogheSangin", "YakhchalDar", "Compressi", "Vanet", "MotorSikletBar", "KamarShekan", "Jambo", "Buzhi",
             "SavariKesh", "Kafi", "KafiKeshoee", "BaghalDar", "Tunker", "Bonker", "OtaghDar", "MosaghafFelezi",
             "MosaghafChadori"};
+
+    /** The cargo form's loader names, in its order, with the vehicle flags that each one sets. */
+    private static final String[][] LOADERS = {
+            {"یخچالدار", "YakhchalDar"}, {"کمرشکن", "KamarShekan"}, {"کمپرسی", "Compressi"},
+            {"اتاقدار/ بغلدار", "BaghalDar", "OtaghDar"}, {"کفی", "Kafi"}, {"بوژی", "Buzhi"},
+            {"سواری کش", "SavariKesh"}, {"موتورسیکلت بر", "MotorSikletBar"}, {"مسقف چادری", "MosaghafChadori"},
+            {"مسقف فلزی", "MosaghafFelezi"}, {"کفی کشویی", "KafiKeshoee"}, {"بونکر", "Bonker"}, {"تانکر", "Tunker"},
+            {"جامبو", "Jambo"}};
 
     private interface Handler {
         Reply handle(Map<String, String> form, String body);
@@ -365,6 +374,14 @@ public final class RestServer {
                 cargo.addProperty(vehicle, "0");
             }
         }
+        // LoaderType names the loaders whose flags are all set, joined by "," as the form splits them.
+        List<String> loaders = new ArrayList<>();
+        for (String[] loader : LOADERS) {
+            if (Arrays.stream(loader, 1, loader.length).allMatch(flag -> is(cargo, flag, "1"))) {
+                loaders.add(loader[0]);
+            }
+        }
+        cargo.addProperty("LoaderType", String.join(",", loaders));
         // The price is a number; a cargo posted without one has a price of 0.
         cargo.addProperty("Price", String.valueOf(parseLong(text(cargo, "Price"))));
         String id = String.valueOf(nextId++);

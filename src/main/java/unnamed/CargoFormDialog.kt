@@ -630,7 +630,7 @@ class CargoFormDialog(
                 loaderCapacitiesList.forEach {
 
                     when (it) {
-                        "یخچال دار" -> {
+                        "یخچالدار" -> {
                             hasFelezi = "1"
                         }
                         "کمرشکن" -> {

@@ -8,7 +8,9 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -29,6 +31,7 @@ import server.RestServer;
 import unnamed.AdaptiveBillsDialog;
 import unnamed.AdaptiveBillsDialogFragment;
 import unnamed.AdaptiveBillsFragment2;
+import unnamed.AdaptiveBillsFragment3;
 import unnamed.BillSubmitDialog;
 
 /** A cargo's proposals (J13), accepting one (J15), a description about one (J16), confirming a cargo (J18) and a compensation request (J21). */
@@ -106,13 +109,19 @@ public class ActionsTest {
     }
 
     @Test
-    public void aCompensationRequestReachesTheServerWithItsValues() throws Exception {
+    public void aFinishedCargosRowOpensTheCompensationRequestThatReachesTheServer() throws Exception {
         String cargoId = replacement.cargo("میوه");
         replacement.move(cargoId, true);
-        JsonObject finished = cargo("cargo/finished", cargoId);
-        AdaptiveBillsDialog dialog = show(new AdaptiveBillsDialog(() -> { }, "YOUR_API_USERNAME", "YOUR_API_PASSWORD", "1",
-                "1", "تهران", "2", "اصفهان", "8", "تهران", "4", "اصفهان", "", "0", cargoId, "8", "کفی",
-                finished.get("CompanyID").getAsString()));
+        ((ViewPager) main.findViewById(R.id.loadPager)).setCurrentItem(3, false);
+        Fragment load = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        RecyclerView list = load.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof AdaptiveBillsFragment3)
+                .findFirst().get().requireView().findViewById(R.id.recyclerView);
+        assertTrue(runUntil(() -> list.findViewHolderForAdapterPosition(0) != null));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.complateButton).performClick();
+        runUntil(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AdaptiveBillsDialog && f.getView() != null));
+        DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AdaptiveBillsDialog).findFirst().get();
         ((EditText) dialog.requireView().findViewById(R.id.textInput)).setText("دو کارتن آسیب دید");
         dialog.requireView().findViewById(R.id.submitButton).performClick();
         assertTrue(runUntil(() -> dialog.getDialog() == null));
@@ -121,5 +130,6 @@ public class ActionsTest {
         assertEquals("دو کارتن آسیب دید", redress.get("DescriptionRedress").getAsString());
         assertEquals(cargoId, redress.get("GoodID").getAsString());
         assertEquals("اصفهان", redress.get("TargetCityName").getAsString());
+        assertEquals("کفی", redress.get("LoaderType").getAsString());
     }
 }

@@ -96,7 +96,7 @@ public class FormTest {
         pick(form, R.id.spinnerSecond, "4", "اصفهان");
         pick(form, R.id.cityThird, "2", "اصفهان");
         pick(form, R.id.spinnerVehicleCapacity, "4", "کامیون تا 10 تن");
-        ((TextView) form.findViewById(R.id.spinnerVehicleLoaderType)).setText("کفی");
+        ((TextView) form.findViewById(R.id.spinnerVehicleLoaderType)).setText("کفی,یخچالدار");
         ((EditText) form.findViewById(R.id.editGoodsType)).setText("سیمان");
         pick(form, R.id.spinnerLoadUnit, "1", "کیسه");
         ((EditText) form.findViewById(R.id.editCount)).setText("2");
@@ -108,6 +108,8 @@ public class FormTest {
         JsonObject saved = replacement.post("cargo/list", Map.of()).getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("سیمان", saved.get("GoodType").getAsString());
         assertEquals("1", saved.get("Tak").getAsString());
+        assertEquals("1", saved.get("YakhchalDar").getAsString());
+        assertEquals("یخچالدار,کفی", saved.get("LoaderType").getAsString());
         assertEquals("کیسه", saved.get("PackingName").getAsString());
         assertEquals("اصفهان", saved.get("TargetCityName").getAsString());
         assertEquals("2", saved.get("CarCount").getAsString());
@@ -140,6 +142,7 @@ public class FormTest {
         View form = form().requireView();
         assertTrue(runUntil(() -> ((EditText) form.findViewById(R.id.editGoodsType)).getText().toString().equals("برنج")));
         assertEquals("اصفهان", ((TextView) form.findViewById(R.id.cityThird)).getText().toString());
+        assertEquals("کفی", ((TextView) form.findViewById(R.id.spinnerVehicleLoaderType)).getText().toString());
     }
 
     @Test
