@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.RatingBar;
@@ -32,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.RestServer;
@@ -128,6 +131,16 @@ public class FeedbackTest {
         assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(0) != null));
         assertEquals("عالی بود", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.commentText))
                 .getText().toString().trim());
+    }
+
+    @Test
+    public void leavingTheCommentsWhileTheyLoadClosesTheirDialog() {
+        ActivityController<CommentActivity> comments = Robolectric.buildActivity(CommentActivity.class,
+                new Intent().putExtra("companyUserId", "7301")).create();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        comments.destroy();
+        assertFalse(loading.isShowing());
     }
 
     @Test

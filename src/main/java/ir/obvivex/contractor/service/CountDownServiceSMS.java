@@ -42,6 +42,13 @@ public class CountDownServiceSMS extends Service {
         timer.start();
     }
 
+    /** The countdown stops with the service, so a stopped service no longer ticks. */
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         throw new UnsupportedOperationException("Not yet implemented");

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+
 import ir.obvivex.contractor.data.model.IranCities;
 import ir.obvivex.contractor.data.model.LoadUnit;
 import ir.obvivex.contractor.data.model.Profile;
@@ -98,5 +102,32 @@ public class LocalDataTest {
         assertEquals(stored.getId(), read.getId());
         assertEquals("باربری", read.getCompanyName());
         assertFalse(read.isUserActive());
+    }
+
+    @Test
+    public void aVersionTwoFileMadeByTheFirstMigrationOpensAtVersionThree() {
+        closeDatabase();
+        Application app = RuntimeEnvironment.getApplication();
+        app.deleteDatabase("MyToDos");
+        // A version-1 file with its two tables, taken to version 2 by the first migration.
+        SupportSQLiteOpenHelper older = new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(app)
+                .name("MyToDos").callback(new SupportSQLiteOpenHelper.Callback(2) {
+                    @Override
+                    public void onCreate(SupportSQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE `profile` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `token` TEXT, `user_name` TEXT, `user_mobile` TEXT, `melli_code` TEXT, `company_name` TEXT, `manager_name` TEXT, `manager_mobile` TEXT, `diba_active` INTEGER NOT NULL, `user_active` INTEGER NOT NULL)");
+                        db.execSQL("CREATE TABLE `message` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `message_number` INTEGER, `title` TEXT, `body` TEXT, `date` TEXT, `time` TEXT, `picture` BLOB, `is_read` INTEGER NOT NULL)");
+                        AppDatabase.getMigration1To2().migrate(db);
+                    }
+
+                    @Override
+                    public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                }).build());
+        older.getWritableDatabase();
+        older.close();
+
+        database = AppDatabaseFactory.provideAppDatabase(app);
+        assertEquals(3, database.getOpenHelper().getWritableDatabase().getVersion());
+        assertTrue(await(new StatesViewModel(MessageDaoFactory.provideMessageDao(database)).states()).isEmpty());
     }
 }

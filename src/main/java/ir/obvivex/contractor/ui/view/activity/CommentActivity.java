@@ -36,6 +36,8 @@ public class CommentActivity extends AppCompatActivity {
     private MaterialToolbar toolbar;
     private RecyclerView recyclerView;
     private CommentAdapter adapter;
+    private ProgressDialog progressDialog;
+    private Call call;
 
 
     /**
@@ -43,18 +45,19 @@ public class CommentActivity extends AppCompatActivity {
      * success and failure.
      */
     private void loadComments(int page) {
-        ProgressDialog progressDialog = new ProgressDialog(this, R.style.AppCompatAlertDialogStyle);
-        // The window layout is set before show() so the dialog spans the full width.
-        progressDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        progressDialog = new ProgressDialog(this, R.style.AppCompatAlertDialogStyle);
         progressDialog.setMessage(getString(R.string.loading));
         progressDialog.show();
+        // Set after show(), which resets a floating dialog's window to wrap its content, so the
+        // dialog spans the full width.
+        progressDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         Retrofit retrofit = ApiClient.getClient();
         CommentApi api = retrofit.create(CommentApi.class);
-        api.getComments("YOUR_API_USERNAME",
+        call = api.getComments("YOUR_API_USERNAME",
                         "YOUR_API_PASSWORD",
                         Prefs.getInstance().getString("phone", ""),
-                        Prefs.getInstance().getString("token", ""), page, getIntent().getExtras().getString("companyUserId"))
-                .enqueue(new Callback() {
+                        Prefs.getInstance().getString("token", ""), page, getIntent().getExtras().getString("companyUserId"));
+        call.enqueue(new Callback() {
                     @Override
                     public void onResponse(Call call, Response response) {
                         progressDialog.dismiss();
@@ -74,6 +77,10 @@ public class CommentActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call call, Throwable t) {
+                        // A call cancelled by onDestroy has no screen left to tell.
+                        if (call.isCanceled()) {
+                            return;
+                        }
                         Toast.makeText(CommentActivity.this, "خطا در برقراری ارتباط با سرور", Toast.LENGTH_SHORT).show();
                         progressDialog.dismiss();
                     }
@@ -97,5 +104,13 @@ public class CommentActivity extends AppCompatActivity {
         });
         // Only the first page is requested.
         loadComments(1);
+    }
+
+    /** The request still in flight is cancelled and its dialog closed with the screen. */
+    @Override
+    protected void onDestroy() {
+        call.cancel();
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -232,7 +232,7 @@ public final class DetailsRedressActivity extends DetailsRedressActivityBase {
                     // Page 1 replaces the previous contents, so a refresh does not duplicate rows;
                     // later pages append.
                     if (detailsRedressActivity.page == 1) {
-                        detailsRedressActivity.hasMore = false;
+                        detailsRedressActivity.hasMore = true;
                         redressAdapter.clear();
                     } else {
                         detailsRedressActivity.hasMore = true;

@@ -137,9 +137,9 @@ public class ScoreActivity extends AppCompatActivity {
                 }
               // Shown before the request and dismissed on every response path and on failure.
               final ProgressDialog progressDialog1=new ProgressDialog(ScoreActivity.this,R.style.BlueAlertDialogTheme);
-                progressDialog1.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 progressDialog1.setMessage(getString(R.string.immediateAnswer));
                 progressDialog1.show();
+                progressDialog1.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 ApiService service = ApiClient.getClient().create(ApiService.class);
                 service.addScoreAsCargo(
                         "YOUR_APP_ID",
@@ -149,7 +149,7 @@ public class ScoreActivity extends AppCompatActivity {
                         getIntent().getExtras().getString("companyUserId"),
                         getIntent().getExtras().getString("cargoId"),
                         String.valueOf(ratingBar.getRating()),
-                        strenghtString+","+weaknessString,
+                        strenghtString+(strenghtString.length() > 0 && weaknessString.length() > 0 ? "," : "")+weaknessString,
                         commentInput.getText().toString()
                 ).enqueue(new Callback() {
                     @Override

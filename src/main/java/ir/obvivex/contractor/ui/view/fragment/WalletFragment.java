@@ -166,21 +166,21 @@ public final class WalletFragment extends HiltBaseFragment {
                     Intrinsics.checkNotNull(data);
                     WalletList walletList = (WalletList) data;
                     // The adapter is emptied so rows from an earlier fetch do not remain behind
-                    // the empty view.
+                    // the empty view. The amounts below are shown either way.
                     if (walletList.getData().isEmpty()) {
                         adapter.setItems(CollectionsKt.emptyList());
                         getBinding().emptyView.setVisibility(View.VISIBLE);
                         getBinding().recyclerView.setVisibility(View.GONE);
                         getBinding().loadingView.setVisibility(View.GONE);
-                        return;
+                    } else {
+                        WalletListAdapter walletListAdapter = adapter;
+                        List<Datum> items = walletList.getData();
+                        Intrinsics.checkNotNullExpressionValue(items, "getData(...)");
+                        walletListAdapter.setItems(items);
+                        getBinding().emptyView.setVisibility(View.GONE);
+                        getBinding().recyclerView.setVisibility(View.VISIBLE);
+                        getBinding().loadingView.setVisibility(View.GONE);
                     }
-                    WalletListAdapter walletListAdapter = adapter;
-                    List<Datum> items = walletList.getData();
-                    Intrinsics.checkNotNullExpressionValue(items, "getData(...)");
-                    walletListAdapter.setItems(items);
-                    getBinding().emptyView.setVisibility(View.GONE);
-                    getBinding().recyclerView.setVisibility(View.VISIBLE);
-                    getBinding().loadingView.setVisibility(View.GONE);
                     // A null amount leaves the previous text in place. A non-null one must be a
                     // plain integer string for Long.parseLong, e.g. "1500000", before
                     // NumberFormatter formats it.
