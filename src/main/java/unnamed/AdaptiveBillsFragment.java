@@ -20,7 +20,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Toast;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,8 +42,8 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
    private final Lazy billsViewModel;
    private AdaptiveBillsBinding binding;
    /**
-    * Set false while a page request is in flight, or after an empty first page, so the scroll
-    * listener asks for each page only once.
+    * Set false while a page request is in flight, or after an empty page, so the scroll listener
+    * asks for each page only once.
     */
    private boolean canLoadMore;
    private int childCount;
@@ -56,10 +55,12 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
    private final Lazy profileViewModel;
    /**
     * pendingSelect and selectedIndex carry an edit request from a list row, through the add
-    * button, to the form dialog. pendingSelect is cleared once that dialog is shown.
+    * button, to the form dialog. pendingSelect is cleared by the profile request's answer.
     */
    private boolean pendingSelect;
    private int selectedIndex;
+   /** Set by the add button's profile request and cleared by its answer. */
+   private boolean profileRequested;
    /**
     * Next page to request. It starts at 1 and moves forward only after a non-empty page arrives.
     */
@@ -125,6 +126,7 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
    @Override
    public void onDestroyView() {
       super.onDestroyView();
+      this.progressDialog.dismiss();
       // Detach the adapter before dropping the binding so the list no longer holds it, or through
       // its listener this fragment, once the view is gone.
       this.getBinding().recyclerView.setAdapter(null);
@@ -146,6 +148,7 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
     * profile observer opens the form only for an active account.
     */
    private static final void onProfileClick$lambda$6$lambda$5(AdaptiveBillsFragment this$0, View it) {
+      this$0.profileRequested = true;
       EditProfileViewModel model = this$0.getProfileViewModel();
       String phone = Prefs.getInstance().getString("phone", "");
       String token = Prefs.getInstance().getString("token", "");
@@ -230,10 +233,11 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
             } else if (result instanceof ApiResult.Success) {
                AdaptiveBillsFragment.this.progressDialog.dismiss();
                Toast.makeText(AdaptiveBillsFragment.this.requireContext(), "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", 1).show();
+               AdaptiveBillsFragment.this.page = 1;
                AdaptiveBillsViewModel model = AdaptiveBillsFragment.this.getBillsViewModel();
                String phone = Prefs.getInstance().getString("phone", "");
                String token = Prefs.getInstance().getString("token", "");
-               model.reloadBills(phone, token, 1);
+               model.reloadBills(phone, token, AdaptiveBillsFragment.this.page);
             }
 
          }
@@ -280,38 +284,6 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
          }
       };
       obs2.observe(owner, new LiveDataObserverAdapter(observer));
-      LiveData obs = this.getBillsViewModel().getActionResult();
-      owner = this.getViewLifecycleOwner();
-      observer = new Function1() {
-         public final void invoke(ApiResult result) {
-            if (result instanceof ApiResult.GenericError) {
-               ApiResult.GenericError error = (ApiResult.GenericError)result;
-               String message = (new StringBuilder()).append('#').append(error.getCode()).append(": ").append(error.getMessage()).toString();
-               Toast.makeText(AdaptiveBillsFragment.this.requireContext(), message, 1).show();
-               AdaptiveBillsFragment.this.progressDialog.dismiss();
-            } else if (result instanceof ApiResult.Loading) {
-               AdaptiveBillsFragment.this.progressDialog.show();
-            } else if (result instanceof ApiResult.Idle) {
-               Toast.makeText(AdaptiveBillsFragment.this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", 1).show();
-               AdaptiveBillsFragment.this.progressDialog.dismiss();
-            } else if (result instanceof ApiResult.Success) {
-               AdaptiveBillsFragment.this.progressDialog.dismiss();
-               Toast.makeText(AdaptiveBillsFragment.this.requireContext(), "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", 1).show();
-               AdaptiveBillsViewModel model = AdaptiveBillsFragment.this.getBillsViewModel();
-               String phone = Prefs.getInstance().getString("phone", "");
-               String token = Prefs.getInstance().getString("token", "");
-               model.reloadBills(phone, token, 1);
-            }
-
-         }
-
-         @Override
-         public Object invoke(Object value) {
-            this.invoke((ApiResult)value);
-            return Unit.INSTANCE;
-         }
-      };
-      obs.observe(owner, new LiveDataObserverAdapter(observer));
       CargoAdapter2 cargoAdapter = new CargoAdapter2(itemActionListener);
       cargoAdapter.initData();
       this.getBinding().recyclerView.setAdapter(cargoAdapter);
@@ -355,10 +327,9 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
                Object data = ((ApiResult.Success)result).getData();
                Intrinsics.checkNotNull(data);
                List its = (List)data;
-               // Set before the emptiness check so that any page reopens scrolling. Only an empty
-               // first page turns it off below.
+               // Set before the emptiness check so that any page reopens scrolling. An empty page
+               // turns it off below.
                AdaptiveBillsFragment.this.canLoadMore = true;
-               AdaptiveBillsFragment.this.bills = its;
                AdaptiveBillsFragment.this.getBinding().addButton.setOnClickListener(it -> onProfileClick$lambda$6$lambda$5(this$0, it));
                // An empty first page means there are no bills at all. An empty later page leaves
                // the rows already shown visible.
@@ -371,8 +342,11 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
                   } else {
                      AdaptiveBillsFragment.this.getBinding().loadingView.setVisibility(8);
                      AdaptiveBillsFragment.this.getBinding().recyclerView.setVisibility(0);
+                     AdaptiveBillsFragment.this.canLoadMore = false;
                   }
                } else {
+                  // The rows shown, which a row's edit picks from.
+                  AdaptiveBillsFragment.this.bills = its;
                   // The view model must deliver an ArrayList here, or this cast throws
                   // ClassCastException.
                   ArrayList filteredBills = (ArrayList)its;
@@ -401,9 +375,14 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
       // Loading is ignored. Only isActive equal to 1 opens the form; null or any other value shows
       // an error dialog instead.
       LiveData contractorResult = this.getProfileViewModel().getUpdateResultData();
-      FragmentActivity activity = this.requireActivity();
       Function1 contractorObserver = new Function1() {
          public final void invoke(ApiResult result) {
+            // Only the answer to the add button's own request is acted on, not one the view model
+            // replays to a view created again.
+            if (!AdaptiveBillsFragment.this.profileRequested || result instanceof ApiResult.Loading) {
+               return;
+            }
+            AdaptiveBillsFragment.this.profileRequested = false;
             if (result instanceof ApiResult.GenericError) {
                ApiResult.GenericError error = (ApiResult.GenericError)result;
                String message = (new StringBuilder()).append('#').append(error.getCode()).append(": ").append(error.getMessage()).toString();
@@ -425,10 +404,11 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
                      // index applies. selectedIndex has meaning only while pendingSelect is true.
                      CargoFormDialog formDialog = new CargoFormDialog(listener, AdaptiveBillsFragment.this.bills, AdaptiveBillsFragment.this.selectedIndex, AdaptiveBillsFragment.this.pendingSelect);
                      formDialog.show(AdaptiveBillsFragment.this.requireActivity().getSupportFragmentManager(), "");
-                     AdaptiveBillsFragment.this.pendingSelect = false;
                   }
                }
             }
+            // An edit's row applies to this answer alone, whatever it is.
+            AdaptiveBillsFragment.this.pendingSelect = false;
 
          }
 
@@ -438,9 +418,8 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
             return Unit.INSTANCE;
          }
       };
-      // Observed with the activity as owner, so this observer stays registered until the activity
-      // is destroyed, not just until the view is.
-      contractorResult.observe(activity, new LiveDataObserverAdapter(contractorObserver));
+      // Observed with the view as owner, so each view's observer goes with it.
+      contractorResult.observe(this.getViewLifecycleOwner(), new LiveDataObserverAdapter(contractorObserver));
       this.getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
          @Override
          public void onScrolled(RecyclerView recyclerView, int dx, int dy) {

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class AdaptiveBillsFragment2 extends BaseFragment {
     private final Lazy viewModelLazy;
-    private final String listId;
+    private String listId;
     private BillsListBinding binding;
     /**
      * Pull-to-refresh handler: reloads the bills of this fragment's list with the stored
@@ -71,12 +71,24 @@ public final class AdaptiveBillsFragment2 extends BaseFragment {
     }
 
     /**
-     * The list id is fixed for the fragment's life and must not be null.
+     * The framework's constructor, when it creates the dialog again; the list id comes back from
+     * the arguments.
+     */
+    public AdaptiveBillsFragment2() {
+        this("");
+    }
+
+    /**
+     * The list id is fixed for the fragment's life and must not be null. It is kept in the
+     * arguments too, which outlive the fragment.
      */
     public AdaptiveBillsFragment2(String id) {
         super();
         Intrinsics.checkNotNullParameter(id, "id");
         this.listId = id;
+        Bundle arguments = new Bundle();
+        arguments.putString("id", id);
+        this.setArguments(arguments);
         FragmentProvider ownerProducer = new FragmentProvider(this);
         // The store owner resolves lazily and without locking, so it must be first touched on one
         // thread.
@@ -108,6 +120,7 @@ public final class AdaptiveBillsFragment2 extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
+        this.listId = this.requireArguments().getString("id");
 
         // Row callbacks from the adapter; a bill without a freight id is ignored by both.
         BillsAdapter3.BillActionListener listener = new BillsAdapter3.BillActionListener() {

@@ -103,6 +103,7 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
 
    private void onRefresh() {
       this.getBinding().swipeRefreshLayout.setRefreshing(false);
+      this.page = 1;
       AdaptiveBillsViewModel model = this.getAdaptiveBillsViewModel();
       String phone = Prefs.getInstance().getString("phone", "");
       String token = Prefs.getInstance().getString("token", "");
@@ -123,6 +124,7 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
    @Override
    public void onDestroyView() {
       super.onDestroyView();
+      this.progressDialog.dismiss();
       // Must run before the binding is cleared, because getBinding throws once the field is null.
       // Detaching the adapter also drops the view's reference to it.
       this.getBinding().recyclerView.setAdapter(null);
@@ -202,7 +204,6 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
       // onViewCreated.
       this.getAdaptiveBillsViewModel().getActionResult().observe(this.getViewLifecycleOwner(), new OperationResultObserver());
       this.getAdaptiveBillsViewModel().getUpdateResult().observe(this.getViewLifecycleOwner(), new OperationResultObserver());
-      this.getAdaptiveBillsViewModel().getActionResult().observe(this.getViewLifecycleOwner(), new OperationResultObserver());
       CargoAdapter adapter = new CargoAdapter(listener);
       adapter.resetData();
       this.getBinding().recyclerView.setAdapter(adapter);
@@ -240,7 +241,8 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
             this.getBinding().profileCheckButton.setOnClickListener(clicked -> this.onLoginClick(clicked));
             this.canLoadMore = true;
             // An empty first page means there are no bills at all. In that case the list is
-            // cleared, the empty view is shown, and scroll loading stops.
+            // cleared, the empty view is shown, and scroll loading stops. An empty later page
+            // stops scroll loading too.
             if (list.isEmpty()) {
                if (this.page == 1) {
                   adapter.clearData();
@@ -250,6 +252,7 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
                } else {
                   this.getBinding().loadingView.setVisibility(8);
                   this.getBinding().recyclerView.setVisibility(0);
+                  this.canLoadMore = false;
                }
             } else {
                // The data must be an ArrayList, or this cast throws ClassCastException. The view
@@ -265,9 +268,8 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
          }
       });
       this.getBinding().swipeRefreshLayout.setOnRefreshListener(() -> this.onRefresh());
-      // This observer is bound to the activity lifecycle, not the view's. It stays registered
-      // after onDestroyView until the activity is destroyed, and only touches the context.
-      this.getEditProfileViewModel().getUpdateResultData().observe(this.requireActivity(), result -> {
+      // This observer is bound to the view's lifecycle, so it goes with the view.
+      this.getEditProfileViewModel().getUpdateResultData().observe(this.getViewLifecycleOwner(), result -> {
          if (result instanceof ApiResult.GenericError) {
             ApiResult.GenericError error = (ApiResult.GenericError) result;
             String text = "#" + error.getCode() + ": " + error.getMessage();
@@ -351,7 +353,8 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
 
    /**
     * When the compensation dialog is dismissed, the fragment starts watching the auth repository
-    * state. Each dismissal registers another ProfileLoadListener for the current view lifecycle.
+    * state. Each dismissal registers a ProfileLoadListener for the current view lifecycle, which
+    * removes itself once it has reloaded.
     */
    public final class BillsConfirmListener implements AdaptiveBillsDialog.DismissListener {
       @Override
@@ -371,6 +374,8 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
          // A null profile is ignored and nothing is reloaded.
          if (loadedProfile != null) {
             AdaptiveBillsFragment3 fragment = AdaptiveBillsFragment3.this;
+            // One reload a dismissal: the next dismissal registers a listener again.
+            fragment.getAuthViewModel().getRepositoryState().removeObserver(this);
             fragment.getBinding().recyclerView.smoothScrollToPosition(0);
             fragment.profile = loadedProfile;
             // Resets paging so the reload starts from the first page and scroll loading is enabled

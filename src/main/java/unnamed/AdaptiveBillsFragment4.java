@@ -59,7 +59,7 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
     private final Lazy profileViewModel;
     /**
      * True while scrolling may request another page. It is cleared just before each loadNextPage
-     * call and when the first page comes back empty.
+     * call and when a page comes back empty.
      */
     private boolean isLoading;
     private int visibleItemCount;
@@ -115,6 +115,7 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        progressDialog.dismiss();
         // The adapter is detached before the binding is dropped. After binding is null, getBinding
         // must not be called until onCreateView runs again.
         this.getBinding().recyclerView.setAdapter(null);
@@ -257,31 +258,6 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
         }
 
         submitResult.observe(currentOwnerLifecycle, new FunctionObserver(new ConfirmResultObserver()));
-        getAdaptiveBillsViewModel().getActionResult().observe(this.getViewLifecycleOwner(), new FunctionObserver(new Function1() {
-            @Override
-            public Object invoke(Object o) {
-                handleResult((ApiResult) o);
-                return Unit.INSTANCE;
-            }
-
-            private void handleResult(ApiResult it) {
-                if (it instanceof ApiResult.GenericError) {
-                    String msg = "#" + ((ApiResult.GenericError) it).getCode() + ": " + ((ApiResult.GenericError) it).getMessage();
-                    Toast.makeText(AdaptiveBillsFragment4.this.requireContext(), msg, Toast.LENGTH_LONG).show();
-                    progressDialog.dismiss();
-                } else if (it instanceof ApiResult.Loading) {
-                    progressDialog.show();
-                } else if (it instanceof ApiResult.Idle) {
-                    Toast.makeText(AdaptiveBillsFragment4.this.requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
-                    progressDialog.dismiss();
-                } else if (it instanceof ApiResult.Success) {
-                    progressDialog.dismiss();
-                    Toast.makeText(AdaptiveBillsFragment4.this.requireContext(), "عملیات با موفقیت انجام شد", Toast.LENGTH_LONG).show();
-                    page = 1;
-                    AdaptiveBillsFragment4.this.getAdaptiveBillsViewModel().reloadBills(Prefs.getInstance().getString("phone", ""), Prefs.getInstance().getString("token", ""), page);
-                }
-            }
-        }));
         // The adapter is emptied before it is attached, so the list starts with no rows.
         CargoAdapter3 adapter = new CargoAdapter3(mapper);
         adapter.resetData();
@@ -338,7 +314,8 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
                     getBinding().loadingView.setVisibility(View.GONE);
                     List items = (List) lst;
                     // An empty first page clears the list, shows the empty view and stops scroll
-                    // loading. An empty later page keeps the rows already shown.
+                    // loading. An empty later page keeps the rows already shown and stops scroll
+                    // loading too.
                     if (items.isEmpty()) {
                         if (page == 1) {
                             adapter.clearData();
@@ -348,6 +325,7 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
                         } else {
                             getBinding().loadingView.setVisibility(View.GONE);
                             getBinding().recyclerView.setVisibility(View.VISIBLE);
+                            isLoading = false;
                         }
                     } else {
                         // For example, a non-empty page 1 is shown and page becomes 2, so the next
@@ -376,7 +354,7 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
         });
         // Only an isActive of exactly 1 counts as active. Null or any other value shows the
         // inactive-account dialog and leaves pendingReload set. Loading shows nothing here.
-        getProfileViewModel().getUpdateResultData().observe(requireActivity(), new FunctionObserver(new Function1() {
+        getProfileViewModel().getUpdateResultData().observe(this.getViewLifecycleOwner(), new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object o) {
                 handleResult((ApiResult) o);

@@ -11,7 +11,6 @@ import android.view.Window;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -312,6 +311,7 @@ public final class BillsFragment extends BaseFragment2 {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        this.progressDialog.dismiss();
         // Detaches the adapter while the binding is still set. After the next line, getBinding
         // would throw.
         this.getBinding().recyclerView.setAdapter(null);
@@ -454,43 +454,6 @@ public final class BillsFragment extends BaseFragment2 {
 
         confirmResults.observe(confirmOwner, new FunctionObserver(confirmObserver));
 
-        LiveData secondSendResults = this.getAdaptiveBillsViewModel().getSendResult();
-        LifecycleOwner secondSendOwner = this.getViewLifecycleOwner();
-        Function1<ApiResult, Unit> secondSendObserver = new Function1<ApiResult, Unit>() {
-            public void onResult(ApiResult result) {
-                if (result instanceof ApiResult.Loading) {
-                    BillsFragment.progressDialogOf(fragment).show();
-                } else if (result instanceof ApiResult.Idle) {
-                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", 1).show();
-                    BillsFragment.progressDialogOf(fragment).dismiss();
-                } else if (result instanceof ApiResult.GenericError) {
-                    ApiResult.GenericError error = (ApiResult.GenericError) result;
-                    Integer code = error.component1();
-                    String msg = error.component2();
-                    String text = "#" + code + ": " + msg;
-                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) text, 1).show();
-                    BillsFragment.progressDialogOf(fragment).dismiss();
-                } else if (result instanceof ApiResult.Success) {
-                    BillsFragment.progressDialogOf(fragment).dismiss();
-                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", 1).show();
-                    AdaptiveBillsViewModel billsModel = BillsFragment.billsModelOf(fragment);
-                    String phone = Prefs.getInstance().getString("phone", "");
-                    Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
-                    String token = Prefs.getInstance().getString("token", "");
-                    Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
-                    billsModel.refreshBills(phone, token, 1);
-                }
-            }
-
-            @Override
-            public Unit invoke(ApiResult result) {
-                onResult(result);
-                return Unit.INSTANCE;
-            }
-        };
-
-        secondSendResults.observe(secondSendOwner, new FunctionObserver(secondSendObserver));
-
         final BillsAdapter adapter = new BillsAdapter(listener);
         adapter.resetData();
         this.getBinding().recyclerView.setAdapter(adapter);
@@ -548,8 +511,7 @@ public final class BillsFragment extends BaseFragment2 {
                     // cast in setItems below throws.
                     List list = (List) data;
 
-                    // Re-enables scroll loading on any success. Only an empty first page turns it
-                    // off again.
+                    // Re-enables scroll loading on any success. An empty page turns it off again.
                     BillsFragment.setCanLoadMore(BillsFragment.this,true);
 
                     BillsFragment.setItems(BillsFragment.this,list);
@@ -563,8 +525,8 @@ public final class BillsFragment extends BaseFragment2 {
                     });
 
                     // An empty first page means there are no bills, so stale rows are cleared and
-                    // the status view is shown. An empty later page keeps the list visible and
-                    // leaves page where it is.
+                    // the status view is shown. An empty later page keeps the list visible, leaves
+                    // page where it is and stops scroll loading.
                     if (list.isEmpty()) {
                         if (BillsFragment.pageOf(fragment) == 1) {
                             adapter.clearItems();
@@ -574,6 +536,7 @@ public final class BillsFragment extends BaseFragment2 {
                         } else {
                             BillsFragment.bindingOf(fragment).progressView.setVisibility(View.GONE);
                             BillsFragment.bindingOf(fragment).recyclerView.setVisibility(View.VISIBLE);
+                            BillsFragment.setCanLoadMore(BillsFragment.this,false);
                         }
                     } else {
                         adapter.setItems((ArrayList) list);
@@ -604,8 +567,6 @@ public final class BillsFragment extends BaseFragment2 {
         });
 
         LiveData profileResults = this.getEditProfileViewModel().getUpdateResultData();
-
-        FragmentActivity activity = this.requireActivity();
 
         Function1<ApiResult, Unit> profileObserver = new Function1<ApiResult, Unit>() {
             // Loading is ignored. On Success, an isActive that is null or not 1 shows an
@@ -643,9 +604,8 @@ public final class BillsFragment extends BaseFragment2 {
             }
         };
 
-        // Bound to the activity lifecycle rather than the view's, so it stays active after this
-        // view is destroyed, until the activity is.
-        profileResults.observe(activity, new FunctionObserver(profileObserver));
+        // Bound to the view's lifecycle, so it goes with the view.
+        profileResults.observe(this.getViewLifecycleOwner(), new FunctionObserver(profileObserver));
 
         this.getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -741,7 +701,7 @@ public final class BillsFragment extends BaseFragment2 {
 
     /**
      * Hides the swipe spinner at once, since progressView in the bills observer shows progress
-     * instead. Reloads the current page rather than page 1 and does not clear the adapter first.
+     * instead. Reloads the list from page 1, which replaces the rows shown.
      */
     private static final void onRefresh(BillsFragment fragment) {
 
@@ -756,6 +716,7 @@ public final class BillsFragment extends BaseFragment2 {
         String token = Prefs.getInstance().getString("token", "");
         Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
 
+        fragment.page = 1;
         int page = fragment.page;
 
         billsModel.loadOffers(phone, token, page);

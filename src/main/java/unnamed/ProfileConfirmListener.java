@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 public final class ProfileConfirmListener implements CargoFormDialog.Listener {
     /**
      * After the form dialog closes, this waits for the auth repository state to emit a profile,
-     * then reloads the list from page 1.
+     * then reloads the list from page 1, once.
      */
     @Override
     public void onDismissed() {

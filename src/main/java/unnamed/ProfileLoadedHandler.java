@@ -18,6 +18,8 @@ final class ProfileLoadedHandler extends Lambda implements Function1 {
      * loads count from page 2.
      */
     public final void invoke(Profile it) {
+        // One reload a dismissal: the next dismissal registers a handler again.
+        AdaptiveBillsFragment.access$getAuthViewModel(fragment).getRepositoryState().removeObserver(new LiveDataObserverAdapter(this));
         AdaptiveBillsFragment.access$getBinding(fragment).recyclerView.smoothScrollToPosition(0);
         AdaptiveBillsFragment.access$setPage(fragment, 1);
         AdaptiveBillsViewModel model = AdaptiveBillsFragment.access$getBillsViewModel(fragment);

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.RestServer;
@@ -80,6 +81,19 @@ public class ActionsTest {
         assertTrue(runUntil(() -> proposals.getDialog() == null));
         assertEquals("عملیات با موفقیت انجام شد", ShadowToast.getTextOfLatestToast());
         assertTrue(cargo("cargo/agreements", cargoId) != null);
+    }
+
+    @Test
+    public void theProposalsComeBackWithTheirCargoWhenTheScreenIsCreatedAgain() throws Exception {
+        String cargoId = replacement.cargo("سیمان");
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        new AdaptiveBillsFragment2(cargoId).show(screen.get().getSupportFragmentManager(), "");
+        runUntil(() -> false);
+        screen.recreate();
+        AdaptiveBillsFragment2 proposals = (AdaptiveBillsFragment2) screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AdaptiveBillsFragment2).findFirst().get();
+        RecyclerView list = proposals.requireView().findViewById(R.id.recyclerView);
+        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 2));
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.RestServer;
 import unnamed.BillInfoDialog;
+import unnamed.CargoFormDialog;
 
 /** The main screen (J8), the cargo tab (J9) and its four lists (J10, J17, J19, J20), and a cargo's info (J14). */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +75,22 @@ public class ListsTest {
                 && (list.getVisibility() == View.VISIBLE || tab.requireView().findViewById(R.id.emptyView).getVisibility() == View.VISIBLE
                 || tab.requireView().findViewById(R.id.statusView).getVisibility() == View.VISIBLE));
         return list;
+    }
+
+    /** The list's screen, the layout it is pulled down in. */
+    private static SwipeRefreshLayout screen(RecyclerView list) {
+        View view = list;
+        while (!(view instanceof SwipeRefreshLayout)) {
+            view = (View) view.getParent();
+        }
+        return (SwipeRefreshLayout) view;
+    }
+
+    /** The list pulled down to refresh, as a finger would. */
+    private static void refresh(RecyclerView list) throws Exception {
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(screen(list))).onRefresh();
     }
 
     private static int rows(RecyclerView list) {
@@ -152,5 +170,56 @@ public class ListsTest {
         BillInfoDialog info = (BillInfoDialog) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof BillInfoDialog).findFirst().get();
         assertTrue(((TextView) info.requireView()).getText().toString().contains("سیمان"));
+    }
+
+    @Test
+    public void anEmptyLaterPageEndsTheListsPaging() throws Exception {
+        for (int i = 1; i <= 12; i++) {
+            replacement.move(replacement.cargo("کالای " + i), false);
+        }
+        RecyclerView list = list(2);
+        list.scrollBy(0, 5000);
+        runUntil(() -> rows(list) == 12);
+        list.scrollBy(0, 5000);
+        runUntil(() -> false);
+        // Page 3 was empty, so scrolling to the end again asks for nothing more.
+        server.stop();
+        list.scrollBy(0, -5000);
+        list.scrollBy(0, 5000);
+        runUntil(() -> false);
+        assertEquals(12, rows(list));
+    }
+
+    @Test
+    public void aPullToRefreshStartsTheListOverFromItsFirstPage() throws Exception {
+        for (int i = 1; i <= 12; i++) {
+            replacement.move(replacement.cargo("کالای " + i), true);
+        }
+        for (int i = 13; i <= 24; i++) {
+            replacement.cargo("کالای " + i);
+        }
+        for (int page : new int[] {1, 3}) {
+            RecyclerView list = list(page);
+            list.scrollBy(0, 5000);
+            assertTrue(runUntil(() -> rows(list) == 12));
+            refresh(list);
+            assertTrue(runUntil(() -> rows(list) == 10));
+            list.scrollBy(0, -5000);
+            list.scrollBy(0, 5000);
+            assertTrue(page + "", runUntil(() -> rows(list) == 12));
+        }
+    }
+
+    @Test
+    public void theFormOpensOnlyWhenAsked() throws Exception {
+        RecyclerView list = list(0);
+        screen(list).findViewById(R.id.addButton).performClick();
+        assertTrue(runUntil(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CargoFormDialog)));
+        main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof CargoFormDialog)
+                .forEach(f -> ((DialogFragment) f).dismiss());
+        shown(3);
+        shown(0);
+        runUntil(() -> false);
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CargoFormDialog));
     }
 }

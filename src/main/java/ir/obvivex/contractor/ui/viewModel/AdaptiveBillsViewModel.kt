@@ -74,12 +74,15 @@ class AdaptiveBillsViewModel(private val repository: FreightRepository) : ViewMo
     /** The rows of the pages published so far, which a later page is added under. */
     private var shownRows = ArrayList<Any?>()
 
-    /** Publishes page 1 as it is and a later page under the rows already published. */
+    /**
+     * Publishes page 1 as it is and a later page under the rows already published. An empty later
+     * page is published as it is, so the list can tell that it has no more pages.
+     */
     private fun showList(list: (String, String, Int) -> Flow<ApiResult>, mobile: String, token: String, page: Int) {
         currentList = list
         viewModelScope.launch {
             list(mobile, token, page).collect {
-                if (it is ApiResult.Success) {
+                if (it is ApiResult.Success && (page == 1 || (it.data as List<*>).isNotEmpty())) {
                     shownRows = ArrayList(if (page == 1) emptyList() else shownRows).apply { addAll(it.data as List<*>) }
                     billsResult.value = ApiResult.Success(ArrayList(shownRows))
                 } else {
