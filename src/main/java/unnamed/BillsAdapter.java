@@ -225,7 +225,8 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
             Intrinsics.throwUninitializedPropertyAccessException("data");
             arrayList8 = null;
         }
-        // A null price skips formatting, and the price text view is not written on this path.
+        // A null price skips formatting and empties the price text view, which a recycled row may
+        // still show.
         if (arrayList8.get(position).getPrice() != null) {
             TextView priceText = holder.getPriceText();
             ArrayList<GetOfferInCargoForContractor> arrayList9 = this.data;
@@ -239,6 +240,8 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
             // NumberFormatter.format as 1500000L, while "1,500" or "" throws NumberFormatException
             // and stops binding of this row.
             priceText.setText(NumberFormatter.format(Long.valueOf(Long.parseLong(price))));
+        } else {
+            holder.getPriceText().setText("");
         }
         TextView telText = holder.getTelText();
         ArrayList<GetOfferInCargoForContractor> arrayList10 = this.data;
@@ -753,10 +756,10 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
                                             }
                                         }
                                     } else {
-                                        // Reached when no category flag is "1". The icon is
-                                        // cleared, but the vehicle type text is not set on this
-                                        // path.
+                                        // Reached when no category flag is "1". The icon and
+                                        // the vehicle type text are cleared.
                                         holder.getVehicleIcon().setImageResource(0);
+                                        holder.getVehicleTypeText().setText("");
                                     }
                                 }
                             }
@@ -1015,7 +1018,7 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
             View findViewById23 = itemView.findViewById(R.id.loadingDateText);
             Intrinsics.checkNotNullExpressionValue(findViewById23, "findViewById(...)");
             this.loadingDateText = (TextView) findViewById23;
-            View findViewById24 = itemView.findViewById(R.id.loadingDateText);
+            View findViewById24 = itemView.findViewById(R.id.loadingDateLabel);
             Intrinsics.checkNotNullExpressionValue(findViewById24, "findViewById(...)");
             this.loadingDateLabel = (TextView) findViewById24;
             View findViewById25 = itemView.findViewById(R.id.loadingDateLayout);

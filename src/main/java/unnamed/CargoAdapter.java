@@ -217,7 +217,7 @@ public final class CargoAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullExpressionValue(view22, "findViewById(...)");
             loadingDateText = (TextView) view22;
 
-            View view23 = itemView.findViewById(R.id.loadingDateText);
+            View view23 = itemView.findViewById(R.id.loadingDateLabel);
             Intrinsics.checkNotNullExpressionValue(view23, "findViewById(...)");
             loadingTimeLabel = (TextView) view23;
 
@@ -513,7 +513,7 @@ public final class CargoAdapter extends RecyclerView.Adapter {
             items = null;
         }
         // Only a non-null freightCompany writes the price. When it is null, the price text view is
-        // not touched in this bind.
+        // emptied, as a recycled row may still show another's.
         if (((GetFinishedInCargoForContractor) items.get(position)).getFreightCompany() != null) {
             textView = holder.getFreightPriceText();
             items = data;
@@ -528,6 +528,8 @@ public final class CargoAdapter extends RecyclerView.Adapter {
             // such as "", "2,500,000" or "12.5" throw NumberFormatException and abort the whole
             // bind.
             textView.setText(NumberFormatter.format(Long.parseLong(freightCompany)));
+        } else {
+            holder.getFreightPriceText().setText("");
         }
 
         textView = holder.getTel2();
@@ -572,8 +574,9 @@ public final class CargoAdapter extends RecyclerView.Adapter {
 
         holder.getRegisterScoreButton().setVisibility(View.VISIBLE);
         holder.getCompensateButton().setVisibility(View.VISIBLE);
-        // 0 clears the icon when no vehicle type matches
+        // 0 clears the icon, and the empty label stays, when no vehicle type matches
         int iconRes = 0;
+        holder.getVehicleLabel().setText("");
 
         // تنظیم آیکون
         items = data;

@@ -184,7 +184,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
             Intrinsics.checkNotNullExpressionValue(loadingDateTextView,"findViewById(...)");
             this.loadingDateText = (TextView) loadingDateTextView;
 
-            View loadingTimeLabelView = itemView.findViewById(2131297021);
+            View loadingTimeLabelView = itemView.findViewById(R.id.loadingDateLabel);
             Intrinsics.checkNotNullExpressionValue(loadingTimeLabelView,"findViewById(...)");
             this.loadingTimeLabel = (TextView) loadingTimeLabelView;
 
@@ -476,7 +476,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
         }
 
         // The freight company value is parsed and written only when the getter returns non-null. A
-        // null value skips the text update for this view.
+        // null value empties this view, which a recycled row may still show.
         if(((GetAgreementInCargoForContractor)arr7.get(position)).getFreightCompany() !=null) {
             TextView firstLayout = holder.getFirstLayout();
             ArrayList arr8 = this.items;
@@ -490,6 +490,8 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
             // throws NumberFormatException for anything else, such as "12.5". For example,
             // "250000" becomes the long 250000 before it is handed to NumberFormatter.
             firstLayout.setText(NumberFormatter.format(Long.valueOf(Long.parseLong(freightCompany))));
+        } else {
+            holder.getFirstLayout().setText("");
         }
 
         TextView telText = holder.getTelText();
@@ -1033,8 +1035,11 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
 
                                 }
                             }
-                            else
+                            else {
                                 resId = 0;
+                                // A recycled row may still show another row's vehicle type.
+                                holder.getVehicleText().setText("");
+                            }
 
                         }
                     }

@@ -37,6 +37,14 @@ class CargoFormDialog(
 ) : BaseBottomSheetDialog() {
 
     /**
+     * The framework's constructor, when it creates the form again. Its caller's listener and rows
+     * are gone then, so it opens as a new cargo's form and tells no one when it closes.
+     */
+    constructor() : this(object : Listener {
+        override fun onDismissed() {}
+    }, emptyList(), 0, false)
+
+    /**
      * Called on every dismissal, whether it follows a successful submit or the user closes the
      * sheet.
      */
@@ -578,8 +586,9 @@ class CargoFormDialog(
             }
         }
 
-        // shipmentType 0 pairs with rowFirst and 1 with rowSecond. Edit mode reads the stored
-        // value the same way when choosing which radio to check.
+        // shipmentType 0 pairs with rowFirst and 1 with rowSecond. The submit sends the fixed fee
+        // and the weight for 0, the per-ton fee and the total weight for 1. Edit mode reads the
+        // stored value the same way when choosing which radio to check.
         b.radioFirst.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 b.rowFirst.visibility = View.VISIBLE
@@ -789,8 +798,8 @@ class CargoFormDialog(
                         b.editGoodsType.text.toString(),
                         b.editCount.text.toString(),
                         b.editDescription.text.toString(),
-                        b.editFee.text.toString().replace(",", ""),
-                        b.editWeight.text.toString().replace(",", ""),
+                        (if (shipmentType == 1) b.editFeePerTon else b.editFee).text.toString().replace(",", ""),
+                        (if (shipmentType == 1) b.editTotalWeight else b.editWeight).text.toString().replace(",", ""),
                         datePersian,
                         b.spinnerLoadUnit.tag.toString(),
                         b.spinnerLoadUnit.text.toString(),
@@ -947,7 +956,8 @@ class CargoFormDialog(
 
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                // Null when a restored selection is told before the spinner has laid out its row.
+                view: View?,
                 position: Int,
                 id: Long
             ) {

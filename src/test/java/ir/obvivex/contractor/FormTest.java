@@ -20,6 +20,7 @@ import ir.obvivex.contractor.ui.view.activity.MainActivity;
 import ir.obvivex.contractor.widget.SearchableSpinnerCity;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Rule;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AdaptiveBillsFragment;
@@ -71,6 +73,15 @@ public class FormTest {
             return form[0] != null;
         });
         return form[0];
+    }
+
+    /** The form opened by a row's edit. */
+    private View edit(RecyclerView rows, int row) throws Exception {
+        // The row menu's edit item tells the list's listener; the menu itself is a popup window.
+        Field listener = CargoAdapter2.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        ((CargoAdapter2.ItemActionListener) listener.get(rows.getAdapter())).onEditRequested(row);
+        return form().requireView();
     }
 
     private static void pick(View form, int picker, String key, String value) {
@@ -135,14 +146,37 @@ public class FormTest {
         RecyclerView rows = myCargo().requireView().findViewById(R.id.recyclerView);
         rows.scrollBy(0, 5000);
         runUntil(() -> rows.getAdapter().getItemCount() == 11);
-        // The row menu's edit item tells the list's listener; the menu itself is a popup window.
-        Field listener = CargoAdapter2.class.getDeclaredField("listener");
-        listener.setAccessible(true);
-        ((CargoAdapter2.ItemActionListener) listener.get(rows.getAdapter())).onEditRequested(10);
-        View form = form().requireView();
+        View form = edit(rows, 10);
         assertTrue(runUntil(() -> ((EditText) form.findViewById(R.id.editGoodsType)).getText().toString().equals("برنج")));
         assertEquals("اصفهان", ((TextView) form.findViewById(R.id.cityThird)).getText().toString());
         assertEquals("کفی", ((TextView) form.findViewById(R.id.spinnerVehicleLoaderType)).getText().toString());
+    }
+
+    @Test
+    public void aPerTonCargoSentAgainFromItsEditKeepsItsPriceAndWeight() throws Exception {
+        replacement = new Replacement(servers.server()).signIn();
+        replacement.cargo("آهن", Map.of("ShipmentType", "1", "Price", "50000", "Weight", "20"));
+        RecyclerView rows = myCargo().requireView().findViewById(R.id.recyclerView);
+        runUntil(() -> rows.getAdapter().getItemCount() == 1);
+        View form = edit(rows, 0);
+        assertTrue(runUntil(() -> ((EditText) form.findViewById(R.id.editGoodsType)).getText().toString().equals("آهن")));
+        form.findViewById(R.id.submitButton).performClick();
+        assertTrue(runUntil(() -> rows.getAdapter().getItemCount() == 2));
+        JsonObject sent = replacement.post("cargo/list", Map.of()).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("1", sent.get("ShipmentType").getAsString());
+        assertEquals("50000", sent.get("Price").getAsString());
+        assertEquals("20", sent.get("Weight").getAsString());
+    }
+
+    @Test
+    public void theFormComesBackWhenTheScreenIsCreatedAgain() throws Exception {
+        replacement = new Replacement(servers.server()).signIn();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        new CargoFormDialog(() -> { }, List.of(), 0, false).show(screen.get().getSupportFragmentManager(), "");
+        runUntil(() -> false);
+        screen.recreate();
+        main = screen.get();
+        assertNotNull(form());
     }
 
     @Test

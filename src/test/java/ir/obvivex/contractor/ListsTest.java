@@ -154,9 +154,14 @@ public class ListsTest {
         String done = replacement.cargo("میوه");
         replacement.move(agreed, false);
         replacement.move(done, true);
-        assertEquals(1, rows(list(1)));
-        assertEquals(1, rows(list(2)));
-        assertEquals(1, rows(list(3)));
+        for (int page = 0; page < 4; page++) {
+            RecyclerView list = list(page);
+            assertEquals(1, rows(list));
+            runUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+            View row = list.findViewHolderForAdapterPosition(0).itemView;
+            assertEquals("1405/09/25", ((TextView) row.findViewById(R.id.loadingDateText)).getText().toString());
+            assertEquals("زمان بارگیری", ((TextView) row.findViewById(R.id.loadingDateLabel)).getText().toString());
+        }
         assertTrue(offered.length() > 0);
     }
 
@@ -179,7 +184,7 @@ public class ListsTest {
         }
         RecyclerView list = list(2);
         list.scrollBy(0, 5000);
-        runUntil(() -> rows(list) == 12);
+        runUntil(() -> rows(list) == 12 && !list.isLayoutRequested());
         list.scrollBy(0, 5000);
         runUntil(() -> false);
         // Page 3 was empty, so scrolling to the end again asks for nothing more.
@@ -201,9 +206,9 @@ public class ListsTest {
         for (int page : new int[] {1, 3}) {
             RecyclerView list = list(page);
             list.scrollBy(0, 5000);
-            assertTrue(runUntil(() -> rows(list) == 12));
+            assertTrue(runUntil(() -> rows(list) == 12 && !list.isLayoutRequested()));
             refresh(list);
-            assertTrue(runUntil(() -> rows(list) == 10));
+            assertTrue(runUntil(() -> rows(list) == 10 && !list.isLayoutRequested()));
             list.scrollBy(0, -5000);
             list.scrollBy(0, 5000);
             assertTrue(page + "", runUntil(() -> rows(list) == 12));

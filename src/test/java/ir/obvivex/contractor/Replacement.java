@@ -59,11 +59,17 @@ final class Replacement {
 
     /** A cargo from Tehran to Isfahan on a single-axle flatbed (کفی) truck, which two companies propose on; its id. */
     String cargo(String goods) throws IOException {
+        return cargo(goods, Map.of());
+    }
+
+    /** The same cargo with some of its fields changed; its id. */
+    String cargo(String goods, Map<String, String> changes) throws IOException {
         Map<String, String> fields = new java.util.HashMap<>(Map.of("CityCode", "1", "CityName", "تهران",
                 "TargetCityCode", "2", "TargetCityName", "اصفهان", "StateCode", "8", "StateName", "تهران",
                 "TargetStateCode", "4", "TargetStateName", "اصفهان", "GoodType", goods, "Price", "1000000"));
         fields.putAll(Map.of("Weight", "8", "CarCount", "1", "GoodDescription", "", "BranchID", "1", "LoadingDate", "1405/09/25",
                 "PackingID", "1", "PackingName", "کیسه", "ShipmentType", "0", "Tak", "1", "Kafi", "1"));
+        fields.putAll(changes);
         return post("cargo/create", fields).getAsJsonObject().get("result").getAsString();
     }
 
