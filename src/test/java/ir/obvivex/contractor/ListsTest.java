@@ -21,6 +21,8 @@ import ir.obvivex.contractor.ui.view.activity.MainActivity;
 import ir.obvivex.contractor.ui.view.fragment.LoadFragment;
 import ir.obvivex.contractor.ui.view.fragment.MessagesFragment;
 
+import java.util.Map;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -163,6 +165,20 @@ public class ListsTest {
             assertEquals("زمان بارگیری", ((TextView) row.findViewById(R.id.loadingDateLabel)).getText().toString());
         }
         assertTrue(offered.length() > 0);
+    }
+
+    @Test
+    public void aRowBoundAgainToACargoWithNoVehicleShowsNone() throws Exception {
+        replacement.cargo("سیمان");
+        RecyclerView list = list(0);
+        runUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+        TextView vehicle = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.vehicleTypeText);
+        assertEquals("کامیون تا 10 تن", vehicle.getText().toString());
+        replacement.cargo("برنج", Map.of("Tak", "0"));
+        refresh(list);
+        runUntil(() -> rows(list) == 2 && !list.isLayoutRequested());
+        assertTrue(((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.goodTypeText)).getText().toString().contains("برنج"));
+        assertEquals("", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.vehicleTypeText)).getText().toString());
     }
 
     @Test
