@@ -118,7 +118,7 @@ public abstract class AppComponent {
          */
         public AppBuilder setAppModule(ApplicationContextModule appModule) {
             // A null module fails here rather than at build().
-            this.appModule = (ApplicationContextModule) Preconditions.checkNotNull(appModule);
+            this.appModule = Preconditions.checkNotNull(appModule);
             return this;
         }
 
@@ -131,22 +131,19 @@ public abstract class AppComponent {
     }
 
     /**
-     * Application-wide component. The field names do not match what the fields yield.
-     * clientProvider gives the AppDatabase, repositoryProvider the HttpClient, apiProvider the
-     * Retrofit and serviceProvider the ApiService. firstDao through fourthDao give ProfileDao,
-     * CityDao, GoodsDao and MessageDao.
+     * Application-wide component.
      */
     private static final class AppComponentImpl extends SingletonComponent {
         private final ApplicationContextModule appModule;
         private final AppComponentImpl appComponentImpl = this;
-        private Provider clientProvider;
-        private Provider serviceProvider;
-        private Provider apiProvider;
-        private Provider repositoryProvider;
-        private Provider firstDaoProvider;
-        private Provider secondDaoProvider;
-        private Provider thirdDaoProvider;
-        private Provider fourthDaoProvider;
+        private Provider appDatabaseProvider;
+        private Provider apiServiceProvider;
+        private Provider retrofitProvider;
+        private Provider httpClientProvider;
+        private Provider profileDaoProvider;
+        private Provider cityDaoProvider;
+        private Provider goodsDaoProvider;
+        private Provider messageDaoProvider;
 
         private AppComponentImpl(ApplicationContextModule appModuleParam) {
             this.appModule = appModuleParam;
@@ -159,14 +156,14 @@ public abstract class AppComponent {
             // fields only inside get(). All eight fields must be set before the first get(). Each
             // id selects a case in SwitchingProvider.get(), so an id and its case must change
             // together.
-            this.clientProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(appComponentImpl, 0));
-            this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(appComponentImpl, 3));
-            this.apiProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(appComponentImpl, 2));
-            this.serviceProvider = DoubleCheck.provider(new SwitchingProvider<ApiService>(appComponentImpl, 1));
-            this.firstDaoProvider = DoubleCheck.provider(new SwitchingProvider<ProfileDao>(appComponentImpl, 4));
-            this.secondDaoProvider = DoubleCheck.provider(new SwitchingProvider<CityDao>(appComponentImpl, 5));
-            this.thirdDaoProvider = DoubleCheck.provider(new SwitchingProvider<GoodsDao>(appComponentImpl, 6));
-            this.fourthDaoProvider = DoubleCheck.provider(new SwitchingProvider<MessageDao>(appComponentImpl, 7));
+            this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(appComponentImpl, 0));
+            this.httpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(appComponentImpl, 3));
+            this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(appComponentImpl, 2));
+            this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider<ApiService>(appComponentImpl, 1));
+            this.profileDaoProvider = DoubleCheck.provider(new SwitchingProvider<ProfileDao>(appComponentImpl, 4));
+            this.cityDaoProvider = DoubleCheck.provider(new SwitchingProvider<CityDao>(appComponentImpl, 5));
+            this.goodsDaoProvider = DoubleCheck.provider(new SwitchingProvider<GoodsDao>(appComponentImpl, 6));
+            this.messageDaoProvider = DoubleCheck.provider(new SwitchingProvider<MessageDao>(appComponentImpl, 7));
         }
 
         @Override
@@ -208,25 +205,25 @@ public abstract class AppComponent {
                         return (T) AppDatabaseFactory.provideAppDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule) );
 
                     case 1:
-                        return (T) ApiServiceFactory.provideApiService((Retrofit) appComponentImpl.apiProvider.get() );
+                        return (T) ApiServiceFactory.provideApiService((Retrofit) appComponentImpl.retrofitProvider.get() );
 
                     case 2:
-                        return (T) RetrofitFactory.provideRetrofit((OkHttpClient) appComponentImpl.repositoryProvider.get() );
+                        return (T) RetrofitFactory.provideRetrofit((OkHttpClient) appComponentImpl.httpClientProvider.get() );
 
                     case 3:
                         return (T) HttpClientFactory.provideHttpClient( );
 
                     case 4:
-                        return (T) ProfileDaoFactory.provideProfileDao( (AppDatabase) appComponentImpl.clientProvider.get() );
+                        return (T) ProfileDaoFactory.provideProfileDao( (AppDatabase) appComponentImpl.appDatabaseProvider.get() );
 
                     case 5:
-                        return (T) CityDaoFactory.provideCityDao((AppDatabase) appComponentImpl.clientProvider.get() );
+                        return (T) CityDaoFactory.provideCityDao((AppDatabase) appComponentImpl.appDatabaseProvider.get() );
 
                     case 6:
-                        return (T) GoodsDaoFactory.provideGoodsDao( (AppDatabase) appComponentImpl.clientProvider.get() );
+                        return (T) GoodsDaoFactory.provideGoodsDao( (AppDatabase) appComponentImpl.appDatabaseProvider.get() );
 
                     case 7:
-                        return (T) MessageDaoFactory.provideMessageDao( (AppDatabase) appComponentImpl.clientProvider.get() );
+                        return (T) MessageDaoFactory.provideMessageDao( (AppDatabase) appComponentImpl.appDatabaseProvider.get() );
 
                     default:
                         throw new AssertionError(id);
@@ -257,7 +254,7 @@ public abstract class AppComponent {
 
         private final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
 
-        private Provider stateProvider;
+        private Provider lifecycleProvider;
 
         private ActivityRetainedComponentImpl(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
@@ -267,12 +264,12 @@ public abstract class AppComponent {
 
         @SuppressWarnings("unchecked")
         private void initialize() {
-            this.stateProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(appComponentImpl, activityRetainedComponentImpl, 0));
+            this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(appComponentImpl, activityRetainedComponentImpl, 0));
         }
 
         @Override
         public ActivityRetainedLifecycle getRetainedLifecycle() {
-            return (ActivityRetainedLifecycle) stateProvider.get();
+            return (ActivityRetainedLifecycle) lifecycleProvider.get();
         }
         @Override
         public ActivityComponentBuilder activityComponentBuilder() {
@@ -328,7 +325,7 @@ public abstract class AppComponent {
 
         @Override
         public ActivityCBuilder activity(Activity activity) {
-            this.activity = (Activity) Preconditions.checkNotNull(activity);
+            this.activity = Preconditions.checkNotNull(activity);
             return this;
         }
     }
@@ -421,16 +418,15 @@ public abstract class AppComponent {
     }
 
     /**
-     * Both savedStateHandle and viewModelLifecycle must be set before build(). The field names are
-     * swapped: owner holds the SavedStateHandle and handleHolder holds the ViewModelLifecycle.
+     * Both savedStateHandle and viewModelLifecycle must be set before build().
      */
     private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
         private final AppComponentImpl appComponentImpl;
 
         private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
 
-        private ViewModelLifecycle handleHolder;
-        private SavedStateHandle owner;
+        private ViewModelLifecycle viewModelLifecycle;
+        private SavedStateHandle savedStateHandle;
 
         private ViewModelCBuilder(AppComponentImpl appComponentImpl,
                                   ActivityRetainedComponentImpl activityRetainedComponentImpl) {
@@ -439,22 +435,22 @@ public abstract class AppComponent {
         }
 
         @Override
-        public ViewModelCBuilder savedStateHandle(SavedStateHandle handleHolder) {
-            this.owner = (SavedStateHandle) Preconditions.checkNotNull(handleHolder);
+        public ViewModelCBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+            this.savedStateHandle = Preconditions.checkNotNull(savedStateHandle);
             return this;
         }
 
         @Override
         public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
-            this.handleHolder = (ViewModelLifecycle) Preconditions.checkNotNull(viewModelLifecycle);
+            this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
             return this;
         }
 
         @Override
         public ViewModelComponent build() {
-            Preconditions.checkBuilderRequirement(owner, SavedStateHandle.class);
-            Preconditions.checkBuilderRequirement(handleHolder, ViewModelLifecycle.class);
-            return new ViewModelCImpl(appComponentImpl, activityRetainedComponentImpl, owner, handleHolder);
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+            return new ViewModelCImpl(appComponentImpl, activityRetainedComponentImpl, savedStateHandle, viewModelLifecycle);
         }
     }
 
@@ -487,18 +483,18 @@ public abstract class AppComponent {
 
         private Provider walletViewModelProvider;
         private ViewModelCImpl(AppComponentImpl appComponentImpl,
-                               ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle owner,
-                               ViewModelLifecycle handleHolder) {
+                               ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandle,
+                               ViewModelLifecycle viewModelLifecycle) {
             this.appComponentImpl = appComponentImpl;
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
 
-            initialize(owner, handleHolder);
+            initialize(savedStateHandle, viewModelLifecycle);
 
 
         }
 
         @SuppressWarnings("unchecked")
-        private void initialize(final SavedStateHandle owner,final ViewModelLifecycle handleHolder) {
+        private void initialize(final SavedStateHandle savedStateHandle,final ViewModelLifecycle viewModelLifecycle) {
             // The ids 0-8 must match the cases in SwitchingProvider.get() below. A mismatch builds
             // the wrong ViewModel under a key, or throws AssertionError.
             this.adaptiveBillsViewModelProvider = new SwitchingProvider<AdaptiveBillsViewModel>(appComponentImpl, activityRetainedComponentImpl, viewModelCImpl, 0);
@@ -558,31 +554,31 @@ public abstract class AppComponent {
                 switch (id) {
                     case 0:
                         return (T) new AdaptiveBillsViewModel(new FreightRepository( DispatcherFactory.provideDispatcher( ) ,
-                                (ApiService) appComponentImpl.serviceProvider.get()) );
+                                (ApiService) appComponentImpl.apiServiceProvider.get()) );
 
                     case 1:
-                        return (T) new AuthViewModel( new ContractorRepository( (ProfileDao)appComponentImpl.firstDaoProvider.get() , (ApiService)appComponentImpl.serviceProvider.get(), DispatcherFactory.provideDispatcher( )) );
+                        return (T) new AuthViewModel( new ContractorRepository( (ProfileDao)appComponentImpl.profileDaoProvider.get() , (ApiService)appComponentImpl.apiServiceProvider.get(), DispatcherFactory.provideDispatcher( )) );
 
                     case 2:
-                        return (T) new CityViewModel((CityDao) appComponentImpl.secondDaoProvider.get());
+                        return (T) new CityViewModel((CityDao) appComponentImpl.cityDaoProvider.get());
 
                     case 3:
-                        return (T) new EditProfileViewModel( new EditProfileRepository(DispatcherFactory.provideDispatcher() , (ApiService)appComponentImpl.serviceProvider.get()) );
+                        return (T) new EditProfileViewModel( new EditProfileRepository(DispatcherFactory.provideDispatcher() , (ApiService)appComponentImpl.apiServiceProvider.get()) );
 
                     case 4:
-                        return (T) new LoadUnitViewModel( (GoodsDao) appComponentImpl.thirdDaoProvider.get());
+                        return (T) new LoadUnitViewModel( (GoodsDao) appComponentImpl.goodsDaoProvider.get());
 
                     case 5:
-                        return (T) new MessagesViewModel( new MessagesRepository( (ApiService)appComponentImpl.serviceProvider.get(),DispatcherFactory.provideDispatcher( ) ) );
+                        return (T) new MessagesViewModel( new MessagesRepository( (ApiService)appComponentImpl.apiServiceProvider.get(),DispatcherFactory.provideDispatcher( ) ) );
 
                     case 6:
-                        return (T) new RedressViewModel( new RedressRepository(DispatcherFactory.provideDispatcher( ) , (ApiService)appComponentImpl.serviceProvider.get() ) );
+                        return (T) new RedressViewModel( new RedressRepository(DispatcherFactory.provideDispatcher( ) , (ApiService)appComponentImpl.apiServiceProvider.get() ) );
 
                     case 7:
-                        return (T) new StatesViewModel( (MessageDao)appComponentImpl.fourthDaoProvider.get() );
+                        return (T) new StatesViewModel( (MessageDao)appComponentImpl.messageDaoProvider.get() );
 
                     case 8:
-                        return (T) new WalletViewModel( new WalletRepository( DispatcherFactory.provideDispatcher( ) , (ApiService)appComponentImpl.serviceProvider.get() ) );
+                        return (T) new WalletViewModel( new WalletRepository( DispatcherFactory.provideDispatcher( ) , (ApiService)appComponentImpl.apiServiceProvider.get() ) );
 
                     default:
                         throw new AssertionError(id);
@@ -616,7 +612,7 @@ public abstract class AppComponent {
 
         @Override
         public FragmentCBuilder fragment(Fragment fragment) {
-            this.fragment = (Fragment) Preconditions.checkNotNull(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
     }
@@ -648,7 +644,7 @@ public abstract class AppComponent {
             // The fragment gets the AppDatabase from the same application-level provider the DAOs
             // are built from.
             ProfileFragment_MembersInjector.injectAppDatabase(instance,
-                    ((AppDatabase) appComponentImpl.clientProvider.get()));
+                    ((AppDatabase) appComponentImpl.appDatabaseProvider.get()));
             return instance;
         }
 

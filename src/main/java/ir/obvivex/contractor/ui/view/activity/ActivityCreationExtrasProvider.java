@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ActivityCreationExtrasProvider extends Lambda implements Function0 {
     final Function0 extrasProducer;
-    final ComponentActivity $this_viewModels;
+    final ComponentActivity activity;
 
-    public ActivityCreationExtrasProvider(Function0 extrasProducer, ComponentActivity $receiver) {
+    public ActivityCreationExtrasProvider(Function0 extrasProducer, ComponentActivity activity) {
         super(0);
         this.extrasProducer = extrasProducer;
-        this.$this_viewModels = $receiver;
+        this.activity = activity;
     }
 
     // Uses the producer's extras when it yields any, otherwise the activity's defaults.
@@ -32,7 +32,7 @@ public final class ActivityCreationExtrasProvider extends Lambda implements Func
             }
         }
         // Reached when there is no producer or the producer returned null.
-        defaultViewModelCreationExtras = this.$this_viewModels.getDefaultViewModelCreationExtras();
+        defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
         return defaultViewModelCreationExtras;
     }

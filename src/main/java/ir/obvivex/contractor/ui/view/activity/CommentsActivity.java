@@ -46,7 +46,7 @@ public final class CommentsActivity extends CommentsActivityBase {
     }
 
     private static final void onBackClick(CommentsActivity activity, View v) {
-        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         activity.finish();
     }
 
@@ -58,7 +58,7 @@ public final class CommentsActivity extends CommentsActivityBase {
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         setContentView(binding.getRoot());
 
-        binding.toolbar.setNavigationOnClickListener((View.OnClickListener) (view) -> onBackClick(
+        binding.toolbar.setNavigationOnClickListener((view) -> onBackClick(
             this,
             view
         ));
@@ -75,7 +75,7 @@ public final class CommentsActivity extends CommentsActivityBase {
         if (profile != null) {
             this.profile = profile;
         } else {
-            finish();;
+            finish();
         }
     }
 

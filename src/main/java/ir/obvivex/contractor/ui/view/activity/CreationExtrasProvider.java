@@ -11,10 +11,10 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     final ComponentActivity activity;
 
 
-    public CreationExtrasProvider(Function0 $extrasProducer, ComponentActivity $activity) {
+    public CreationExtrasProvider(Function0 extrasProducer, ComponentActivity activity) {
         super(0);
-        extrasProducer = $extrasProducer;
-        activity = $activity;
+        this.extrasProducer = extrasProducer;
+        this.activity = activity;
     }
 
 
@@ -24,8 +24,8 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         // A producer that returns null falls back to the activity's default extras, the same as
         // having no producer at all.
         if (extrasProducer != null) {
-            Function0 function0 = extrasProducer;
-            extras = (CreationExtras) function0.invoke();
+            Function0 producer = extrasProducer;
+            extras = (CreationExtras) producer.invoke();
             if (extras != null) {
                 return extras;
             }

@@ -64,17 +64,17 @@ public final class DetailsRedressActivity extends DetailsRedressActivityBase {
   /**
    * The toolbar navigation icon finishes this screen.
    */
-  private static final void onNavigationClick(DetailsRedressActivity this$0, View view) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.finish();
+  private static final void onNavigationClick(DetailsRedressActivity activity, View view) {
+    Intrinsics.checkNotNullParameter(activity, "activity");
+    activity.finish();
   }
 
   /**
    * Pull-to-refresh resets paging to page 1 and requests the first page again.
    */
-  private static final void onRefreshRequested(DetailsRedressActivity this$0) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    DetailsRedressBinding detailsRedressBinding = this$0.binding;
+  private static final void onRefreshRequested(DetailsRedressActivity activity) {
+    Intrinsics.checkNotNullParameter(activity, "activity");
+    DetailsRedressBinding detailsRedressBinding = activity.binding;
     if (detailsRedressBinding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
       detailsRedressBinding = null;
@@ -82,15 +82,15 @@ public final class DetailsRedressActivity extends DetailsRedressActivityBase {
     // The swipe spinner stops at once. Progress shows through loadingRedressDetails when the
     // Loading state arrives.
     detailsRedressBinding.swipeRefreshRedressDetails.setRefreshing(false);
-    this$0.hasMore = true;
-            this$0.page = 1;
+    activity.hasMore = true;
+            activity.page = 1;
     // Without an "id" extra nothing is requested, and the list on screen stays as it is.
-    String freeId = this$0.getIntent().getStringExtra("id");
+    String freeId = activity.getIntent().getStringExtra("id");
     if (freeId != null) {
-      RedressViewModel redressViewModel = this$0.getRedressViewModel();
+      RedressViewModel redressViewModel = activity.getRedressViewModel();
       String username = "<api-username>";
       Prefs prefs = Prefs.getInstance();
-      String yolo = "<api-secret>";
+      String password = "<api-secret>";
       String lastToken = prefs.getString("token", "");
       Prefs preferences = Prefs.getInstance();
       String lastPhone = preferences.getString("phone", "");
@@ -98,9 +98,9 @@ public final class DetailsRedressActivity extends DetailsRedressActivityBase {
       // it is.
       Intrinsics.checkNotNull(lastToken);
       Intrinsics.checkNotNull(lastPhone);
-      // This is the same request as in onCreate: username and yolo are fixed, while the token and
+      // This is the same request as in onCreate: username and password are fixed, while the token and
       // phone come from stored preferences.
-      redressViewModel.submitRedress(username, yolo, lastToken, lastPhone, freeId);
+      redressViewModel.submitRedress(username, password, lastToken, lastPhone, freeId);
     }
   }
 
@@ -144,13 +144,13 @@ public final class DetailsRedressActivity extends DetailsRedressActivityBase {
             RedressViewModel redressViewModel = getRedressViewModel();
             String username = "<api-username>";
             Prefs prefs = Prefs.getInstance();
-            String yolo = "<api-secret>";
+            String password = "<api-secret>";
             String lastToken = prefs.getString("token", "");
             Prefs preferences = Prefs.getInstance();
             String lastPhone = preferences.getString("phone", "");
             Intrinsics.checkNotNull(lastToken);
             Intrinsics.checkNotNull(lastPhone);
-            redressViewModel.submitRedress(username, yolo, lastToken, lastPhone, freeId);
+            redressViewModel.submitRedress(username, password, lastToken, lastPhone, freeId);
         }
         DetailsRedressBinding detailsRedressBinding5 = this.binding;
         if (detailsRedressBinding5 == null) {
@@ -163,7 +163,6 @@ public final class DetailsRedressActivity extends DetailsRedressActivityBase {
         // observer once the lifecycle is started, so a result posted in between is not lost.
         LiveData redressLiveData = getRedressViewModel().getRedressLiveData();
         final DetailsRedressActivity detailsRedressActivity = this;
-        final DetailsRedressActivity detailsRedressActivity2 = this;
 
         // Maps each ApiResult to view visibility. Success fills or empties the list, Loading shows
         // only the loader, and Idle and GenericError show a toast and the "nothing found"
@@ -174,10 +173,10 @@ public final class DetailsRedressActivity extends DetailsRedressActivityBase {
             }
 
 
-            @Override // unnamed.Function1
-            public Object invoke(Object p1) {
-                // p1 must be an ApiResult, or this cast throws.
-                onResult((ApiResult) p1);
+            @Override
+            public Object invoke(Object result) {
+                // result must be an ApiResult, or this cast throws.
+                onResult((ApiResult) result);
                 return Unit.INSTANCE;
             }
 
@@ -202,14 +201,13 @@ public final class DetailsRedressActivity extends DetailsRedressActivityBase {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             detailsRedressBinding2 = null;
                         }
-                        // 8 is View.GONE and 0 is View.VISIBLE throughout.
-                        detailsRedressBinding2.loadingRedressDetails.setVisibility(8);
+                        detailsRedressBinding2.loadingRedressDetails.setVisibility(View.GONE);
                         DetailsRedressBinding detailsRedressBinding3 = detailsRedressActivity.binding;
                         if (detailsRedressBinding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             detailsRedressBinding3 = null;
                         }
-                        detailsRedressBinding3.recyclerViewDetailsRedress.setVisibility(0);
+                        detailsRedressBinding3.recyclerViewDetailsRedress.setVisibility(View.VISIBLE);
                         if (detailsRedressActivity.page == 1) {
                             redressAdapter.clear();
                             DetailsRedressBinding detailsRedressBinding4 = detailsRedressActivity.binding;
@@ -217,14 +215,14 @@ public final class DetailsRedressActivity extends DetailsRedressActivityBase {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 detailsRedressBinding4 = null;
                             }
-                            detailsRedressBinding4.containerNothingFoundRedressDetails.setVisibility(0);
+                            detailsRedressBinding4.containerNothingFoundRedressDetails.setVisibility(View.VISIBLE);
                             DetailsRedressBinding detailsRedressBinding5 = detailsRedressActivity.binding;
                             if (detailsRedressBinding5 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                             } else {
                                 detailsRedressBinding = detailsRedressBinding5;
                             }
-                            detailsRedressBinding.recyclerViewDetailsRedress.setVisibility(8);
+                            detailsRedressBinding.recyclerViewDetailsRedress.setVisibility(View.GONE);
                             return;
                         }
                         return;
@@ -244,20 +242,20 @@ public final class DetailsRedressActivity extends DetailsRedressActivityBase {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         detailsRedressBinding6 = null;
                     }
-                    detailsRedressBinding6.containerNothingFoundRedressDetails.setVisibility(8);
+                    detailsRedressBinding6.containerNothingFoundRedressDetails.setVisibility(View.GONE);
                     DetailsRedressBinding detailsRedressBinding7 = detailsRedressActivity.binding;
                     if (detailsRedressBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         detailsRedressBinding7 = null;
                     }
-                    detailsRedressBinding7.recyclerViewDetailsRedress.setVisibility(0);
+                    detailsRedressBinding7.recyclerViewDetailsRedress.setVisibility(View.VISIBLE);
                     DetailsRedressBinding detailsRedressBinding8 = detailsRedressActivity.binding;
                     if (detailsRedressBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     } else {
                         detailsRedressBinding = detailsRedressBinding8;
                     }
-                    detailsRedressBinding.loadingRedressDetails.setVisibility(8);
+                    detailsRedressBinding.loadingRedressDetails.setVisibility(View.GONE);
                     return;
                 }
                 DetailsRedressBinding detailsRedressBinding9 = null;
@@ -267,95 +265,94 @@ public final class DetailsRedressActivity extends DetailsRedressActivityBase {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         detailsRedressBinding10 = null;
                     }
-                    detailsRedressBinding10.containerNothingFoundRedressDetails.setVisibility(8);
+                    detailsRedressBinding10.containerNothingFoundRedressDetails.setVisibility(View.GONE);
                     DetailsRedressBinding detailsRedressBinding11 = detailsRedressActivity.binding;
                     if (detailsRedressBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         detailsRedressBinding11 = null;
                     }
-                    detailsRedressBinding11.recyclerViewDetailsRedress.setVisibility(8);
+                    detailsRedressBinding11.recyclerViewDetailsRedress.setVisibility(View.GONE);
                     DetailsRedressBinding detailsRedressBinding12 = detailsRedressActivity.binding;
                     if (detailsRedressBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     } else {
                         detailsRedressBinding9 = detailsRedressBinding12;
                     }
-                    detailsRedressBinding9.loadingRedressDetails.setVisibility(0);
+                    detailsRedressBinding9.loadingRedressDetails.setVisibility(View.VISIBLE);
                     return;
                 }
                 // Idle is handled as a failed connection: a fixed message toast, the list hidden
                 // and "nothing found" shown.
                 if (apiResult instanceof ApiResult.Idle) {
                     String message = "خطا در ارتباط با سرور";
-                    // 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(detailsRedressActivity, message, 1).show();
+                    Toast.makeText(detailsRedressActivity, message, Toast.LENGTH_LONG).show();
                     DetailsRedressBinding detailsRedressBinding13 = detailsRedressActivity.binding;
                     if (detailsRedressBinding13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         detailsRedressBinding13 = null;
                     }
-                    detailsRedressBinding13.containerNothingFoundRedressDetails.setVisibility(0);
+                    detailsRedressBinding13.containerNothingFoundRedressDetails.setVisibility(View.VISIBLE);
                     DetailsRedressBinding detailsRedressBinding14 = detailsRedressActivity.binding;
                     if (detailsRedressBinding14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         detailsRedressBinding14 = null;
                     }
-                    detailsRedressBinding14.recyclerViewDetailsRedress.setVisibility(8);
+                    detailsRedressBinding14.recyclerViewDetailsRedress.setVisibility(View.GONE);
                     DetailsRedressBinding detailsRedressBinding15 = detailsRedressActivity.binding;
                     if (detailsRedressBinding15 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     } else {
                         detailsRedressBinding9 = detailsRedressBinding15;
                     }
-                    detailsRedressBinding9.loadingRedressDetails.setVisibility(8);
+                    detailsRedressBinding9.loadingRedressDetails.setVisibility(View.GONE);
                     return;
                 }
                 // The toast reads "#" + code + ": " + message. For example, code 404 with message
                 // "Not Found" gives "#404: Not Found".
-                if ((apiResult instanceof ApiResult.GenericError ? (ApiResult.GenericError) apiResult : null) != null) {
+                if (apiResult instanceof ApiResult.GenericError) {
                     ApiResult.GenericError genericError = (ApiResult.GenericError) apiResult;
-                    Toast.makeText(detailsRedressActivity, "#" + genericError.getCode() + ": " + genericError.getMessage(), 1).show();
+                    Toast.makeText(detailsRedressActivity, "#" + genericError.getCode() + ": " + genericError.getMessage(), Toast.LENGTH_LONG).show();
                     DetailsRedressBinding detailsRedressBinding16 = detailsRedressActivity.binding;
                     if (detailsRedressBinding16 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         detailsRedressBinding16 = null;
                     }
-                    detailsRedressBinding16.containerNothingFoundRedressDetails.setVisibility(0);
+                    detailsRedressBinding16.containerNothingFoundRedressDetails.setVisibility(View.VISIBLE);
                     DetailsRedressBinding detailsRedressBinding17 = detailsRedressActivity.binding;
                     if (detailsRedressBinding17 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         detailsRedressBinding17 = null;
                     }
-                    detailsRedressBinding17.recyclerViewDetailsRedress.setVisibility(8);
+                    detailsRedressBinding17.recyclerViewDetailsRedress.setVisibility(View.GONE);
                     DetailsRedressBinding detailsRedressBinding18 = detailsRedressActivity.binding;
                     if (detailsRedressBinding18 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     } else {
                         detailsRedressBinding9 = detailsRedressBinding18;
                     }
-                    detailsRedressBinding9.loadingRedressDetails.setVisibility(8);
+                    detailsRedressBinding9.loadingRedressDetails.setVisibility(View.GONE);
                 }
             }
         }
 
         // The observer is tied to this activity's lifecycle. It gets no updates while stopped and
         // is removed on destroy.
-        redressLiveData.observe(detailsRedressActivity2, new FunctionObserver(new ResultHandler()));
+        redressLiveData.observe(detailsRedressActivity, new FunctionObserver(new ResultHandler()));
 
     }
 
     /**
      * Static accessors for outside code. getBinding returns null until onCreate has run.
      */
-    public static final DetailsRedressBinding getBinding(DetailsRedressActivity detailsRedressActivity2) {
-        return detailsRedressActivity2.binding;
+    public static final DetailsRedressBinding getBinding(DetailsRedressActivity activity) {
+        return activity.binding;
     }
 
-    public static final int getPage(DetailsRedressActivity detailsRedressActivity2) {
-        return detailsRedressActivity2.page;
+    public static final int getPage(DetailsRedressActivity activity) {
+        return activity.page;
     }
 
-    public static final void setHasMore(DetailsRedressActivity detailsRedressActivity2, boolean z) {
-        detailsRedressActivity2.hasMore = z;
+    public static final void setHasMore(DetailsRedressActivity activity, boolean hasMore) {
+        activity.hasMore = hasMore;
     }
 }

@@ -134,9 +134,8 @@ public final class LoginActivity extends LoginActivityBase {
                 }
                 else {
                     LoginActivity activity = LoginActivity.this;
-                    Integer code2 = error.getCode();
                     String message = error.getMessage();
-                    Toast.makeText(activity, "#" + code2 + ": " + message, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, "#" + code + ": " + message, Toast.LENGTH_SHORT).show();
                 }
             }
             else if (apiResult instanceof ApiResult.Loading) {
@@ -161,9 +160,9 @@ public final class LoginActivity extends LoginActivityBase {
         }
 
         @Override
-        public Object invoke(Object o) {
+        public Object invoke(Object result) {
             // The value is cast to ApiResult, so any other type throws ClassCastException.
-            onResult((ApiResult) o);
+            onResult((ApiResult) result);
             return Unit.INSTANCE;
         }
 

@@ -41,7 +41,7 @@ class MainActivity : MainActivityBase() {
             .addOnSuccessListener {}
         // The observer is registered after the request starts; LiveData still delivers the latest
         // value once the activity is started.
-        viewModel.codeResultData.observe(this) { it ->
+        viewModel.codeResultData.observe(this) {
             when (it) {
                 is ApiResult.GenericError -> {
                     Toast.makeText(this, "#${it.code}: ${it.message}", Toast.LENGTH_LONG).show()

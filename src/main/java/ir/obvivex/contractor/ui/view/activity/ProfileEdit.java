@@ -40,8 +40,8 @@ public final class ProfileEdit extends ProfileEditBase {
     public ProfileEdit() {
         final ProfileEdit profileEdit = this;
         // With no extras producer, the view model gets the activity's default creation extras.
-        final Function0 productionScope = null;
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), new ActivityViewModelStoreProvider(profileEdit), new ActivityViewModelFactoryProvider(profileEdit), new ActivityCreationExtrasProvider(productionScope, profileEdit));
+        final Function0 extrasProducer = null;
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), new ActivityViewModelStoreProvider(profileEdit), new ActivityViewModelFactoryProvider(profileEdit), new ActivityCreationExtrasProvider(extrasProducer, profileEdit));
     }
 
     /**
@@ -63,100 +63,100 @@ public final class ProfileEdit extends ProfileEditBase {
     /**
      * Toolbar navigation closes the screen without sending anything.
      */
-    private static final void onCreate$lambda$0(ProfileEdit this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.finish();
+    private static final void onNavigationClick(ProfileEdit activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        activity.finish();
     }
 
     /**
      * Acts only when personRadio becomes checked. Unchecking does nothing, so companyRadio's
-     * listener must lay out company mode. Visibility 0 is VISIBLE and 8 is GONE, so hidden fields
+     * listener must lay out company mode. Fields are hidden with GONE, so hidden fields
      * take no space. Hidden fields keep their text.
      */
-    private static final void onCreate$lambda$2(ProfileEdit this$0, CompoundButton compoundButton, boolean z) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (z) {
-            ProfileEditBinding profileEditBinding = this$0.binding;
+    private static final void onPersonChecked(ProfileEdit activity, CompoundButton compoundButton, boolean isChecked) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        if (isChecked) {
+            ProfileEditBinding profileEditBinding = activity.binding;
             if (profileEditBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding = null;
             }
             // Person mode shows last name and father name with their labels.
-            profileEditBinding.lastNameInput.setVisibility(0);
-            ProfileEditBinding profileEditBinding2 = this$0.binding;
+            profileEditBinding.lastNameInput.setVisibility(View.VISIBLE);
+            ProfileEditBinding profileEditBinding2 = activity.binding;
             if (profileEditBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding2 = null;
             }
-            profileEditBinding2.fatherNameInput.setVisibility(0);
-            ProfileEditBinding profileEditBinding3 = this$0.binding;
+            profileEditBinding2.fatherNameInput.setVisibility(View.VISIBLE);
+            ProfileEditBinding profileEditBinding3 = activity.binding;
             if (profileEditBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding3 = null;
             }
             // Company title, main boss, boss mobile, coordinator and coordinator mobile are
             // hidden. companyTitle has no label toggled here.
-            profileEditBinding3.companyTitle.setVisibility(8);
-            ProfileEditBinding profileEditBinding4 = this$0.binding;
+            profileEditBinding3.companyTitle.setVisibility(View.GONE);
+            ProfileEditBinding profileEditBinding4 = activity.binding;
             if (profileEditBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding4 = null;
             }
-            profileEditBinding4.mainBossInput.setVisibility(8);
-            ProfileEditBinding profileEditBinding5 = this$0.binding;
+            profileEditBinding4.mainBossInput.setVisibility(View.GONE);
+            ProfileEditBinding profileEditBinding5 = activity.binding;
             if (profileEditBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding5 = null;
             }
-            profileEditBinding5.bossMobileInput.setVisibility(8);
-            ProfileEditBinding profileEditBinding6 = this$0.binding;
+            profileEditBinding5.bossMobileInput.setVisibility(View.GONE);
+            ProfileEditBinding profileEditBinding6 = activity.binding;
             if (profileEditBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding6 = null;
             }
-            profileEditBinding6.coordinatorInput.setVisibility(8);
-            ProfileEditBinding profileEditBinding7 = this$0.binding;
+            profileEditBinding6.coordinatorInput.setVisibility(View.GONE);
+            ProfileEditBinding profileEditBinding7 = activity.binding;
             if (profileEditBinding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding7 = null;
             }
-            profileEditBinding7.coordinatorMobileInput.setVisibility(8);
-            ProfileEditBinding profileEditBinding8 = this$0.binding;
+            profileEditBinding7.coordinatorMobileInput.setVisibility(View.GONE);
+            ProfileEditBinding profileEditBinding8 = activity.binding;
             if (profileEditBinding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding8 = null;
             }
-            profileEditBinding8.lastNameLabel.setVisibility(0);
-            ProfileEditBinding profileEditBinding9 = this$0.binding;
+            profileEditBinding8.lastNameLabel.setVisibility(View.VISIBLE);
+            ProfileEditBinding profileEditBinding9 = activity.binding;
             if (profileEditBinding9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding9 = null;
             }
-            profileEditBinding9.fatherNameLabel.setVisibility(0);
-            ProfileEditBinding profileEditBinding10 = this$0.binding;
+            profileEditBinding9.fatherNameLabel.setVisibility(View.VISIBLE);
+            ProfileEditBinding profileEditBinding10 = activity.binding;
             if (profileEditBinding10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding10 = null;
             }
-            profileEditBinding10.mainBossLabel.setVisibility(8);
-            ProfileEditBinding profileEditBinding11 = this$0.binding;
+            profileEditBinding10.mainBossLabel.setVisibility(View.GONE);
+            ProfileEditBinding profileEditBinding11 = activity.binding;
             if (profileEditBinding11 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding11 = null;
             }
-            profileEditBinding11.bossMobileLabel.setVisibility(8);
-            ProfileEditBinding profileEditBinding12 = this$0.binding;
+            profileEditBinding11.bossMobileLabel.setVisibility(View.GONE);
+            ProfileEditBinding profileEditBinding12 = activity.binding;
             if (profileEditBinding12 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding12 = null;
             }
-            profileEditBinding12.coordinatorLabel.setVisibility(8);
-            ProfileEditBinding profileEditBinding13 = this$0.binding;
+            profileEditBinding12.coordinatorLabel.setVisibility(View.GONE);
+            ProfileEditBinding profileEditBinding13 = activity.binding;
             if (profileEditBinding13 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding13 = null;
             }
-            profileEditBinding13.coordinatorMobileLabel.setVisibility(8);
+            profileEditBinding13.coordinatorMobileLabel.setVisibility(View.GONE);
         }
     }
 
@@ -164,87 +164,87 @@ public final class ProfileEdit extends ProfileEditBase {
      * Exact inverse of the person listener. It acts only on becoming checked, and swaps each
      * VISIBLE and GONE of that listener.
      */
-    private static final void onCreate$lambda$3(ProfileEdit this$0, CompoundButton compoundButton, boolean z) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (z) {
-            ProfileEditBinding profileEditBinding = this$0.binding;
+    private static final void onCompanyChecked(ProfileEdit activity, CompoundButton compoundButton, boolean isChecked) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        if (isChecked) {
+            ProfileEditBinding profileEditBinding = activity.binding;
             if (profileEditBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding = null;
             }
-            profileEditBinding.lastNameInput.setVisibility(8);
-            ProfileEditBinding profileEditBinding2 = this$0.binding;
+            profileEditBinding.lastNameInput.setVisibility(View.GONE);
+            ProfileEditBinding profileEditBinding2 = activity.binding;
             if (profileEditBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding2 = null;
             }
-            profileEditBinding2.fatherNameInput.setVisibility(8);
-            ProfileEditBinding profileEditBinding3 = this$0.binding;
+            profileEditBinding2.fatherNameInput.setVisibility(View.GONE);
+            ProfileEditBinding profileEditBinding3 = activity.binding;
             if (profileEditBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding3 = null;
             }
-            profileEditBinding3.companyTitle.setVisibility(0);
-            ProfileEditBinding profileEditBinding4 = this$0.binding;
+            profileEditBinding3.companyTitle.setVisibility(View.VISIBLE);
+            ProfileEditBinding profileEditBinding4 = activity.binding;
             if (profileEditBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding4 = null;
             }
-            profileEditBinding4.mainBossInput.setVisibility(0);
-            ProfileEditBinding profileEditBinding5 = this$0.binding;
+            profileEditBinding4.mainBossInput.setVisibility(View.VISIBLE);
+            ProfileEditBinding profileEditBinding5 = activity.binding;
             if (profileEditBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding5 = null;
             }
-            profileEditBinding5.bossMobileInput.setVisibility(0);
-            ProfileEditBinding profileEditBinding6 = this$0.binding;
+            profileEditBinding5.bossMobileInput.setVisibility(View.VISIBLE);
+            ProfileEditBinding profileEditBinding6 = activity.binding;
             if (profileEditBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding6 = null;
             }
-            profileEditBinding6.coordinatorInput.setVisibility(0);
-            ProfileEditBinding profileEditBinding7 = this$0.binding;
+            profileEditBinding6.coordinatorInput.setVisibility(View.VISIBLE);
+            ProfileEditBinding profileEditBinding7 = activity.binding;
             if (profileEditBinding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding7 = null;
             }
-            profileEditBinding7.coordinatorMobileInput.setVisibility(0);
-            ProfileEditBinding profileEditBinding8 = this$0.binding;
+            profileEditBinding7.coordinatorMobileInput.setVisibility(View.VISIBLE);
+            ProfileEditBinding profileEditBinding8 = activity.binding;
             if (profileEditBinding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding8 = null;
             }
-            profileEditBinding8.lastNameLabel.setVisibility(8);
-            ProfileEditBinding profileEditBinding9 = this$0.binding;
+            profileEditBinding8.lastNameLabel.setVisibility(View.GONE);
+            ProfileEditBinding profileEditBinding9 = activity.binding;
             if (profileEditBinding9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding9 = null;
             }
-            profileEditBinding9.fatherNameLabel.setVisibility(8);
-            ProfileEditBinding profileEditBinding10 = this$0.binding;
+            profileEditBinding9.fatherNameLabel.setVisibility(View.GONE);
+            ProfileEditBinding profileEditBinding10 = activity.binding;
             if (profileEditBinding10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding10 = null;
             }
-            profileEditBinding10.mainBossLabel.setVisibility(0);
-            ProfileEditBinding profileEditBinding11 = this$0.binding;
+            profileEditBinding10.mainBossLabel.setVisibility(View.VISIBLE);
+            ProfileEditBinding profileEditBinding11 = activity.binding;
             if (profileEditBinding11 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding11 = null;
             }
-            profileEditBinding11.bossMobileLabel.setVisibility(0);
-            ProfileEditBinding profileEditBinding12 = this$0.binding;
+            profileEditBinding11.bossMobileLabel.setVisibility(View.VISIBLE);
+            ProfileEditBinding profileEditBinding12 = activity.binding;
             if (profileEditBinding12 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding12 = null;
             }
-            profileEditBinding12.coordinatorLabel.setVisibility(0);
-            ProfileEditBinding profileEditBinding13 = this$0.binding;
+            profileEditBinding12.coordinatorLabel.setVisibility(View.VISIBLE);
+            ProfileEditBinding profileEditBinding13 = activity.binding;
             if (profileEditBinding13 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding13 = null;
             }
-            profileEditBinding13.coordinatorMobileLabel.setVisibility(0);
+            profileEditBinding13.coordinatorMobileLabel.setVisibility(View.VISIBLE);
         }
     }
 
@@ -257,7 +257,7 @@ public final class ProfileEdit extends ProfileEditBase {
             // Mode is 1 for person and 2 only when companyRadio is checked. If neither radio is
             // checked it stays 1. This matches the 1-or-other mode test when the profile is
             // loaded.
-            int i = 1;
+            int mode = 1;
             ProfileEditBinding profileEditBinding = this.binding;
             if (profileEditBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -270,12 +270,12 @@ public final class ProfileEdit extends ProfileEditBase {
                     profileEditBinding2 = null;
                 }
                 if (profileEditBinding2.companyRadio.isChecked()) {
-                    i = 2;
+                    mode = 2;
                 }
             }
             // "name" is stored before the request is sent, so it changes even if the update later
             // fails.
-            Prefs companion = Prefs.getInstance();
+            Prefs prefs = Prefs.getInstance();
             ProfileEditBinding profileEditBinding3 = this.binding;
             if (profileEditBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -289,104 +289,104 @@ public final class ProfileEdit extends ProfileEditBase {
             }
             // Joined with one space: "A" and "B" give "A B". An empty last name leaves a trailing
             // space, e.g. "A ".
-            companion.putString("name", text + " " + profileEditBinding4.lastNameInput.getText());
+            prefs.putString("name", text + " " + profileEditBinding4.lastNameInput.getText());
             EditProfileViewModel viewModel = getViewModel();
             // Missing phone or token entries default to empty strings, and nothing here stops the
             // request in that case.
-            String string = Prefs.getInstance().getString("phone", "");
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            String string2 = Prefs.getInstance().getString("token", "");
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            String mobile = Prefs.getInstance().getString("phone", "");
+            Intrinsics.checkNotNullExpressionValue(mobile, "getString(...)");
+            String deviceToken = Prefs.getInstance().getString("token", "");
+            Intrinsics.checkNotNullExpressionValue(deviceToken, "getString(...)");
             ProfileEditBinding profileEditBinding5 = this.binding;
             if (profileEditBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding5 = null;
             }
-            String obj = profileEditBinding5.firstNameInput.getText().toString();
+            String firstName = profileEditBinding5.firstNameInput.getText().toString();
             ProfileEditBinding profileEditBinding6 = this.binding;
             if (profileEditBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding6 = null;
             }
-            String obj2 = profileEditBinding6.lastNameInput.getText().toString();
+            String lastName = profileEditBinding6.lastNameInput.getText().toString();
             ProfileEditBinding profileEditBinding7 = this.binding;
             if (profileEditBinding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding7 = null;
             }
-            String obj3 = profileEditBinding7.fatherNameInput.getText().toString();
+            String fatherName = profileEditBinding7.fatherNameInput.getText().toString();
             ProfileEditBinding profileEditBinding8 = this.binding;
             if (profileEditBinding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding8 = null;
             }
-            String obj4 = profileEditBinding8.nationalCodeInput.getText().toString();
+            String nationalCode = profileEditBinding8.nationalCodeInput.getText().toString();
             ProfileEditBinding profileEditBinding9 = this.binding;
             if (profileEditBinding9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding9 = null;
             }
-            String obj5 = profileEditBinding9.stateInput.getText().toString();
+            String stateName = profileEditBinding9.stateInput.getText().toString();
             ProfileEditBinding profileEditBinding10 = this.binding;
             if (profileEditBinding10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding10 = null;
             }
-            String obj6 = profileEditBinding10.cityInput.getText().toString();
+            String cityName = profileEditBinding10.cityInput.getText().toString();
             ProfileEditBinding profileEditBinding11 = this.binding;
             if (profileEditBinding11 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding11 = null;
             }
-            String obj7 = profileEditBinding11.addressInput.getText().toString();
+            String address = profileEditBinding11.addressInput.getText().toString();
             ProfileEditBinding profileEditBinding12 = this.binding;
             if (profileEditBinding12 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding12 = null;
             }
-            String obj8 = profileEditBinding12.mainBossInput.getText().toString();
+            String mainBoss = profileEditBinding12.mainBossInput.getText().toString();
             ProfileEditBinding profileEditBinding13 = this.binding;
             if (profileEditBinding13 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding13 = null;
             }
-            String obj9 = profileEditBinding13.bossMobileInput.getText().toString();
+            String bossMobile = profileEditBinding13.bossMobileInput.getText().toString();
             ProfileEditBinding profileEditBinding14 = this.binding;
             if (profileEditBinding14 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding14 = null;
             }
-            String obj10 = profileEditBinding14.coordinatorInput.getText().toString();
+            String coordinator = profileEditBinding14.coordinatorInput.getText().toString();
             ProfileEditBinding profileEditBinding15 = this.binding;
             if (profileEditBinding15 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding15 = null;
             }
-            String obj11 = profileEditBinding15.coordinatorMobileInput.getText().toString();
+            String coordinatorMobile = profileEditBinding15.coordinatorMobileInput.getText().toString();
             ProfileEditBinding profileEditBinding16 = this.binding;
             if (profileEditBinding16 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding16 = null;
             }
-            String obj12 = profileEditBinding16.phoneInput.getText().toString();
+            String phone = profileEditBinding16.phoneInput.getText().toString();
             ProfileEditBinding profileEditBinding17 = this.binding;
             if (profileEditBinding17 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding17 = null;
             }
-            String obj13 = profileEditBinding17.faxInput.getText().toString();
+            String fax = profileEditBinding17.faxInput.getText().toString();
             ProfileEditBinding profileEditBinding18 = this.binding;
             if (profileEditBinding18 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding18 = null;
             }
-            String obj14 = profileEditBinding18.emailInput.getText().toString();
+            String email = profileEditBinding18.emailInput.getText().toString();
             ProfileEditBinding profileEditBinding19 = this.binding;
             if (profileEditBinding19 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding19 = null;
             }
-            String obj15 = profileEditBinding19.websiteInput.getText().toString();
+            String website = profileEditBinding19.websiteInput.getText().toString();
             ProfileEditBinding profileEditBinding20 = this.binding;
             if (profileEditBinding20 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -395,7 +395,7 @@ public final class ProfileEdit extends ProfileEditBase {
             // Arguments are positional, so their order must match updateProfile's parameter list
             // exactly. Every field is sent whichever mode is checked, including fields currently
             // hidden.
-            viewModel.updateProfile(string, string2, i, obj, obj2, obj3, obj4, 0, obj5, 0, obj6, obj7, obj8, obj9, obj10, obj11, obj12, obj13, obj14, obj15, profileEditBinding20.postalCodeInput.getText().toString());
+            viewModel.updateProfile(mobile, deviceToken, mode, firstName, lastName, fatherName, nationalCode, 0, stateName, 0, cityName, address, mainBoss, bossMobile, coordinator, coordinatorMobile, phone, fax, email, website, profileEditBinding20.postalCodeInput.getText().toString());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -423,7 +423,7 @@ public final class ProfileEdit extends ProfileEditBase {
         profileEditBinding2.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ProfileEdit.onCreate$lambda$0(ProfileEdit.this, view);
+                ProfileEdit.onNavigationClick(ProfileEdit.this, view);
             }
         });
         // Each value on this stream is handled below as the stored contractor profile and written
@@ -437,7 +437,7 @@ public final class ProfileEdit extends ProfileEditBase {
             }
 
             /**
-             * Loading is ignored. Errors are shown as a long toast (duration 1 is LENGTH_LONG).
+             * Loading is ignored. Errors are shown as a long toast.
              * Idle shows a fixed connection error. On Success the data must be non-null, or the
              * checkNotNull below fails.
              */
@@ -448,11 +448,11 @@ public final class ProfileEdit extends ProfileEditBase {
                     // Formats as "#code: message", e.g. code 404 and message "x" give "#404: x". A
                     // null code prints as "#null".
                     String str = "#" + code + ": " + message;
-                    Toast.makeText(ProfileEdit.this, str, 1).show();
+                    Toast.makeText(ProfileEdit.this, str, Toast.LENGTH_LONG).show();
                 } else if (apiResult instanceof ApiResult.Loading) {
                     // Nothing to show while loading.
                 } else if (apiResult instanceof ApiResult.Idle) {
-                    Toast.makeText(ProfileEdit.this, "خطا در ارتباط با سرور", 1).show();
+                    Toast.makeText(ProfileEdit.this, "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
                 } else if (apiResult instanceof ApiResult.Success) {
                     // Every field is filled, including those hidden by the current mode, so
                     // switching modes later shows loaded values.
@@ -591,8 +591,8 @@ public final class ProfileEdit extends ProfileEditBase {
             }
 
             @Override
-            public Object invoke(Object obj) {
-                handleResult((ApiResult) obj);
+            public Object invoke(Object result) {
+                handleResult((ApiResult) result);
                 return Unit.INSTANCE;
             }
         }
@@ -602,11 +602,11 @@ public final class ProfileEdit extends ProfileEditBase {
         // The profile handler is registered before this request is sent. Phone and token come from
         // Prefs and are empty strings when absent.
         EditProfileViewModel viewModel = getViewModel();
-        String string = Prefs.getInstance().getString("phone", "");
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        String string2 = Prefs.getInstance().getString("token", "");
-        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-        viewModel.requestLogin(string, string2);
+        String mobile = Prefs.getInstance().getString("phone", "");
+        Intrinsics.checkNotNullExpressionValue(mobile, "getString(...)");
+        String deviceToken = Prefs.getInstance().getString("token", "");
+        Intrinsics.checkNotNullExpressionValue(deviceToken, "getString(...)");
+        viewModel.requestLogin(mobile, deviceToken);
         // Each value on this stream is handled as the outcome of submitting the form.
         LiveData updateData = getViewModel().getProfileResultData();
 
@@ -618,7 +618,7 @@ public final class ProfileEdit extends ProfileEditBase {
 
             /**
              * Error and Idle both toast and then pass a background-reset action to the submit
-             * button. Loading calls j on the button. Success toasts and finishes the activity.
+             * button. Loading starts the button's animation. Success toasts and finishes the activity.
              */
             public final void handleResult(ApiResult apiResult) {
                 ProfileEditBinding profileEditBinding = null;
@@ -626,7 +626,7 @@ public final class ProfileEdit extends ProfileEditBase {
                     Integer code = ((ApiResult.GenericError) apiResult).getCode();
                     String message = ((ApiResult.GenericError) apiResult).getMessage();
                     String str = "#" + code + ": " + message;
-                    Toast.makeText(ProfileEdit.this, str, 1).show();
+                    Toast.makeText(ProfileEdit.this, str, Toast.LENGTH_LONG).show();
                     ProfileEditBinding profileEditBinding2 = ProfileEdit.this.binding;
                     if (profileEditBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -645,7 +645,7 @@ public final class ProfileEdit extends ProfileEditBase {
                     }
                     profileEditBinding.submitButton.startAnimation();
                 } else if (apiResult instanceof ApiResult.Idle) {
-                    Toast.makeText(ProfileEdit.this, "خطا در ارتباط با سرور", 1).show();
+                    Toast.makeText(ProfileEdit.this, "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
                     ProfileEditBinding profileEditBinding4 = ProfileEdit.this.binding;
                     if (profileEditBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -656,14 +656,14 @@ public final class ProfileEdit extends ProfileEditBase {
                     // as ResetBackgroundAction.
                     profileEditBinding.submitButton.revertAnimation(new ResetBackgroundErrorAction(ProfileEdit.this));
                 } else if (apiResult instanceof ApiResult.Success) {
-                    Toast.makeText(ProfileEdit.this, "عملیات با موفقیت انجام شد", 1).show();
+                    Toast.makeText(ProfileEdit.this, "عملیات با موفقیت انجام شد", Toast.LENGTH_LONG).show();
                     ProfileEdit.this.finish();
                 }
             }
 
             @Override
-            public Object invoke(Object obj) {
-                handleResult((ApiResult) obj);
+            public Object invoke(Object result) {
+                handleResult((ApiResult) result);
                 return Unit.INSTANCE;
             }
         }
@@ -677,7 +677,7 @@ public final class ProfileEdit extends ProfileEditBase {
         profileEditBinding3.submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ProfileEdit.onCreate$lambda$5(ProfileEdit.this, view);
+                ProfileEdit.onSubmitClick(ProfileEdit.this, view);
             }
         });
         ProfileEditBinding profileEditBinding4 = this.binding;
@@ -689,8 +689,8 @@ public final class ProfileEdit extends ProfileEditBase {
         // what lays out person mode at startup.
         profileEditBinding4.personRadio.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                ProfileEdit.onCreate$lambda$2(ProfileEdit.this, compoundButton, z);
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                ProfileEdit.onPersonChecked(ProfileEdit.this, compoundButton, isChecked);
             }
         });
         ProfileEditBinding profileEditBinding5 = this.binding;
@@ -700,8 +700,8 @@ public final class ProfileEdit extends ProfileEditBase {
         }
         profileEditBinding5.companyRadio.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                ProfileEdit.onCreate$lambda$3(ProfileEdit.this, compoundButton, z);
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                ProfileEdit.onCompanyChecked(ProfileEdit.this, compoundButton, isChecked);
             }
         });
         ProfileEditBinding profileEditBinding6 = this.binding;
@@ -716,163 +716,163 @@ public final class ProfileEdit extends ProfileEditBase {
     }
 
     // Validates the required fields and submits the profile only if none of them failed.
-    private static final void onCreate$lambda$5(ProfileEdit this$0, View view) {
-        // i becomes 1 once any check before the address fails. It is never reset, so every failing
-        // field gets its error in the same pass.
-        int i;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ProfileEditBinding profileEditBinding = this$0.binding;
+    private static final void onSubmitClick(ProfileEdit activity, View view) {
+        // failed becomes 1 once any check before the address fails. It is never reset, so every
+        // failing field gets its error in the same pass.
+        int failed;
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        ProfileEditBinding profileEditBinding = activity.binding;
         if (profileEditBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             profileEditBinding = null;
         }
         // Lengths count characters, not digits. Eleven letters pass the mobile check just as
         // "09xxxxxxxxx" would.
-        Editable text = profileEditBinding.nationalCodeInput.getText();
-        Integer length = text != null ? Integer.valueOf(text.length()) : null;
-        Intrinsics.checkNotNull(length);
-        // z starts at 1 and takes i only when the address passes. An empty address alone therefore
-        // blocks submission.
-        int z = 1;
+        Editable nationalCodeText = profileEditBinding.nationalCodeInput.getText();
+        Integer nationalCodeLength = nationalCodeText != null ? Integer.valueOf(nationalCodeText.length()) : null;
+        Intrinsics.checkNotNull(nationalCodeLength);
+        // blocked starts at 1 and takes failed only when the address passes. An empty address alone
+        // therefore blocks submission.
+        int blocked = 1;
         // National code needs at least 10 characters, mobile and phone at least 11, and postal
         // code at least 8. The name, state, city and address checks only need a non-empty value.
-        if (length.intValue() < 10) {
-            ProfileEditBinding profileEditBinding2 = this$0.binding;
+        if (nationalCodeLength.intValue() < 10) {
+            ProfileEditBinding profileEditBinding2 = activity.binding;
             if (profileEditBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding2 = null;
             }
             profileEditBinding2.nationalCodeInput.setError("کدملی خود را کامل وارد کنید");
-            i = 1;
+            failed = 1;
         } else {
-            i = 0;
+            failed = 0;
         }
-        ProfileEditBinding profileEditBinding3 = this$0.binding;
+        ProfileEditBinding profileEditBinding3 = activity.binding;
         if (profileEditBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             profileEditBinding3 = null;
         }
-        Editable text2 = profileEditBinding3.firstNameInput.getText();
-        Integer length2 = text2 != null ? Integer.valueOf(text2.length()) : null;
-        Intrinsics.checkNotNull(length2);
+        Editable firstNameText = profileEditBinding3.firstNameInput.getText();
+        Integer firstNameLength = firstNameText != null ? Integer.valueOf(firstNameText.length()) : null;
+        Intrinsics.checkNotNull(firstNameLength);
         // Checks are the same in both modes. Last name, father name and the company fields are
         // never validated.
-        if (length2.intValue() < 1) {
-            ProfileEditBinding profileEditBinding4 = this$0.binding;
+        if (firstNameLength.intValue() < 1) {
+            ProfileEditBinding profileEditBinding4 = activity.binding;
             if (profileEditBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding4 = null;
             }
             profileEditBinding4.firstNameInput.setError("نام خود را کامل وارد کنید");
-            i = 1;
+            failed = 1;
         }
-        ProfileEditBinding profileEditBinding5 = this$0.binding;
+        ProfileEditBinding profileEditBinding5 = activity.binding;
         if (profileEditBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             profileEditBinding5 = null;
         }
-        Editable text3 = profileEditBinding5.mobileInput.getText();
-        Integer length3 = text3 != null ? Integer.valueOf(text3.length()) : null;
-        Intrinsics.checkNotNull(length3);
-        if (length3.intValue() < 11) {
-            ProfileEditBinding profileEditBinding6 = this$0.binding;
+        Editable mobileText = profileEditBinding5.mobileInput.getText();
+        Integer mobileLength = mobileText != null ? Integer.valueOf(mobileText.length()) : null;
+        Intrinsics.checkNotNull(mobileLength);
+        if (mobileLength.intValue() < 11) {
+            ProfileEditBinding profileEditBinding6 = activity.binding;
             if (profileEditBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding6 = null;
             }
             profileEditBinding6.mobileInput.setError("تلفن همراه خود را کامل وارد کنید");
-            i = 1;
+            failed = 1;
         }
-        ProfileEditBinding profileEditBinding7 = this$0.binding;
+        ProfileEditBinding profileEditBinding7 = activity.binding;
         if (profileEditBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             profileEditBinding7 = null;
         }
-        Editable text4 = profileEditBinding7.phoneInput.getText();
-        Integer length4 = text4 != null ? Integer.valueOf(text4.length()) : null;
-        Intrinsics.checkNotNull(length4);
-        if (length4.intValue() < 11) {
-            ProfileEditBinding profileEditBinding8 = this$0.binding;
+        Editable phoneText = profileEditBinding7.phoneInput.getText();
+        Integer phoneLength = phoneText != null ? Integer.valueOf(phoneText.length()) : null;
+        Intrinsics.checkNotNull(phoneLength);
+        if (phoneLength.intValue() < 11) {
+            ProfileEditBinding profileEditBinding8 = activity.binding;
             if (profileEditBinding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding8 = null;
             }
             profileEditBinding8.phoneInput.setError("تلفن ثابت خود را کامل وارد کنید");
-            i = 1;
+            failed = 1;
         }
-        ProfileEditBinding profileEditBinding9 = this$0.binding;
+        ProfileEditBinding profileEditBinding9 = activity.binding;
         if (profileEditBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             profileEditBinding9 = null;
         }
-        Editable text5 = profileEditBinding9.postalCodeInput.getText();
-        Integer length5 = text5 != null ? Integer.valueOf(text5.length()) : null;
-        Intrinsics.checkNotNull(length5);
-        if (length5.intValue() < 8) {
-            ProfileEditBinding profileEditBinding10 = this$0.binding;
+        Editable postalCodeText = profileEditBinding9.postalCodeInput.getText();
+        Integer postalCodeLength = postalCodeText != null ? Integer.valueOf(postalCodeText.length()) : null;
+        Intrinsics.checkNotNull(postalCodeLength);
+        if (postalCodeLength.intValue() < 8) {
+            ProfileEditBinding profileEditBinding10 = activity.binding;
             if (profileEditBinding10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding10 = null;
             }
             profileEditBinding10.postalCodeInput.setError("کدپستی خود را کامل وارد کنید");
-            i = 1;
+            failed = 1;
         }
-        ProfileEditBinding profileEditBinding11 = this$0.binding;
+        ProfileEditBinding profileEditBinding11 = activity.binding;
         if (profileEditBinding11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             profileEditBinding11 = null;
         }
-        Editable text6 = profileEditBinding11.stateInput.getText();
-        Integer length6 = text6 != null ? Integer.valueOf(text6.length()) : null;
-        Intrinsics.checkNotNull(length6);
-        if (length6.intValue() < 1) {
-            ProfileEditBinding profileEditBinding12 = this$0.binding;
+        Editable stateText = profileEditBinding11.stateInput.getText();
+        Integer stateLength = stateText != null ? Integer.valueOf(stateText.length()) : null;
+        Intrinsics.checkNotNull(stateLength);
+        if (stateLength.intValue() < 1) {
+            ProfileEditBinding profileEditBinding12 = activity.binding;
             if (profileEditBinding12 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding12 = null;
             }
             profileEditBinding12.stateInput.setError("استان خود را کامل وارد کنید");
-            i = 1;
+            failed = 1;
         }
-        ProfileEditBinding profileEditBinding13 = this$0.binding;
+        ProfileEditBinding profileEditBinding13 = activity.binding;
         if (profileEditBinding13 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             profileEditBinding13 = null;
         }
-        Editable text7 = profileEditBinding13.cityInput.getText();
-        Integer length7 = text7 != null ? Integer.valueOf(text7.length()) : null;
-        Intrinsics.checkNotNull(length7);
-        if (length7.intValue() < 1) {
-            ProfileEditBinding profileEditBinding14 = this$0.binding;
+        Editable cityText = profileEditBinding13.cityInput.getText();
+        Integer cityLength = cityText != null ? Integer.valueOf(cityText.length()) : null;
+        Intrinsics.checkNotNull(cityLength);
+        if (cityLength.intValue() < 1) {
+            ProfileEditBinding profileEditBinding14 = activity.binding;
             if (profileEditBinding14 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding14 = null;
             }
             profileEditBinding14.cityInput.setError("شهر خود را کامل وارد کنید");
-            i = 1;
+            failed = 1;
         }
-        ProfileEditBinding profileEditBinding15 = this$0.binding;
+        ProfileEditBinding profileEditBinding15 = activity.binding;
         if (profileEditBinding15 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             profileEditBinding15 = null;
         }
-        Editable text8 = profileEditBinding15.addressInput.getText();
-        Integer length8 = text8 != null ? Integer.valueOf(text8.length()) : null;
-        Intrinsics.checkNotNull(length8);
-        if (length8.intValue() < 1) {
-            ProfileEditBinding profileEditBinding16 = this$0.binding;
+        Editable addressText = profileEditBinding15.addressInput.getText();
+        Integer addressLength = addressText != null ? Integer.valueOf(addressText.length()) : null;
+        Intrinsics.checkNotNull(addressLength);
+        if (addressLength.intValue() < 1) {
+            ProfileEditBinding profileEditBinding16 = activity.binding;
             if (profileEditBinding16 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 profileEditBinding16 = null;
             }
             profileEditBinding16.addressInput.setError("آدرس خود را کامل وارد کنید");
         } else {
-            z = i;
+            blocked = failed;
         }
-        // Example: all fields valid except a 10-character phone. Then i is 1, z becomes 1, and
-        // nothing is sent.
-        if (z == 0) {
-            this$0.submitProfile();
+        // Example: all fields valid except a 10-character phone. Then failed is 1, blocked becomes 1,
+        // and nothing is sent.
+        if (blocked == 0) {
+            activity.submitProfile();
         }
     }
 }

@@ -19,17 +19,17 @@ public final class RedressExtrasProvider extends Lambda implements Function0 {
     @Override
     public final CreationExtras invoke() {
         CreationExtras creationExtras;
-        Function0 function0 = this.extrasProducer;
-        if (function0 != null && (creationExtras = (CreationExtras) function0.invoke()) != null) {
+        Function0 producer = this.extrasProducer;
+        if (producer != null && (creationExtras = (CreationExtras) producer.invoke()) != null) {
             return creationExtras;
         }
         CreationExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
         return defaultViewModelCreationExtras;
     }
-    public RedressExtrasProvider(Function0 function0, ComponentActivity componentActivity) {
+    public RedressExtrasProvider(Function0 producer, ComponentActivity componentActivity) {
         super(0);
-        this.extrasProducer = function0;
+        this.extrasProducer = producer;
         this.activity = componentActivity;
     }
 }

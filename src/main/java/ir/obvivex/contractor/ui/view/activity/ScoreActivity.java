@@ -89,9 +89,9 @@ public class ScoreActivity extends AppCompatActivity {
             return (Fragment) this.fragments.get(i);
         }
 
-        public void addFragment(Fragment fragment, String str) {
+        public void addFragment(Fragment fragment, String title) {
             this.fragments.add(fragment);
-            this.titles.add(str);
+            this.titles.add(title);
         }
     }
 
@@ -114,7 +114,7 @@ public class ScoreActivity extends AppCompatActivity {
                 // Each list is joined with commas and no leading comma, so ["a","b","c"] becomes
                 // "a,b,c". An empty list gives "".
                 StringBuilder weaknessString = new StringBuilder();
-                StringBuilder strenghtString = new StringBuilder();
+                StringBuilder strengthString = new StringBuilder();
                 if (weaknesses != null && weaknesses.size() > 0) {
                     for (int i = 0; i < weaknesses.size(); i++) {
                         if (weaknessString.length() == 0)
@@ -127,19 +127,19 @@ public class ScoreActivity extends AppCompatActivity {
                 }
                 if (strengths != null && strengths.size() > 0) {
                     for (int i = 0; i < strengths.size(); i++) {
-                        if (strenghtString.length() == 0)
-                            strenghtString = new StringBuilder((String) strengths.get(i));
+                        if (strengthString.length() == 0)
+                            strengthString = new StringBuilder((String) strengths.get(i));
                         else {
-                            strenghtString.append(",");
-                            strenghtString.append((String) strengths.get(i));
+                            strengthString.append(",");
+                            strengthString.append((String) strengths.get(i));
                         }
                     }
                 }
               // Shown before the request and dismissed on every response path and on failure.
-              final ProgressDialog progressDialog1=new ProgressDialog(ScoreActivity.this,R.style.BlueAlertDialogTheme);
-                progressDialog1.setMessage(getString(R.string.immediateAnswer));
-                progressDialog1.show();
-                progressDialog1.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+              final ProgressDialog progressDialog=new ProgressDialog(ScoreActivity.this,R.style.BlueAlertDialogTheme);
+                progressDialog.setMessage(getString(R.string.immediateAnswer));
+                progressDialog.show();
+                progressDialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 ApiService service = ApiClient.getClient().create(ApiService.class);
                 service.addScoreAsCargo(
                         "YOUR_APP_ID",
@@ -149,12 +149,12 @@ public class ScoreActivity extends AppCompatActivity {
                         getIntent().getExtras().getString("companyUserId"),
                         getIntent().getExtras().getString("cargoId"),
                         String.valueOf(ratingBar.getRating()),
-                        strenghtString+(strenghtString.length() > 0 && weaknessString.length() > 0 ? "," : "")+weaknessString,
+                        strengthString+(strengthString.length() > 0 && weaknessString.length() > 0 ? "," : "")+weaknessString,
                         commentInput.getText().toString()
                 ).enqueue(new Callback() {
                     @Override
                     public void onResponse(Call call, Response response) {
-                        progressDialog1.dismiss();
+                        progressDialog.dismiss();
                         // HTTP success alone does not close the screen. Only a body status of 201
                         // does; any other status shows the server's message and keeps the form
                         // open.
@@ -177,7 +177,7 @@ public class ScoreActivity extends AppCompatActivity {
                     @Override
                     public void onFailure(Call call, Throwable t) {
                         Toast.makeText(ScoreActivity.this, "خطا در برقراری ارتباط با سرور", Toast.LENGTH_SHORT).show();
-                        progressDialog1.dismiss();
+                        progressDialog.dismiss();
                     }
                 });
 
@@ -193,11 +193,11 @@ public class ScoreActivity extends AppCompatActivity {
         ratingLabel.setText("");
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
-            public void onRatingChanged(RatingBar ratingBar, float v, boolean b) {
+            public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
                 // A zero rating leaves the label as it was. The int cast truncates half stars, so
                 // 3.5 shows the label for 3.
-                if (v != 0.0F) {
-                    switch (((int) v)) {
+                if (rating != 0.0F) {
+                    switch (((int) rating)) {
                         case 1:
                             ratingLabel.setText("خیلی بد");
                             ratingLabel.setTextColor(getResources().getColor(R.color.red));

@@ -10,19 +10,19 @@ public final class ViewModelCreationExtrasProvider extends Lambda implements Fun
     final Function0 creationExtrasProducer;
     final ComponentActivity activity;
 
-    public ViewModelCreationExtrasProvider(Function0 function0, ComponentActivity componentActivity) {
+    public ViewModelCreationExtrasProvider(Function0 producer, ComponentActivity componentActivity) {
         super(0);
-        this.creationExtrasProducer = function0;
+        this.creationExtrasProducer = producer;
         this.activity = componentActivity;
     }
 
     @Override
     public final CreationExtras invoke() {
         CreationExtras creationExtras;
-        Function0 function0 = this.creationExtrasProducer;
+        Function0 producer = this.creationExtrasProducer;
         // The producer's extras are used only when a producer exists and returns non-null.
         // LoginActivity passes null, so the activity's defaults are always used.
-        if (!(function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null)) {
+        if (!(producer == null || (creationExtras = (CreationExtras) producer.invoke()) == null)) {
             return creationExtras;
         }
         CreationExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();

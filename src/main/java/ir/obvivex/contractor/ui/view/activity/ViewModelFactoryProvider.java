@@ -21,8 +21,8 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
         return factory;
     }
 
-    public ViewModelFactoryProvider(ComponentActivity $activity) {
+    public ViewModelFactoryProvider(ComponentActivity activity) {
         super(0);
-        activity = $activity;
+        this.activity = activity;
     }
 }

@@ -20,8 +20,8 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
         return viewModelStore;
     }
 
-    public ViewModelStoreProvider(ComponentActivity $activity) {
+    public ViewModelStoreProvider(ComponentActivity activity) {
         super(0);
-        activity = $activity;
+        this.activity = activity;
     }
 }

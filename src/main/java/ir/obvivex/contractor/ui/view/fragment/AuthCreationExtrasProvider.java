@@ -15,18 +15,18 @@ public final class AuthCreationExtrasProvider extends Lambda implements Function
     final Function0 extrasProducer;
     final Lazy ownerLazy;
 
-    public AuthCreationExtrasProvider(Function0 function0, Lazy lazy) {
+    public AuthCreationExtrasProvider(Function0 producer, Lazy ownerLazy) {
         super(0);
-        this.extrasProducer = function0;
-        this.ownerLazy = lazy;
+        this.extrasProducer = producer;
+        this.ownerLazy = ownerLazy;
     }
 
     @Override
     public final CreationExtras invoke() {
-        Function0 function0 = this.extrasProducer;
+        Function0 producer = this.extrasProducer;
         // An explicit producer wins unless it is absent or returns null.
-        if (function0 != null) {
-            CreationExtras creationExtras = (CreationExtras) function0.invoke();
+        if (producer != null) {
+            CreationExtras creationExtras = (CreationExtras) producer.invoke();
             if (creationExtras != null) {
                 return creationExtras;
             }

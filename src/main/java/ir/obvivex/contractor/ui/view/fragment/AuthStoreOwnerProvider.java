@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class AuthStoreOwnerProvider extends Lambda implements Function0 {
     final Function0 producer;
 
-    public AuthStoreOwnerProvider(Function0 function0) {
+    public AuthStoreOwnerProvider(Function0 producer) {
         super(0);
-        this.producer = function0;
+        this.producer = producer;
     }
 
     @Override

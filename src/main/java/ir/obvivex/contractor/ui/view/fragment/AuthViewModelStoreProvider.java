@@ -14,9 +14,9 @@ import kotlin.Lazy;
 public final class AuthViewModelStoreProvider extends Lambda implements Function0 {
     final Lazy ownerLazy;
 
-    public AuthViewModelStoreProvider(Lazy lazy) {
+    public AuthViewModelStoreProvider(Lazy ownerLazy) {
         super(0);
-        this.ownerLazy = lazy;
+        this.ownerLazy = ownerLazy;
     }
 
     @Override

@@ -39,7 +39,7 @@ import unnamed.WalletListAdapter;
  * Shows the wallet amounts and the transaction list. The view state follows the wallet LiveData,
  * and the binding exists only between onCreateView and onDestroyView.
  */
-public final class WalletFragment extends HiltBaseFragment {
+public final class WalletFragment extends WalletFragmentHiltBase {
     private FragmentWalletBinding binding;
     private final Lazy authViewModel;
     private final Lazy walletViewModel;
@@ -117,7 +117,7 @@ public final class WalletFragment extends HiltBaseFragment {
             getBinding().swipeRefresh.setRefreshing(false);
         });
         getWalletViewModel().fetchWallet(Prefs.getInstance().getString("phone", ""), Prefs.getInstance().getString("token", ""));
-        getBinding().infoButton.setOnClickListener(view1 -> {
+        getBinding().infoButton.setOnClickListener(button -> {
             new InfoDialog(WalletFragment.this.requireContext()).show();
         });
 
@@ -128,8 +128,8 @@ public final class WalletFragment extends HiltBaseFragment {
 
         // After each handled result exactly one of emptyView, recyclerView and loadingView is
         // visible.
-        class DialogResultObserver extends Lambda implements Function1 {
-            public DialogResultObserver() {
+        class WalletResultObserver extends Lambda implements Function1 {
+            public WalletResultObserver() {
                 super(1);
             }
 
@@ -173,10 +173,9 @@ public final class WalletFragment extends HiltBaseFragment {
                         getBinding().recyclerView.setVisibility(View.GONE);
                         getBinding().loadingView.setVisibility(View.GONE);
                     } else {
-                        WalletListAdapter walletListAdapter = adapter;
                         List<Datum> items = walletList.getData();
                         Intrinsics.checkNotNullExpressionValue(items, "getData(...)");
-                        walletListAdapter.setItems(items);
+                        adapter.setItems(items);
                         getBinding().emptyView.setVisibility(View.GONE);
                         getBinding().recyclerView.setVisibility(View.VISIBLE);
                         getBinding().loadingView.setVisibility(View.GONE);
@@ -202,11 +201,11 @@ public final class WalletFragment extends HiltBaseFragment {
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onResult((ApiResult) obj);
+            public Object invoke(Object result) {
+                onResult((ApiResult) result);
                 return Unit.INSTANCE;
             }
         }
-        liveData.observe(viewLifecycleOwner, new FunctionObserver(new DialogResultObserver()));
+        liveData.observe(viewLifecycleOwner, new FunctionObserver(new WalletResultObserver()));
     }
 }

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class WalletStoreOwnerProvider extends Lambda implements Function0 {
     final Function0 producer;
 
-    public WalletStoreOwnerProvider(Function0 function0) {
+    public WalletStoreOwnerProvider(Function0 producer) {
         super(0);
-        this.producer = function0;
+        this.producer = producer;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class WalletViewModelFactoryProvider extends Lambda implements Func
     final Fragment fragment;
     final Lazy ownerLazy;
 
-    public WalletViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
+    public WalletViewModelFactoryProvider(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
-        this.ownerLazy = lazy;
+        this.ownerLazy = ownerLazy;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class WalletViewModelFactoryProvider extends Lambda implements Func
             return defaultViewModelProviderFactory;
         }
         // Used when the owner has no default factory or returns null for it.
-        ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "defaultViewModelProviderFactory");
-        return defaultViewModelProviderFactory2;
+        ViewModelProvider.Factory fragmentFactory = this.fragment.getDefaultViewModelProviderFactory();
+        Intrinsics.checkNotNullExpressionValue(fragmentFactory, "defaultViewModelProviderFactory");
+        return fragmentFactory;
     }
 }

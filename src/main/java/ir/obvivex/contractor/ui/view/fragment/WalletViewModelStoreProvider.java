@@ -14,9 +14,9 @@ import kotlin.Lazy;
 public final class WalletViewModelStoreProvider extends Lambda implements Function0 {
     final Lazy ownerLazy;
 
-    public WalletViewModelStoreProvider(Lazy lazy) {
+    public WalletViewModelStoreProvider(Lazy ownerLazy) {
         super(0);
-        this.ownerLazy = lazy;
+        this.ownerLazy = ownerLazy;
     }
 
     @Override

@@ -21,11 +21,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base fragment that wraps its context for the component and injects itself once on attach. Only a
  * WalletFragment may extend it, because injection casts this to that type.
  */
-public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManager {
+public abstract class WalletFragmentHiltBase extends Fragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
 
-    private boolean contextInjected;
+    private boolean disableGetContext;
 
     /**
      * Volatile so the double-checked creation in getComponentManager hands other threads a fully
@@ -36,7 +36,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
 
     private boolean injected = false;
 
-    HiltBaseFragment() {
+    WalletFragmentHiltBase() {
     }
 
     /**
@@ -46,7 +46,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     private void initializeContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,8 +58,8 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     @Override
     public Context getContext() {
         // The base context is null before attach. Return null then instead of wrapping it, unless
-        // the context came from injection.
-        if (super.getContext() == null && !contextInjected) {
+        // the get-context fix is disabled.
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         }
         initializeContext();
