@@ -374,7 +374,7 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
       });
       // Loading is ignored. Only isActive equal to 1 opens the form; null or any other value shows
       // an error dialog instead.
-      LiveData contractorResult = this.getProfileViewModel().getUpdateResultData();
+      LiveData contractorResult = this.getProfileViewModel().getProfileResultData();
       Function1 contractorObserver = new Function1() {
          public final void invoke(ApiResult result) {
             // Only the answer to the add button's own request is acted on, not one the view model

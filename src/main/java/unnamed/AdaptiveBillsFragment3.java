@@ -269,7 +269,7 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
       });
       this.getBinding().swipeRefreshLayout.setOnRefreshListener(() -> this.onRefresh());
       // This observer is bound to the view's lifecycle, so it goes with the view.
-      this.getEditProfileViewModel().getUpdateResultData().observe(this.getViewLifecycleOwner(), result -> {
+      this.getEditProfileViewModel().getProfileResultData().observe(this.getViewLifecycleOwner(), result -> {
          if (result instanceof ApiResult.GenericError) {
             ApiResult.GenericError error = (ApiResult.GenericError) result;
             String text = "#" + error.getCode() + ": " + error.getMessage();

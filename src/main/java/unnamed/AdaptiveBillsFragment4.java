@@ -354,7 +354,7 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
         });
         // Only an isActive of exactly 1 counts as active. Null or any other value shows the
         // inactive-account dialog and leaves pendingReload set. Loading shows nothing here.
-        getProfileViewModel().getUpdateResultData().observe(this.getViewLifecycleOwner(), new FunctionObserver(new Function1() {
+        getProfileViewModel().getProfileResultData().observe(this.getViewLifecycleOwner(), new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object o) {
                 handleResult((ApiResult) o);

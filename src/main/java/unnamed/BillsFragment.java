@@ -566,7 +566,7 @@ public final class BillsFragment extends BaseFragment2 {
             }
         });
 
-        LiveData profileResults = this.getEditProfileViewModel().getUpdateResultData();
+        LiveData profileResults = this.getEditProfileViewModel().getProfileResultData();
 
         Function1<ApiResult, Unit> profileObserver = new Function1<ApiResult, Unit>() {
             // Loading is ignored. On Success, an isActive that is null or not 1 shows an

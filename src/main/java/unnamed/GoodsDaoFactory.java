@@ -10,6 +10,6 @@ public final class GoodsDaoFactory {
   }
 
   public static GoodsDao provideGoodsDao(AppDatabase database) {
-    return database.getLookupDao();
+    return database.getGoodsDao();
   }
 }

@@ -10,6 +10,6 @@ public final class MessageDaoFactory {
   }
 
   public static MessageDao provideMessageDao(AppDatabase database) {
-    return database.getRouteDao();
+    return database.getMessageDao();
   }
 }

@@ -10,6 +10,6 @@ public final class ProfileDaoFactory {
   }
 
   public static ProfileDao provideProfileDao(AppDatabase database) {
-    return database.getTableDao();
+    return database.getProfileDao();
   }
 }

@@ -102,7 +102,7 @@ public class SignInTest {
         assertEquals(MOBILE, Prefs.getInstance().getString("phone", ""));
         Profile stored = null;
         for (int i = 0; i < 100 && stored == null; i++) {
-            stored = Executors.newSingleThreadExecutor().submit(() -> AppDatabase.getInstance().getTableDao().getAll()).get();
+            stored = Executors.newSingleThreadExecutor().submit(() -> AppDatabase.getInstance().getProfileDao().getAll()).get();
             Thread.sleep(20);
         }
         assertEquals(MOBILE, stored.getUserMobile());

@@ -26,8 +26,8 @@ public class CountDownServiceSMS extends Service {
         timer = new CountDownTimer(120000,1000) {
 
             @Override
-            public void onTick(long hh) {
-                broadcastIntent.putExtra("BROADCAST_MILLISECOND", hh);
+            public void onTick(long millisUntilFinished) {
+                broadcastIntent.putExtra("BROADCAST_MILLISECOND", millisUntilFinished);
                 sendBroadcast(broadcastIntent);
             }
 

@@ -72,10 +72,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * Stores the token under fcm_token. apply writes asynchronously, but later reads in this
      * process already see the new value.
      */
-    private void saveFcmToken(@NonNull String s){
+    private void saveFcmToken(@NonNull String token){
         SharedPreferences prefs = getSharedPreferences("Preferences", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putString("fcm_token", s);
+        editor.putString("fcm_token", token);
         editor.apply();
     }
     @Override
@@ -101,9 +101,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * Runs on first issue and on every refresh. The saved token overwrites the previous one.
      */
     @Override
-    public void onNewToken(@NonNull String s) {
-        super.onNewToken(s);
+    public void onNewToken(@NonNull String token) {
+        super.onNewToken(token);
         Log.d("MyFirebaseMSGService", "Refreshed token");
-        saveFcmToken(s);
+        saveFcmToken(token);
     }
 }

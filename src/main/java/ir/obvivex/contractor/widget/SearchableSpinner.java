@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
@@ -54,15 +55,15 @@ public class SearchableSpinner extends AppCompatTextView implements View.OnClick
         dialog = new Dialog(getContext());
         View view = LayoutInflater.from(getContext()).inflate(R.layout.spinner_dialog_key_value, null, false);
         dialog.setContentView(view);
-        View findViewById = view.findViewById(R.id.btnClose);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        Button button = (Button)findViewById;
-        View findViewById2 = view.findViewById(R.id.rvItems);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-        RecyclerView recyclerView = (RecyclerView)findViewById2;
-        View findViewById3 = view.findViewById(R.id.etSearch);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-        EditText editText = (EditText)findViewById3;
+        View closeView = view.findViewById(R.id.btnClose);
+        Intrinsics.checkNotNullExpressionValue(closeView, "findViewById(...)");
+        Button button = (Button)closeView;
+        View itemsView = view.findViewById(R.id.rvItems);
+        Intrinsics.checkNotNullExpressionValue(itemsView, "findViewById(...)");
+        RecyclerView recyclerView = (RecyclerView)itemsView;
+        View searchView = view.findViewById(R.id.etSearch);
+        Intrinsics.checkNotNullExpressionValue(searchView, "findViewById(...)");
+        EditText editText = (EditText)searchView;
         adapter = new KeyValueAdapter(this.listener);
         recyclerView.setAdapter(adapter);
         editText.addTextChangedListener(new TextWatcher() {
@@ -112,8 +113,8 @@ public class SearchableSpinner extends AppCompatTextView implements View.OnClick
             this.dialog.show();
             Window window = this.dialog.getWindow();
             if (window != null) {
-                // -1 is MATCH_PARENT for width and height, so the dialog fills the screen.
-                window.setLayout(-1, -1);
+                // The dialog fills the screen.
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
         }
     }

@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.EditText;
 
@@ -36,18 +37,18 @@ public final class SearchableSpinnerCheckbox extends AppCompatTextView implement
     private List<KeyValuePair> selected;
     private final CheckboxAdapter.Listener listener = new CheckboxAdapter.Listener() {
         @Override
-        public void onCheckedChanged(List<KeyValuePair> keyValuePair) {
-            Intrinsics.checkNotNullParameter(keyValuePair, "keyValuePair");
+        public void onCheckedChanged(List<KeyValuePair> items) {
+            Intrinsics.checkNotNullParameter(items, "items");
             // The dialog stays open on each change so several items can be checked. The list may
             // hold unchecked items as well.
-            selected = keyValuePair;
+            selected = items;
             // An empty list only updates selected. Text and tag stay as they were.
-            if (!keyValuePair.isEmpty()) {
+            if (!items.isEmpty()) {
                 String title = "";
                 String key = "";
                 // Only items with getChecked true are joined, in list order. Checked (1,A) and
                 // (3,C) give tag "1,3" and text "A,C".
-                for (KeyValuePair item : keyValuePair) {
+                for (KeyValuePair item : items) {
                     if (item.getChecked()) {
                         title = title + (title.length() == 0 ? item.getValue() : (","+item.getValue()));
                         key = key + (key.length() == 0 ? item.getKey() : (","+item.getKey()));
@@ -76,15 +77,15 @@ public final class SearchableSpinnerCheckbox extends AppCompatTextView implement
         dialog = new Dialog(getContext());
         View view = LayoutInflater.from(getContext()).inflate(R.layout.spinner_dialog_checkbox, null, false);
         dialog.setContentView(view);
-        View findViewById = view.findViewById(R.id.btnClose);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        AppCompatButton button = (AppCompatButton)findViewById;
-        View findViewById2 = view.findViewById(R.id.rvItems);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-        RecyclerView recyclerView = (RecyclerView)findViewById2;
-        View findViewById3 = view.findViewById(R.id.etSearch);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-        EditText editText = (EditText)findViewById3;
+        View closeView = view.findViewById(R.id.btnClose);
+        Intrinsics.checkNotNullExpressionValue(closeView, "findViewById(...)");
+        AppCompatButton button = (AppCompatButton)closeView;
+        View itemsView = view.findViewById(R.id.rvItems);
+        Intrinsics.checkNotNullExpressionValue(itemsView, "findViewById(...)");
+        RecyclerView recyclerView = (RecyclerView)itemsView;
+        View searchView = view.findViewById(R.id.etSearch);
+        Intrinsics.checkNotNullExpressionValue(searchView, "findViewById(...)");
+        EditText editText = (EditText)searchView;
         adapter = new CheckboxAdapter(this.listener);
         recyclerView.setAdapter(adapter);
         editText.addTextChangedListener(new TextWatcher() {
@@ -134,8 +135,8 @@ public final class SearchableSpinnerCheckbox extends AppCompatTextView implement
             this.dialog.show();
             Window window = this.dialog.getWindow();
             if (window != null) {
-                // -1 is MATCH_PARENT for width and height, so the dialog fills the screen.
-                window.setLayout(-1, -1);
+                // The dialog fills the screen.
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
         }
     }

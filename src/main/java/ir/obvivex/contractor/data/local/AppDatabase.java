@@ -86,11 +86,11 @@ public abstract class AppDatabase extends RoomDatabase {
         AppDatabase.instance = appDatabase;
     }
 
-    public abstract GoodsDao getLookupDao();
+    public abstract GoodsDao getGoodsDao();
 
-    public abstract MessageDao getRouteDao();
+    public abstract MessageDao getMessageDao();
 
-    public abstract ProfileDao getTableDao();
+    public abstract ProfileDao getProfileDao();
 
     public abstract VehicleDao getVehicleDao();
 
@@ -123,13 +123,13 @@ public abstract class AppDatabase extends RoomDatabase {
             // both build a database. The volatile field makes the published instance visible to
             // the unlocked read above.
             synchronized (this) {
-                AppDatabase instance2 = AppDatabase.getInstance();
-                if (instance2 != null) {
-                    return instance2;
+                AppDatabase lockedInstance = AppDatabase.getInstance();
+                if (lockedInstance != null) {
+                    return lockedInstance;
                 }
-                AppDatabase companion = AppDatabase.companion.buildDatabase(context);
-                AppDatabase.setInstance(companion);
-                return companion;
+                AppDatabase database = AppDatabase.companion.buildDatabase(context);
+                AppDatabase.setInstance(database);
+                return database;
             }
         }
 

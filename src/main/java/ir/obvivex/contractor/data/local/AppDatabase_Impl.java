@@ -41,11 +41,11 @@ public final class AppDatabase_Impl extends AppDatabase {
   // The four DAO fields are volatile so the unlocked read in each getter sees a fully built
   // instance; without it a thread could get a reference before the constructor's writes are
   // visible.
-  private volatile ProfileDao _tableDao;
+  private volatile ProfileDao _profileDao;
 
-  private volatile GoodsDao _lookupDao;
+  private volatile GoodsDao _goodsDao;
 
-  private volatile MessageDao _routeDao;
+  private volatile MessageDao _messageDao;
 
   private volatile VehicleDao _vehicleDao;
 
@@ -409,48 +409,48 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public ProfileDao getTableDao() {
+  public ProfileDao getProfileDao() {
     // Double-checked locking: the fast path skips the lock once the DAO exists, and the check
     // inside the lock keeps two threads from each building one. All four getters lock on the
     // database itself, so they also wait on one another the first time.
-    if (_tableDao != null) {
-      return _tableDao;
+    if (_profileDao != null) {
+      return _profileDao;
     } else {
       synchronized(this) {
-        if(_tableDao == null) {
-          _tableDao = new ProfileDaoImpl(this);
+        if(_profileDao == null) {
+          _profileDao = new ProfileDaoImpl(this);
         }
         // Returned from inside the lock so a caller never sees null, even when another thread
         // built the instance first.
-        return _tableDao;
+        return _profileDao;
       }
     }
   }
 
   @Override
-  public GoodsDao getLookupDao() {
-    if (_lookupDao != null) {
-      return _lookupDao;
+  public GoodsDao getGoodsDao() {
+    if (_goodsDao != null) {
+      return _goodsDao;
     } else {
       synchronized(this) {
-        if(_lookupDao == null) {
-          _lookupDao = new GoodsDaoImpl(this);
+        if(_goodsDao == null) {
+          _goodsDao = new GoodsDaoImpl(this);
         }
-        return _lookupDao;
+        return _goodsDao;
       }
     }
   }
 
   @Override
-  public MessageDao getRouteDao() {
-    if (_routeDao != null) {
-      return _routeDao;
+  public MessageDao getMessageDao() {
+    if (_messageDao != null) {
+      return _messageDao;
     } else {
       synchronized(this) {
-        if(_routeDao == null) {
-          _routeDao = new MessageDaoImpl(this);
+        if(_messageDao == null) {
+          _messageDao = new MessageDaoImpl(this);
         }
-        return _routeDao;
+        return _messageDao;
       }
     }
   }

@@ -128,14 +128,14 @@ class AdaptiveBillsViewModel(private val repository: FreightRepository) : ViewMo
         // assign LiveData.value rather than postValue.
         viewModelScope.launch {
             repository.submitFreightRequest(mobile, deviceToken, freeGoodId)
-                .collect(SubmitFreeGoodResultCollector(this@AdaptiveBillsViewModel))
+                .collect(SubmitFreightRequestResultCollector(this@AdaptiveBillsViewModel))
         }
     }
 
     fun resendVerificationCode(mobile: String, deviceToken: String, type: Int) {
         viewModelScope.launch {
             repository.resendVerificationCode(mobile, deviceToken, type)
-                .collect(SubmitBillResultCollector(this@AdaptiveBillsViewModel))
+                .collect(ResendCodeResultCollector(this@AdaptiveBillsViewModel))
         }
     }
 
@@ -307,7 +307,7 @@ class AdaptiveBillsViewModel(private val repository: FreightRepository) : ViewMo
     fun checkFreightStatus(mobile: String, deviceToken: String, freeGoodId: String, freightId: String) {
         viewModelScope.launch {
             repository.checkFreightStatus(mobile, deviceToken, freeGoodId, freightId)
-                .collect(AddCargoResultCollector(this@AdaptiveBillsViewModel))
+                .collect(CheckFreightStatusResultCollector(this@AdaptiveBillsViewModel))
         }
     }
 
@@ -334,21 +334,21 @@ class AdaptiveBillsViewModel(private val repository: FreightRepository) : ViewMo
     fun submitDriverCode(mobile: String, deviceToken: String, code: Int) {
         viewModelScope.launch {
             repository.submitDriverCode(mobile, deviceToken, code)
-                .collect(CheckFreightResultCollector(this@AdaptiveBillsViewModel))
+                .collect(SubmitDriverCodeResultCollector(this@AdaptiveBillsViewModel))
         }
     }
 
     fun requestDriverVerification(mobile: String, deviceToken: String, type: Int) {
         viewModelScope.launch {
             repository.requestDriverVerification(mobile, deviceToken, type)
-                .collect(FetchBillsResultCollector(this@AdaptiveBillsViewModel))
+                .collect(DriverVerificationResultCollector(this@AdaptiveBillsViewModel))
         }
     }
 
     fun confirmDriverCode(mobile: String, deviceToken: String, code: Int) {
         viewModelScope.launch {
             repository.confirmDriverCode(mobile, deviceToken, code)
-                .collect(FetchFreightResultCollector(this@AdaptiveBillsViewModel))
+                .collect(ConfirmDriverCodeResultCollector(this@AdaptiveBillsViewModel))
         }
     }
 
@@ -358,7 +358,7 @@ class AdaptiveBillsViewModel(private val repository: FreightRepository) : ViewMo
     fun cancelFreight(mobile: String, deviceToken: String) {
         viewModelScope.launch {
             repository.cancelFreight(mobile, deviceToken)
-                .collect(FetchStatusResultCollector(this@AdaptiveBillsViewModel))
+                .collect(CancelFreightResultCollector(this@AdaptiveBillsViewModel))
         }
     }
 }

@@ -14,21 +14,21 @@ import unnamed.EditProfileRepository
  */
 class EditProfileViewModel(private val repository: EditProfileRepository) : ViewModel() {
 
-    private val _profileResult = MutableLiveData<ApiResult>()
-    val profileResultData: LiveData<ApiResult>
-        get() = _profileResult
-
     private val _updateResult = MutableLiveData<ApiResult>()
     val updateResultData: LiveData<ApiResult>
         get() = _updateResult
 
+    private val _profileResult = MutableLiveData<ApiResult>()
+    val profileResultData: LiveData<ApiResult>
+        get() = _profileResult
+
     /**
-     * Login results are published on updateResultData, not profileResultData.
+     * Login results are published on profileResultData, not updateResultData.
      */
     fun requestLogin(userMobile: String, deviceToken: String) {
         viewModelScope.launch {
             repository.login(userMobile, deviceToken).collect {
-                _updateResult.value = it
+                _profileResult.value = it
             }
         }
     }
@@ -58,7 +58,7 @@ class EditProfileViewModel(private val repository: EditProfileRepository) : View
     ) {
         // Arguments pass straight through in declared order. Most are Strings, and stateId and
         // cityId are both Ints, so swapping two of the same type at a call site still compiles.
-        // Results land on profileResultData.
+        // Results land on updateResultData.
         viewModelScope.launch {
             repository.updateProfile(
                 mobile,
@@ -82,7 +82,7 @@ class EditProfileViewModel(private val repository: EditProfileRepository) : View
                 mail,
                 website,
                 postalcode
-            ).collect { _profileResult.value = it }
+            ).collect { _updateResult.value = it }
         }
     }
 }

@@ -428,7 +428,7 @@ public final class ProfileEdit extends ProfileEditBase {
         });
         // Each value on this stream is handled below as the stored contractor profile and written
         // into the form.
-        LiveData contractorData = getViewModel().getUpdateResultData();
+        LiveData contractorData = getViewModel().getProfileResultData();
 
         // Fills the form with the contractor's stored profile.
         final class ContractorInfoHandler extends Lambda implements Function1 {
@@ -608,7 +608,7 @@ public final class ProfileEdit extends ProfileEditBase {
         Intrinsics.checkNotNullExpressionValue(deviceToken, "getString(...)");
         viewModel.requestLogin(mobile, deviceToken);
         // Each value on this stream is handled as the outcome of submitting the form.
-        LiveData updateData = getViewModel().getProfileResultData();
+        LiveData updateData = getViewModel().getUpdateResultData();
 
         // Reacts to the result of submitting the edited profile.
         final class UpdateResultHandler extends Lambda implements Function1 {

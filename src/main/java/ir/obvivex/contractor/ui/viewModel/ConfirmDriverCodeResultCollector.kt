@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Publishes confirmDriverCode results to freightResult, replacing its previous value.
  */
-internal class FetchFreightResultCollector(private val viewModel: AdaptiveBillsViewModel) : FlowCollector<ApiResult> {
+internal class ConfirmDriverCodeResultCollector(private val viewModel: AdaptiveBillsViewModel) : FlowCollector<ApiResult> {
 
     override suspend fun emit(result: ApiResult) {
         viewModel.freightResult.value = result

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Publishes cancelFreight results to cargoResult, replacing its previous value.
  */
-internal class FetchStatusResultCollector(private val viewModel: AdaptiveBillsViewModel) : FlowCollector<ApiResult> {
+internal class CancelFreightResultCollector(private val viewModel: AdaptiveBillsViewModel) : FlowCollector<ApiResult> {
 
     override suspend fun emit(result: ApiResult) {
         viewModel.cargoResult.value = result

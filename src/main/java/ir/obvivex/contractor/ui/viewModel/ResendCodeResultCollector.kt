@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Publishes resendVerificationCode results to resendResult, replacing its previous value.
  */
-internal class SubmitBillResultCollector(
+internal class ResendCodeResultCollector(
     private val viewModel: AdaptiveBillsViewModel
 ) : FlowCollector<ApiResult> {
 

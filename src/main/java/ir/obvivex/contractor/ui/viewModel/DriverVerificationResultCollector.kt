@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Publishes requestDriverVerification results to fetchBillsResult, replacing its previous value.
  */
-internal class FetchBillsResultCollector(private val viewModel: AdaptiveBillsViewModel) : FlowCollector<ApiResult> {
+internal class DriverVerificationResultCollector(private val viewModel: AdaptiveBillsViewModel) : FlowCollector<ApiResult> {
 
     override suspend fun emit(result: ApiResult) {
         viewModel.fetchBillsResult.value = result

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Publishes submitDriverCode results to cancelResult, which has no public getter.
  */
-internal class CheckFreightResultCollector(private val viewModel: AdaptiveBillsViewModel) : FlowCollector<ApiResult> {
+internal class SubmitDriverCodeResultCollector(private val viewModel: AdaptiveBillsViewModel) : FlowCollector<ApiResult> {
 
     override suspend fun emit(result: ApiResult) {
         viewModel.cancelResult.value = result

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Publishes checkFreightStatus results to loadResult, replacing its previous value.
  */
-internal class AddCargoResultCollector(private val viewModel: AdaptiveBillsViewModel) : FlowCollector<ApiResult> {
+internal class CheckFreightStatusResultCollector(private val viewModel: AdaptiveBillsViewModel) : FlowCollector<ApiResult> {
 
     /**
      * LiveData.value must be set on the main thread, which viewModelScope provides.
