@@ -37,7 +37,7 @@ import java.util.List;
  * Paged list of bills. The first page loads when the view is created, further pages load on
  * scroll, and refresh or a successful update restarts from page 1.
  */
-public final class AdaptiveBillsFragment extends BaseFragment2 {
+public final class AdaptiveBillsFragment extends BaseTabFragment {
    private final Lazy authViewModel;
    private final Lazy billsViewModel;
    private AdaptiveBillsBinding binding;
@@ -175,7 +175,7 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      CargoAdapter2.ItemActionListener itemActionListener = new CargoAdapter2.ItemActionListener() {
+      PostedCargoAdapter.ItemActionListener itemActionListener = new PostedCargoAdapter.ItemActionListener() {
          @Override
          public void onEditRequested(int position) {
             // Edits go through the add button so they pass the same active-account check as a new
@@ -197,7 +197,7 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
 
          @Override
          public void onSuggestRequested(String id) {
-            AdaptiveBillsFragment2 adjustmentBillDialog = new AdaptiveBillsFragment2(id);
+            ProposalsFragment adjustmentBillDialog = new ProposalsFragment(id);
             adjustmentBillDialog.show(AdaptiveBillsFragment.this.requireActivity().getSupportFragmentManager(), "");
          }
       };
@@ -206,8 +206,8 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
       this.progressDialog = new ProgressDialog(this.requireContext(), 2132018277);
       Window window = this.progressDialog.getWindow();
       if (window != null) {
-         // -1 and -2 mean full width and wrap-content height.
-         window.setLayout(-1, -2);
+         // Full width and wrap-content height.
+         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       }
 
       this.progressDialog.setIndeterminate(true);
@@ -223,16 +223,16 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
             if (result instanceof ApiResult.GenericError) {
                ApiResult.GenericError error = (ApiResult.GenericError)result;
                String message = (new StringBuilder()).append('#').append(error.getCode()).append(": ").append(error.getMessage()).toString();
-               Toast.makeText(AdaptiveBillsFragment.this.requireContext(), message, 1).show();
+               Toast.makeText(AdaptiveBillsFragment.this.requireContext(), message, Toast.LENGTH_LONG).show();
                AdaptiveBillsFragment.this.progressDialog.dismiss();
             } else if (result instanceof ApiResult.Loading) {
                AdaptiveBillsFragment.this.progressDialog.show();
             } else if (result instanceof ApiResult.Idle) {
-               Toast.makeText(AdaptiveBillsFragment.this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", 1).show();
+               Toast.makeText(AdaptiveBillsFragment.this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
                AdaptiveBillsFragment.this.progressDialog.dismiss();
             } else if (result instanceof ApiResult.Success) {
                AdaptiveBillsFragment.this.progressDialog.dismiss();
-               Toast.makeText(AdaptiveBillsFragment.this.requireContext(), "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", 1).show();
+               Toast.makeText(AdaptiveBillsFragment.this.requireContext(), "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", Toast.LENGTH_LONG).show();
                AdaptiveBillsFragment.this.page = 1;
                AdaptiveBillsViewModel model = AdaptiveBillsFragment.this.getBillsViewModel();
                String phone = Prefs.getInstance().getString("phone", "");
@@ -258,16 +258,16 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
             if (result instanceof ApiResult.GenericError) {
                ApiResult.GenericError error = (ApiResult.GenericError)result;
                String message = (new StringBuilder()).append('#').append(error.getCode()).append(": ").append(error.getMessage()).toString();
-               Toast.makeText(AdaptiveBillsFragment.this.requireContext(), message, 1).show();
+               Toast.makeText(AdaptiveBillsFragment.this.requireContext(), message, Toast.LENGTH_LONG).show();
                AdaptiveBillsFragment.this.progressDialog.dismiss();
             } else if (result instanceof ApiResult.Loading) {
                AdaptiveBillsFragment.this.progressDialog.show();
             } else if (result instanceof ApiResult.Idle) {
-               Toast.makeText(AdaptiveBillsFragment.this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", 1).show();
+               Toast.makeText(AdaptiveBillsFragment.this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
                AdaptiveBillsFragment.this.progressDialog.dismiss();
             } else if (result instanceof ApiResult.Success) {
                AdaptiveBillsFragment.this.progressDialog.dismiss();
-               Toast.makeText(AdaptiveBillsFragment.this.requireContext(), "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", 1).show();
+               Toast.makeText(AdaptiveBillsFragment.this.requireContext(), "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", Toast.LENGTH_LONG).show();
                AdaptiveBillsFragment.this.page = 1;
                AdaptiveBillsViewModel model = AdaptiveBillsFragment.this.getBillsViewModel();
                String phone = Prefs.getInstance().getString("phone", "");
@@ -284,7 +284,7 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
          }
       };
       obs2.observe(owner, new LiveDataObserverAdapter(observer));
-      CargoAdapter2 cargoAdapter = new CargoAdapter2(itemActionListener);
+      PostedCargoAdapter cargoAdapter = new PostedCargoAdapter(itemActionListener);
       cargoAdapter.initData();
       this.getBinding().recyclerView.setAdapter(cargoAdapter);
       AdaptiveBillsViewModel billsModel = this.getBillsViewModel();
@@ -305,25 +305,25 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
             if (result instanceof ApiResult.GenericError) {
                ApiResult.GenericError error = (ApiResult.GenericError)result;
                String message = (new StringBuilder()).append('#').append(error.getCode()).append(": ").append(error.getMessage()).toString();
-               Toast.makeText(AdaptiveBillsFragment.this.requireContext(), message, 1).show();
-               AdaptiveBillsFragment.this.getBinding().emptyView.setVisibility(0);
-               AdaptiveBillsFragment.this.getBinding().recyclerView.setVisibility(8);
-               AdaptiveBillsFragment.this.getBinding().loadingView.setVisibility(8);
+               Toast.makeText(AdaptiveBillsFragment.this.requireContext(), message, Toast.LENGTH_LONG).show();
+               AdaptiveBillsFragment.this.getBinding().emptyView.setVisibility(View.VISIBLE);
+               AdaptiveBillsFragment.this.getBinding().recyclerView.setVisibility(View.GONE);
+               AdaptiveBillsFragment.this.getBinding().loadingView.setVisibility(View.GONE);
             } else if (result instanceof ApiResult.Loading) {
-               AdaptiveBillsFragment.this.getBinding().emptyView.setVisibility(8);
-               AdaptiveBillsFragment.this.getBinding().recyclerView.setVisibility(8);
-               AdaptiveBillsFragment.this.getBinding().loadingView.setVisibility(0);
+               AdaptiveBillsFragment.this.getBinding().emptyView.setVisibility(View.GONE);
+               AdaptiveBillsFragment.this.getBinding().recyclerView.setVisibility(View.GONE);
+               AdaptiveBillsFragment.this.getBinding().loadingView.setVisibility(View.VISIBLE);
             } else if (result instanceof ApiResult.Idle) {
-               Toast.makeText(AdaptiveBillsFragment.this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", 1).show();
-               AdaptiveBillsFragment.this.getBinding().emptyView.setVisibility(0);
-               AdaptiveBillsFragment.this.getBinding().recyclerView.setVisibility(8);
-               AdaptiveBillsFragment.this.getBinding().loadingView.setVisibility(8);
+               Toast.makeText(AdaptiveBillsFragment.this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
+               AdaptiveBillsFragment.this.getBinding().emptyView.setVisibility(View.VISIBLE);
+               AdaptiveBillsFragment.this.getBinding().recyclerView.setVisibility(View.GONE);
+               AdaptiveBillsFragment.this.getBinding().loadingView.setVisibility(View.GONE);
             } else {
                if (!(result instanceof ApiResult.Success)) {
                   return;
                }
 
-               AdaptiveBillsFragment.this.getBinding().loadingView.setVisibility(8);
+               AdaptiveBillsFragment.this.getBinding().loadingView.setVisibility(View.GONE);
                Object data = ((ApiResult.Success)result).getData();
                Intrinsics.checkNotNull(data);
                List its = (List)data;
@@ -336,12 +336,12 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
                if (its.isEmpty()) {
                   if (AdaptiveBillsFragment.this.page == 1) {
                      cargoAdapter.clearData();
-                     AdaptiveBillsFragment.this.getBinding().emptyView.setVisibility(0);
-                     AdaptiveBillsFragment.this.getBinding().recyclerView.setVisibility(8);
+                     AdaptiveBillsFragment.this.getBinding().emptyView.setVisibility(View.VISIBLE);
+                     AdaptiveBillsFragment.this.getBinding().recyclerView.setVisibility(View.GONE);
                      AdaptiveBillsFragment.this.canLoadMore = false;
                   } else {
-                     AdaptiveBillsFragment.this.getBinding().loadingView.setVisibility(8);
-                     AdaptiveBillsFragment.this.getBinding().recyclerView.setVisibility(0);
+                     AdaptiveBillsFragment.this.getBinding().loadingView.setVisibility(View.GONE);
+                     AdaptiveBillsFragment.this.getBinding().recyclerView.setVisibility(View.VISIBLE);
                      AdaptiveBillsFragment.this.canLoadMore = false;
                   }
                } else {
@@ -351,8 +351,8 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
                   // ClassCastException.
                   ArrayList filteredBills = (ArrayList)its;
                   cargoAdapter.setData(filteredBills);
-                  AdaptiveBillsFragment.this.getBinding().emptyView.setVisibility(8);
-                  AdaptiveBillsFragment.this.getBinding().recyclerView.setVisibility(0);
+                  AdaptiveBillsFragment.this.getBinding().emptyView.setVisibility(View.GONE);
+                  AdaptiveBillsFragment.this.getBinding().recyclerView.setVisibility(View.VISIBLE);
                   // Incremented only here, so page always names the next page not yet shown. After
                   // pages 1 and 2 arrive, page is 3.
                   ++AdaptiveBillsFragment.this.page;
@@ -386,10 +386,10 @@ public final class AdaptiveBillsFragment extends BaseFragment2 {
             if (result instanceof ApiResult.GenericError) {
                ApiResult.GenericError error = (ApiResult.GenericError)result;
                String message = (new StringBuilder()).append('#').append(error.getCode()).append(": ").append(error.getMessage()).toString();
-               Toast.makeText(AdaptiveBillsFragment.this.requireContext(), message, 1).show();
+               Toast.makeText(AdaptiveBillsFragment.this.requireContext(), message, Toast.LENGTH_LONG).show();
             } else if (!(result instanceof ApiResult.Loading)) {
                if (result instanceof ApiResult.Idle) {
-                  Toast.makeText(AdaptiveBillsFragment.this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", 1).show();
+                  Toast.makeText(AdaptiveBillsFragment.this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
                } else if (result instanceof ApiResult.Success) {
                   Object data = ((ApiResult.Success)result).getData();
                   Intrinsics.checkNotNull(data);

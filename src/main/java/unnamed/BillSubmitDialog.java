@@ -136,14 +136,14 @@ public final class BillSubmitDialog extends BaseDialogFragment {
                 if (apiResult instanceof ApiResult.Loading) {
                     BillSubmitDialog.getBinding(BillSubmitDialog.this).submitButton.startAnimation();
                 } else if (apiResult instanceof ApiResult.Success) {
-                    Toast.makeText(BillSubmitDialog.this.requireContext(), "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", 1).show();
+                    Toast.makeText(BillSubmitDialog.this.requireContext(), "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", Toast.LENGTH_LONG).show();
                     BillSubmitDialog.this.dismiss();
                 } else if (apiResult instanceof ApiResult.Idle) {
-                    Toast.makeText(BillSubmitDialog.this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", 1).show();
+                    Toast.makeText(BillSubmitDialog.this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
                     BillSubmitDialog.getBinding(BillSubmitDialog.this).submitButton.revertAnimation(new BackgroundResetOnNetworkError(BillSubmitDialog.this));
                 } else if (apiResult instanceof ApiResult.GenericError) {
                     // The server error is shown as "#code: message".
-                    Toast.makeText(BillSubmitDialog.this.requireContext(), "#" + ((ApiResult.GenericError) apiResult).getCode() + ": " + ((ApiResult.GenericError) apiResult).getMessage(), 1).show();
+                    Toast.makeText(BillSubmitDialog.this.requireContext(), "#" + ((ApiResult.GenericError) apiResult).getCode() + ": " + ((ApiResult.GenericError) apiResult).getMessage(), Toast.LENGTH_LONG).show();
                     BillSubmitDialog.getBinding(BillSubmitDialog.this).submitButton.revertAnimation(new BackgroundResetOnApiError(BillSubmitDialog.this));
                 }
             }

@@ -162,11 +162,11 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
      */
     public void bindItem(ViewHolder holder, final int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        // 8 is View.GONE. The header stays hidden, and the menu button is hidden here and shown
+        // The header stays hidden, and the menu button is hidden here and shown
         // again further down.
-        holder.getHeaderText().setVisibility(8);
-        holder.getMenuButton().setVisibility(8);
-        holder.getHeaderText().setVisibility(8);
+        holder.getHeaderText().setVisibility(View.GONE);
+        holder.getMenuButton().setVisibility(View.GONE);
+        holder.getHeaderText().setVisibility(View.GONE);
         TextView cityNameText = holder.getCityNameText();
         ArrayList<GetOfferInCargoForContractor> arrayList = this.data;
         ArrayList<GetOfferInCargoForContractor> arrayList2 = null;
@@ -262,8 +262,8 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
         holder.getCargoCodeLabel().setText("کد بار");
         holder.getProposalButton().setText("پیشنهاد ها");
         // Both layouts are hidden for every item this adapter shows.
-        holder.getLayoutA().setVisibility(8);
-        holder.getLayoutB().setVisibility(8);
+        holder.getLayoutA().setVisibility(View.GONE);
+        holder.getLayoutB().setVisibility(View.GONE);
         // The click listeners capture the position at bind time and are replaced on every bind.
         // setItems and clearItems call notifyDataSetChanged, so rows rebind after those calls. Any
         // other change to the list without a notify leaves the clicks reporting the old index.
@@ -279,8 +279,8 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
                 BillsAdapter.onCargoCodeClick(BillsAdapter.this, position, view);
             }
         });
-        // 0 is View.VISIBLE. The button is shown again after its listener is set.
-        holder.getMenuButton().setVisibility(0);
+        // The button is shown again after its listener is set.
+        holder.getMenuButton().setVisibility(View.VISIBLE);
         holder.getMenuButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -288,8 +288,8 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
             }
         });
         // The proposal and cargo code buttons are always visible in this list.
-        holder.getProposalButton().setVisibility(0);
-        holder.getCargoCodeButton().setVisibility(0);
+        holder.getProposalButton().setVisibility(View.VISIBLE);
+        holder.getCargoCodeButton().setVisibility(View.VISIBLE);
         ArrayList<GetOfferInCargoForContractor> arrayList12 = this.data;
         if (arrayList12 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");
@@ -840,7 +840,7 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
             }
         }
         // The extra layout is hidden for every item.
-        holder.getExtraLayout().setVisibility(8);
+        holder.getExtraLayout().setVisibility(View.GONE);
         TextView weightText = holder.getWeightText();
         ArrayList<GetOfferInCargoForContractor> arrayList72 = this.data;
         if (arrayList72 == null) {
@@ -869,7 +869,7 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
         }
         // Only a null date hides the row. An empty string still shows the layout with empty text.
         if (arrayList75.get(position).getLoadingDate() != null) {
-            holder.getLoadingDateLayout().setVisibility(0);
+            holder.getLoadingDateLayout().setVisibility(View.VISIBLE);
             TextView loadingDateText = holder.getLoadingDateText();
             ArrayList<GetOfferInCargoForContractor> arrayList76 = this.data;
             if (arrayList76 == null) {
@@ -883,7 +883,7 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
             // shown.
             return;
         }
-        holder.getLoadingDateLayout().setVisibility(8);
+        holder.getLoadingDateLayout().setVisibility(View.GONE);
     }
 
     @Override

@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Reflection;
  * comes back non-empty. canLoadMore gates the scroll-triggered load, so scrolling cannot send a
  * second page request before a result arrives.
  */
-public final class BillsFragment extends BaseFragment2 {
+public final class BillsFragment extends BaseTabFragment {
     private boolean canLoadMore;
     private AdaptiveBillsBinding _binding;
     private List items;
@@ -335,7 +335,7 @@ public final class BillsFragment extends BaseFragment2 {
             @Override
             public void onShowProposals(String id) {
                 Intrinsics.checkNotNullParameter(id, "id");
-                (new AdaptiveBillsFragment2(id)).show(BillsFragment.this.requireActivity().getSupportFragmentManager(), "");
+                (new ProposalsFragment(id)).show(BillsFragment.this.requireActivity().getSupportFragmentManager(), "");
             }
 
             @Override
@@ -357,8 +357,8 @@ public final class BillsFragment extends BaseFragment2 {
         this.progressDialog = new ProgressDialog(this.requireContext(), 2132018277);
         Window window = this.progressDialog.getWindow();
         if (window != null) {
-            // Full width, wrap-content height (MATCH_PARENT, WRAP_CONTENT).
-            window.setLayout(-1, -2);
+            // Full width, wrap-content height.
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
         this.progressDialog.setIndeterminate(true);
@@ -382,7 +382,7 @@ public final class BillsFragment extends BaseFragment2 {
                 if (result instanceof ApiResult.Loading) {
                     BillsFragment.progressDialogOf(fragment).show();
                 } else if (result instanceof ApiResult.Idle) {
-                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", 1).show();
+                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
                     BillsFragment.progressDialogOf(fragment).dismiss();
                 } else if (result instanceof ApiResult.GenericError) {
                     ApiResult.GenericError error = (ApiResult.GenericError) result;
@@ -391,11 +391,11 @@ public final class BillsFragment extends BaseFragment2 {
                     // Code and message are joined as text. Code 500 with "Server error" gives
                     // "#500: Server error", and a null code prints as "#null".
                     String text = "#" + code + ": " + msg;
-                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) text, 1).show();
+                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) text, Toast.LENGTH_LONG).show();
                     BillsFragment.progressDialogOf(fragment).dismiss();
                 } else if (result instanceof ApiResult.Success) {
                     BillsFragment.progressDialogOf(fragment).dismiss();
-                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", 1).show();
+                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", Toast.LENGTH_LONG).show();
                     AdaptiveBillsViewModel billsModel = BillsFragment.billsModelOf(fragment);
                     String phone = Prefs.getInstance().getString("phone", "");
                     Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
@@ -424,18 +424,18 @@ public final class BillsFragment extends BaseFragment2 {
                 if (result instanceof ApiResult.Loading) {
                     BillsFragment.progressDialogOf(fragment).show();
                 } else if (result instanceof ApiResult.Idle) {
-                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", 1).show();
+                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
                     BillsFragment.progressDialogOf(fragment).dismiss();
                 } else if (result instanceof ApiResult.GenericError) {
                     ApiResult.GenericError error = (ApiResult.GenericError) result;
                     Integer code = error.component1();
                     String msg = error.component2();
                     String text = "#" + code + ": " + msg;
-                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) text, 1).show();
+                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) text, Toast.LENGTH_LONG).show();
                     BillsFragment.progressDialogOf(fragment).dismiss();
                 } else if (result instanceof ApiResult.Success) {
                     BillsFragment.progressDialogOf(fragment).dismiss();
-                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", 1).show();
+                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", Toast.LENGTH_LONG).show();
                     AdaptiveBillsViewModel billsModel = BillsFragment.billsModelOf(fragment);
                     String phone = Prefs.getInstance().getString("phone", "");
                     Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
@@ -490,7 +490,7 @@ public final class BillsFragment extends BaseFragment2 {
                     Integer code = error.component1();
                     String msg = error.component2();
                     String text = "#" + code + ": " + msg;
-                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) text, 1).show();
+                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) text, Toast.LENGTH_LONG).show();
                     BillsFragment.bindingOf(fragment).statusView.setVisibility(View.VISIBLE);
                     BillsFragment.bindingOf(fragment).recyclerView.setVisibility(View.GONE);
                     BillsFragment.bindingOf(fragment).progressView.setVisibility(View.GONE);
@@ -499,7 +499,7 @@ public final class BillsFragment extends BaseFragment2 {
                     BillsFragment.bindingOf(fragment).recyclerView.setVisibility(View.GONE);
                     BillsFragment.bindingOf(fragment).progressView.setVisibility(View.VISIBLE);
                 } else if (result instanceof ApiResult.Idle) {
-                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", 1).show();
+                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
                     BillsFragment.bindingOf(fragment).statusView.setVisibility(View.VISIBLE);
                     BillsFragment.bindingOf(fragment).recyclerView.setVisibility(View.GONE);
                     BillsFragment.bindingOf(fragment).progressView.setVisibility(View.GONE);
@@ -577,11 +577,11 @@ public final class BillsFragment extends BaseFragment2 {
                     Integer code = error.component1();
                     String msg = error.component2();
                     String text = "#" + code + ": " + msg;
-                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) text, 1).show();
+                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) text, Toast.LENGTH_LONG).show();
                 } else if (it instanceof ApiResult.Loading) {
                 } else {
                     if (it instanceof ApiResult.Idle) {
-                        Toast.makeText((Context) fragment.requireContext(), (CharSequence) "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", 1).show();
+                        Toast.makeText((Context) fragment.requireContext(), (CharSequence) "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
                     } else if (it instanceof ApiResult.Success) {
                         Object data = ((ApiResult.Success) it).getData();
 

@@ -460,9 +460,9 @@ public final class CargoAdapter extends RecyclerView.Adapter {
      */
     public void bindItem(CargoViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        // 8 is View.GONE, so the hidden text takes no space in the row.
-        holder.getHiddenText().setVisibility(8);
-        holder.getMoreButton().setVisibility(8);
+        // GONE, so the hidden text takes no space in the row.
+        holder.getHiddenText().setVisibility(View.GONE);
+        holder.getMoreButton().setVisibility(View.GONE);
         TextView textView = holder.getCityName2();
         java.util.ArrayList items = data;
         if (items == null) {
@@ -553,8 +553,8 @@ public final class CargoAdapter extends RecyclerView.Adapter {
         holder.getCompensateButton().setText("جبران خسارت");
         // These visibilities and the button and label texts are set on every bind, so recycled
         // holders end up in the same state whichever row they showed before.
-        holder.getLeftLayout().setVisibility(8);
-        holder.getRightLayout().setVisibility(8);
+        holder.getLeftLayout().setVisibility(View.GONE);
+        holder.getRightLayout().setVisibility(View.GONE);
         CargoAdapter adapter = this;
         // Listeners are replaced on every bind, so a recycled holder's buttons act on the row it
         // now shows. The position is fixed at bind time: if rows are inserted or removed without a
@@ -1115,7 +1115,7 @@ public final class CargoAdapter extends RecyclerView.Adapter {
         // never keeps the icon of the row it showed before.
         holder.getIcon().setImageResource(iconRes);
 
-        holder.getWeightLayout().setVisibility(8);
+        holder.getWeightLayout().setVisibility(View.GONE);
         textView = holder.getWeight2();
         items = data;
         if (items == null) {
@@ -1162,7 +1162,7 @@ public final class CargoAdapter extends RecyclerView.Adapter {
             loadingText = holder.getLoadingTimeLabel();
             loadingText.setText("زمان بارگیری");
         } else {
-            holder.getLoadingDateLayout().setVisibility(8);
+            holder.getLoadingDateLayout().setVisibility(View.GONE);
         }
     }
 

@@ -20,11 +20,11 @@ public abstract class FragmentComponent implements dagger.hilt.android.component
 
     public abstract void injectAdaptiveBillsFragment(AdaptiveBillsFragment fragment);
 
-    public abstract void injectAdaptiveBillsFragment2(AdaptiveBillsFragment2 fragment);
+    public abstract void injectProposalsFragment(ProposalsFragment fragment);
 
-    public abstract void injectAdaptiveBillsFragment3(AdaptiveBillsFragment3 fragment);
+    public abstract void injectFinishedCargoFragment(FinishedCargoFragment fragment);
 
-    public abstract void injectAdaptiveBillsFragment4(AdaptiveBillsFragment4 fragment);
+    public abstract void injectAgreementsFragment(AgreementsFragment fragment);
 
     public abstract void injectAdaptiveBillsDialogFragment(AdaptiveBillsDialogFragment fragment);
 

@@ -19,7 +19,7 @@ import ir.obvivex.contractor.ui.viewModel.RedressViewModel;
 /**
  * The contractor's damage-compensation requests; a row opens its follow-ups.
  */
-public final class RedressFragment extends BaseFragment2 {
+public final class RedressFragment extends BaseTabFragment {
 
     /** The type of the damage-compensation requests. */
     private static final int COMPENSATION = 1;

@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Intrinsics;
  * the binding.
  */
 public final class ScrollAndReloadCallback implements DialogCallbacks.Listener {
-    final AdaptiveBillsFragment2 fragment;
+    final ProposalsFragment fragment;
 
     @Override
     public void onDismissed() {
-        BillsListBinding binding = AdaptiveBillsFragment2.getBindingOf(this.fragment);
+        BillsListBinding binding = ProposalsFragment.getBindingOf(this.fragment);
         binding.recyclerView.smoothScrollToPosition(0);
-        AdaptiveBillsViewModel viewModel = AdaptiveBillsFragment2.getViewModelOf(this.fragment);
+        AdaptiveBillsViewModel viewModel = ProposalsFragment.getViewModelOf(this.fragment);
         String phone = Prefs.getInstance().getString("phone", "");
         Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
         String token = Prefs.getInstance().getString("token", "");
         Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
         // Reloads the same list so that changes made in the dialog are shown.
-        viewModel.loadBills(phone, token, AdaptiveBillsFragment2.getListIdOf(this.fragment));
+        viewModel.loadBills(phone, token, ProposalsFragment.getListIdOf(this.fragment));
     }
 
-    ScrollAndReloadCallback(AdaptiveBillsFragment2 item) {
+    ScrollAndReloadCallback(ProposalsFragment item) {
         this.fragment = item;
     }
 }

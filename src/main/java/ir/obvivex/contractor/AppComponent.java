@@ -38,9 +38,9 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import unnamed.AdaptiveBillsDialogFragment;
 import unnamed.AdaptiveBillsDialog;
 import unnamed.AdaptiveBillsFragment;
-import unnamed.AdaptiveBillsFragment2;
-import unnamed.AdaptiveBillsFragment3;
-import unnamed.AdaptiveBillsFragment4;
+import unnamed.ProposalsFragment;
+import unnamed.FinishedCargoFragment;
+import unnamed.AgreementsFragment;
 import unnamed.AdaptiveBillsViewModelKey;
 import unnamed.ApiService;
 import unnamed.ApiServiceFactory;
@@ -654,17 +654,17 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void injectAdaptiveBillsFragment2(AdaptiveBillsFragment2 fragment) {
+        public void injectProposalsFragment(ProposalsFragment fragment) {
 
         }
 
         @Override
-        public void injectAdaptiveBillsFragment3(AdaptiveBillsFragment3 fragment) {
+        public void injectFinishedCargoFragment(FinishedCargoFragment fragment) {
 
         }
 
         @Override
-        public void injectAdaptiveBillsFragment4(AdaptiveBillsFragment4 fragment) {
+        public void injectAgreementsFragment(AgreementsFragment fragment) {
 
         }
 

@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 import server.RestServer;
 import unnamed.AdaptiveBillsDialog;
 import unnamed.AdaptiveBillsDialogFragment;
-import unnamed.AdaptiveBillsFragment2;
-import unnamed.AdaptiveBillsFragment3;
+import unnamed.ProposalsFragment;
+import unnamed.FinishedCargoFragment;
 import unnamed.BillSubmitDialog;
 
 /** A cargo's proposals (J13), accepting one (J15), a description about one (J16), confirming a cargo (J18) and a compensation request (J21). */
@@ -72,7 +72,7 @@ public class ActionsTest {
     @Test
     public void theProposalsListTheOffersAndAcceptingOneAgreesTheCargo() throws Exception {
         String cargoId = replacement.cargo("سیمان");
-        AdaptiveBillsFragment2 proposals = show(new AdaptiveBillsFragment2(cargoId));
+        ProposalsFragment proposals = show(new ProposalsFragment(cargoId));
         RecyclerView list = proposals.requireView().findViewById(R.id.recyclerView);
         assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 2));
         runUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
@@ -87,11 +87,11 @@ public class ActionsTest {
     public void theProposalsComeBackWithTheirCargoWhenTheScreenIsCreatedAgain() throws Exception {
         String cargoId = replacement.cargo("سیمان");
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
-        new AdaptiveBillsFragment2(cargoId).show(screen.get().getSupportFragmentManager(), "");
+        new ProposalsFragment(cargoId).show(screen.get().getSupportFragmentManager(), "");
         runUntil(() -> false);
         screen.recreate();
-        AdaptiveBillsFragment2 proposals = (AdaptiveBillsFragment2) screen.get().getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof AdaptiveBillsFragment2).findFirst().get();
+        ProposalsFragment proposals = (ProposalsFragment) screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ProposalsFragment).findFirst().get();
         RecyclerView list = proposals.requireView().findViewById(R.id.recyclerView);
         assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 2));
     }
@@ -129,7 +129,7 @@ public class ActionsTest {
         ((ViewPager) main.findViewById(R.id.loadPager)).setCurrentItem(3, false);
         Fragment load = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
-        RecyclerView list = load.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof AdaptiveBillsFragment3)
+        RecyclerView list = load.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof FinishedCargoFragment)
                 .findFirst().get().requireView().findViewById(R.id.recyclerView);
         assertTrue(runUntil(() -> list.findViewHolderForAdapterPosition(0) != null));
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.complateButton).performClick();

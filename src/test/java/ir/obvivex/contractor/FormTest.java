@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AdaptiveBillsFragment;
-import unnamed.CargoAdapter2;
+import unnamed.PostedCargoAdapter;
 import unnamed.CargoFormDialog;
 import unnamed.ErrorDialog;
 
@@ -78,9 +78,9 @@ public class FormTest {
     /** The form opened by a row's edit. */
     private View edit(RecyclerView rows, int row) throws Exception {
         // The row menu's edit item tells the list's listener; the menu itself is a popup window.
-        Field listener = CargoAdapter2.class.getDeclaredField("listener");
+        Field listener = PostedCargoAdapter.class.getDeclaredField("listener");
         listener.setAccessible(true);
-        ((CargoAdapter2.ItemActionListener) listener.get(rows.getAdapter())).onEditRequested(row);
+        ((PostedCargoAdapter.ItemActionListener) listener.get(rows.getAdapter())).onEditRequested(row);
         return form().requireView();
     }
 

@@ -15,8 +15,8 @@ import com.google.android.material.tabs.TabLayout;
 import ir.obvivex.contractor.R;
 
 import unnamed.AdaptiveBillsFragment;
-import unnamed.AdaptiveBillsFragment3;
-import unnamed.AdaptiveBillsFragment4;
+import unnamed.FinishedCargoFragment;
+import unnamed.AgreementsFragment;
 import unnamed.BaseFragmentPagerAdapter;
 import unnamed.BillsFragment;
 
@@ -41,9 +41,9 @@ public final class LoadFragment extends LoadFragmentHiltBase {
                 case 1:
                     return new BillsFragment();
                 case 2:
-                    return new AdaptiveBillsFragment4();
+                    return new AgreementsFragment();
                 default:
-                    return new AdaptiveBillsFragment3();
+                    return new FinishedCargoFragment();
             }
         }
 

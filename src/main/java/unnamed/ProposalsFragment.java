@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Reflection;
  * Shows the bills of one list (listId), loads them on start, on pull-to-refresh and after the
  * details dialog closes, and runs select actions through the view model.
  */
-public final class AdaptiveBillsFragment2 extends BaseFragment {
+public final class ProposalsFragment extends BaseFragment {
     private final Lazy viewModelLazy;
     private String listId;
     private BillsListBinding binding;
@@ -40,7 +40,7 @@ public final class AdaptiveBillsFragment2 extends BaseFragment {
      * Pull-to-refresh handler: reloads the bills of this fragment's list with the stored
      * credentials.
      */
-    private static final void refreshBills(AdaptiveBillsFragment2 fragment) {
+    private static final void refreshBills(ProposalsFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         BillsListBinding binding = fragment.getBinding();
         // The swipe spinner is stopped at once; while the reload runs, the Loading state shows
@@ -74,7 +74,7 @@ public final class AdaptiveBillsFragment2 extends BaseFragment {
      * The framework's constructor, when it creates the dialog again; the list id comes back from
      * the arguments.
      */
-    public AdaptiveBillsFragment2() {
+    public ProposalsFragment() {
         this("");
     }
 
@@ -82,7 +82,7 @@ public final class AdaptiveBillsFragment2 extends BaseFragment {
      * The list id is fixed for the fragment's life and must not be null. It is kept in the
      * arguments too, which outlive the fragment.
      */
-    public AdaptiveBillsFragment2(String id) {
+    public ProposalsFragment(String id) {
         super();
         Intrinsics.checkNotNullParameter(id, "id");
         this.listId = id;
@@ -123,21 +123,21 @@ public final class AdaptiveBillsFragment2 extends BaseFragment {
         this.listId = this.requireArguments().getString("id");
 
         // Row callbacks from the adapter; a bill without a freight id is ignored by both.
-        BillsAdapter3.BillActionListener listener = new BillsAdapter3.BillActionListener() {
+        ProposalsAdapter.BillActionListener listener = new ProposalsAdapter.BillActionListener() {
             @Override
             public void onSelect(CompanyList bill) {
                 Intrinsics.checkNotNullParameter(bill, "bill");
                 String freightId = bill.getFreightID();
                 if (freightId != null) {
-                    AdaptiveBillsFragment2 fragment = AdaptiveBillsFragment2.this;
-                    AdaptiveBillsViewModel viewModel = AdaptiveBillsFragment2.getViewModelOf(fragment);
+                    ProposalsFragment fragment = ProposalsFragment.this;
+                    AdaptiveBillsViewModel viewModel = ProposalsFragment.getViewModelOf(fragment);
                     String phone = Prefs.getInstance().getString("phone", "");
                     Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
                     String token = Prefs.getInstance().getString("token", "");
                     Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
                     // Runs the select action; its outcome arrives through actionResult, not
                     // billsResult.
-                    viewModel.checkFreightStatus(phone, token, AdaptiveBillsFragment2.getListIdOf(fragment), freightId);
+                    viewModel.checkFreightStatus(phone, token, ProposalsFragment.getListIdOf(fragment), freightId);
                 }
             }
 
@@ -145,17 +145,17 @@ public final class AdaptiveBillsFragment2 extends BaseFragment {
             public void onDetails(CompanyList bill) {
                 Intrinsics.checkNotNullParameter(bill, "bill");
                 // On dismissal of the details dialog, this callback reloads the list.
-                ScrollAndReloadCallback callback = new ScrollAndReloadCallback(AdaptiveBillsFragment2.this);
+                ScrollAndReloadCallback callback = new ScrollAndReloadCallback(ProposalsFragment.this);
                 String freightId = bill.getFreightID();
                 if (freightId != null) {
-                    AdaptiveBillsFragment2 fragment = AdaptiveBillsFragment2.this;
-                    AdaptiveBillsDialogFragment dialog = new AdaptiveBillsDialogFragment(callback, AdaptiveBillsFragment2.getListIdOf(fragment), freightId);
+                    ProposalsFragment fragment = ProposalsFragment.this;
+                    AdaptiveBillsDialogFragment dialog = new AdaptiveBillsDialogFragment(callback, ProposalsFragment.getListIdOf(fragment), freightId);
                     // Shown on the activity's fragment manager under an empty tag.
                     dialog.show(fragment.requireActivity().getSupportFragmentManager(), "");
                 }
             }
         };
-        BillsAdapter3 adapter = new BillsAdapter3(listener);
+        ProposalsAdapter adapter = new ProposalsAdapter(listener);
         this.getBinding().recyclerView.setAdapter(adapter);
         AdaptiveBillsViewModel viewModel = this.getViewModel();
         String phone = Prefs.getInstance().getString("phone", "");
@@ -173,7 +173,7 @@ public final class AdaptiveBillsFragment2 extends BaseFragment {
         final class ActionResultObserver extends Lambda implements Function1 {
             public void handleResult(ApiResult result) {
                 if (result instanceof ApiResult.Idle) {
-                    Toast.makeText(AdaptiveBillsFragment2.this.requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
+                    Toast.makeText(ProposalsFragment.this.requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
                 } else if (result instanceof ApiResult.Loading) {
                     // nothing to show while the action is running
                 }
@@ -183,12 +183,12 @@ public final class AdaptiveBillsFragment2 extends BaseFragment {
                     // For example code 404 and message "Not found" give "#404: Not found"; a null
                     // code prints as "#null".
                     String message = "#" + errorCode + ": " + errorMessage;
-                    Toast.makeText(AdaptiveBillsFragment2.this.requireContext(), message, Toast.LENGTH_LONG).show();
+                    Toast.makeText(ProposalsFragment.this.requireContext(), message, Toast.LENGTH_LONG).show();
                 } else if (result instanceof ApiResult.Success) {
-                    Toast.makeText(AdaptiveBillsFragment2.this.requireContext(), "عملیات با موفقیت انجام شد", Toast.LENGTH_LONG).show();
+                    Toast.makeText(ProposalsFragment.this.requireContext(), "عملیات با موفقیت انجام شد", Toast.LENGTH_LONG).show();
                     // Only a successful action closes this screen; errors leave it open so the
                     // user can retry.
-                    AdaptiveBillsFragment2.this.dismiss();
+                    ProposalsFragment.this.dismiss();
                 }
             }
 
@@ -213,14 +213,14 @@ public final class AdaptiveBillsFragment2 extends BaseFragment {
                 // Every branch sets all three views, so exactly one of emptyView, recyclerView and
                 // loadingView is visible.
                 if (result instanceof ApiResult.Idle) {
-                    Toast.makeText(AdaptiveBillsFragment2.this.requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
-                    BillsListBinding binding = getBindingOf(AdaptiveBillsFragment2.this);
+                    Toast.makeText(ProposalsFragment.this.requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
+                    BillsListBinding binding = getBindingOf(ProposalsFragment.this);
                     binding.emptyView.setVisibility(View.VISIBLE);
                     binding.recyclerView.setVisibility(View.GONE);
                     binding.loadingView.setVisibility(View.GONE);
                 }
                 else if (result instanceof ApiResult.Loading) {
-                    BillsListBinding binding = getBindingOf(AdaptiveBillsFragment2.this);
+                    BillsListBinding binding = getBindingOf(ProposalsFragment.this);
                     binding.emptyView.setVisibility(View.GONE);
                     binding.recyclerView.setVisibility(View.GONE);
                     binding.loadingView.setVisibility(View.VISIBLE);
@@ -229,8 +229,8 @@ public final class AdaptiveBillsFragment2 extends BaseFragment {
                     Integer errorCode = ((ApiResult.GenericError)result).getCode();
                     String errorMessage = ((ApiResult.GenericError)result).getMessage();
                     String message = "#" + errorCode + ": " + errorMessage;
-                    Toast.makeText(AdaptiveBillsFragment2.this.requireContext(), message, Toast.LENGTH_LONG).show();
-                    BillsListBinding binding = getBindingOf(AdaptiveBillsFragment2.this);
+                    Toast.makeText(ProposalsFragment.this.requireContext(), message, Toast.LENGTH_LONG).show();
+                    BillsListBinding binding = getBindingOf(ProposalsFragment.this);
                     binding.emptyView.setVisibility(View.VISIBLE);
                     binding.recyclerView.setVisibility(View.GONE);
                     binding.loadingView.setVisibility(View.GONE);
@@ -243,13 +243,13 @@ public final class AdaptiveBillsFragment2 extends BaseFragment {
                         // The empty list is submitted so that rows from an earlier load do not
                         // remain in the adapter.
                         adapter.submitList(CollectionsKt.emptyList());
-                        BillsListBinding binding = getBindingOf(AdaptiveBillsFragment2.this);
+                        BillsListBinding binding = getBindingOf(ProposalsFragment.this);
                         binding.emptyView.setVisibility(View.VISIBLE);
                         binding.recyclerView.setVisibility(View.GONE);
                         binding.loadingView.setVisibility(View.GONE);
                     } else {
                         adapter.submitList(it);
-                        BillsListBinding binding = getBindingOf(AdaptiveBillsFragment2.this);
+                        BillsListBinding binding = getBindingOf(ProposalsFragment.this);
                         binding.emptyView.setVisibility(View.GONE);
                         binding.recyclerView.setVisibility(View.VISIBLE);
                         binding.loadingView.setVisibility(View.GONE);
@@ -269,7 +269,7 @@ public final class AdaptiveBillsFragment2 extends BaseFragment {
         }
         BillListResultObserver billsObserver = new BillListResultObserver();
         data.observe(owner, new LiveDataObserverWrapper(billsObserver));
-        AdaptiveBillsFragment2 provider = this;
+        ProposalsFragment provider = this;
         // The listener captures the fragment, so refreshBills reads the current binding and view
         // model.
         this.getBinding().swipeRefresh.setOnRefreshListener(() -> {
@@ -281,15 +281,15 @@ public final class AdaptiveBillsFragment2 extends BaseFragment {
      * Static accessors let the listener, the observers and ScrollAndReloadCallback reach private
      * members.
      */
-    public static final AdaptiveBillsViewModel getViewModelOf(AdaptiveBillsFragment2 fragment) {
+    public static final AdaptiveBillsViewModel getViewModelOf(ProposalsFragment fragment) {
         return fragment.getViewModel();
     }
 
-    public static final BillsListBinding getBindingOf(AdaptiveBillsFragment2 fragment) {
+    public static final BillsListBinding getBindingOf(ProposalsFragment fragment) {
         return fragment.getBinding();
     }
 
-    public static final String getListIdOf(AdaptiveBillsFragment2 fragment) {
+    public static final String getListIdOf(ProposalsFragment fragment) {
         return fragment.listId;
     }
 }

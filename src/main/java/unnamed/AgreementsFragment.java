@@ -42,7 +42,7 @@ import java.util.Objects;
  * Lists the contractor's bills page by page and runs per-item actions. Field page always holds the
  * next page to request, so it reads 2 once page 1 has been shown.
  */
-public final class AdaptiveBillsFragment4 extends BaseFragment {
+public final class AgreementsFragment extends BaseFragment {
 
     private AdaptiveBillsBinding binding;
     private int selectedId;
@@ -67,7 +67,7 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
     private int lastVisibleItem;
     private List items;
 
-    public AdaptiveBillsFragment4() {
+    public AgreementsFragment() {
         // Each view model is scoped to this fragment through one shared owner lazy
         AuthOwnerProducer authOwner = new AuthOwnerProducer(new AuthFragmentProvider(this));
         // The same mode is used for all three owner lazies.
@@ -129,20 +129,20 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
         // The button stays hidden, so it is clicked only through performClick in onPrimaryAction.
         getBinding().submitButton.setVisibility(View.GONE);
 
-        CargoAdapter3.CargoActionListener mapper = new CargoAdapter3.CargoActionListener() {
+        AgreementsAdapter.CargoActionListener mapper = new AgreementsAdapter.CargoActionListener() {
             @Override
             public void onDetailsRequested(String id) {
                 Intrinsics.checkNotNullParameter(id, "id");
                 BillSubmitDialog dialog = new BillSubmitDialog(id);
-                FragmentActivity act = AdaptiveBillsFragment4.this.requireActivity();
+                FragmentActivity act = AgreementsFragment.this.requireActivity();
                 dialog.show(act.getSupportFragmentManager(), "");
             }
 
             @Override
             public void onSuggestionsRequested(String id) {
                 Intrinsics.checkNotNullParameter(id, "id");
-                AdaptiveBillsFragment2 dialog = new AdaptiveBillsFragment2(id);
-                FragmentActivity act = AdaptiveBillsFragment4.this.requireActivity();
+                ProposalsFragment dialog = new ProposalsFragment(id);
+                FragmentActivity act = AgreementsFragment.this.requireActivity();
                 dialog.show(act.getSupportFragmentManager(), "");
             }
 
@@ -155,9 +155,9 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
             public void onPrimaryAction(int position) {
                 // The position and the reload flag are stored before the click starts the login
                 // request. The profile observer below is the only place the flag is cleared.
-                AdaptiveBillsFragment4.this.selectedId = position;
-                AdaptiveBillsFragment4.this.pendingReload = true;
-                AdaptiveBillsFragment4.this.getBinding().submitButton.performClick();
+                AgreementsFragment.this.selectedId = position;
+                AgreementsFragment.this.pendingReload = true;
+                AgreementsFragment.this.getBinding().submitButton.performClick();
             }
         };
 
@@ -201,20 +201,20 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
                 if (result instanceof ApiResult.GenericError) {
                     ApiResult.GenericError error = (ApiResult.GenericError) result;
                     String msg = "#" + error.getCode() + ": " + error.getMessage();
-                    Toast.makeText(AdaptiveBillsFragment4.this.requireContext(), msg, Toast.LENGTH_LONG).show();
+                    Toast.makeText(AgreementsFragment.this.requireContext(), msg, Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 } else if (result instanceof ApiResult.Loading) {
                     progressDialog.show();
                 } else if (result instanceof ApiResult.Idle) {
-                    Toast.makeText(AdaptiveBillsFragment4.this.requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
+                    Toast.makeText(AgreementsFragment.this.requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 } else if (result instanceof ApiResult.Success) {
                     progressDialog.dismiss();
-                    Toast.makeText(AdaptiveBillsFragment4.this.requireContext(), "عملیات با موفقیت انجام شد", Toast.LENGTH_LONG).show();
+                    Toast.makeText(AgreementsFragment.this.requireContext(), "عملیات با موفقیت انجام شد", Toast.LENGTH_LONG).show();
                     // Page is reset before reloading so paging starts over; once page 1 arrives,
                     // page becomes 2.
                     page = 1;
-                    AdaptiveBillsFragment4.this.getAdaptiveBillsViewModel().reloadBills(Prefs.getInstance().getString("phone", ""), Prefs.getInstance().getString("token", ""), page);
+                    AgreementsFragment.this.getAdaptiveBillsViewModel().reloadBills(Prefs.getInstance().getString("phone", ""), Prefs.getInstance().getString("token", ""), page);
                 }
             }
         }
@@ -240,26 +240,26 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
                 if (result instanceof ApiResult.GenericError) {
                     ApiResult.GenericError error = (ApiResult.GenericError) result;
                     String msg = "#" + error.getCode() + ": " + error.getMessage();
-                    Toast.makeText(AdaptiveBillsFragment4.this.requireContext(), msg, Toast.LENGTH_LONG).show();
+                    Toast.makeText(AgreementsFragment.this.requireContext(), msg, Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 } else if (result instanceof ApiResult.Loading) {
                     progressDialog.show();
                 } else if (result instanceof ApiResult.Idle) {
-                    Toast.makeText(AdaptiveBillsFragment4.this.requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
+                    Toast.makeText(AgreementsFragment.this.requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 } else if (result instanceof ApiResult.Success) {
                     progressDialog.dismiss();
-                    Toast.makeText(AdaptiveBillsFragment4.this.requireContext(), "عملیات با موفقیت انجام شد", Toast.LENGTH_LONG).show();
+                    Toast.makeText(AgreementsFragment.this.requireContext(), "عملیات با موفقیت انجام شد", Toast.LENGTH_LONG).show();
                     page = 1;
                     // The literal 1 equals the page value set just above.
-                    AdaptiveBillsFragment4.this.getAdaptiveBillsViewModel().reloadBills(Prefs.getInstance().getString("phone", ""), Prefs.getInstance().getString("token", ""), 1);
+                    AgreementsFragment.this.getAdaptiveBillsViewModel().reloadBills(Prefs.getInstance().getString("phone", ""), Prefs.getInstance().getString("token", ""), 1);
                 }
             }
         }
 
         submitResult.observe(currentOwnerLifecycle, new FunctionObserver(new ConfirmResultObserver()));
         // The adapter is emptied before it is attached, so the list starts with no rows.
-        CargoAdapter3 adapter = new CargoAdapter3(mapper);
+        AgreementsAdapter adapter = new AgreementsAdapter(mapper);
         adapter.resetData();
         getBinding().recyclerView.setAdapter(adapter);
         // The first load requests page 1, also when the view is created again. A missing phone or
@@ -270,7 +270,7 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
         // Requests login with the stored phone and token. This handler only runs through the
         // performClick in onPrimaryAction.
         getBinding().submitButton.setOnClickListener(v -> {
-            AdaptiveBillsFragment4 fragment = this;
+            AgreementsFragment fragment = this;
             EditProfileViewModel profileViewModel = fragment.getProfileViewModel();
             String string = Prefs.getInstance().getString("phone", "");
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -290,7 +290,7 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
             private void handleResult(ApiResult it) {
                 if (it instanceof ApiResult.GenericError) {
                     String msg = "#" + ((ApiResult.GenericError) it).getCode() + ": " + ((ApiResult.GenericError) it).getMessage();
-                    Toast.makeText(AdaptiveBillsFragment4.this.requireContext(), msg, Toast.LENGTH_LONG).show();
+                    Toast.makeText(AgreementsFragment.this.requireContext(), msg, Toast.LENGTH_LONG).show();
                     getBinding().emptyView.setVisibility(View.VISIBLE);
                     getBinding().recyclerView.setVisibility(View.GONE);
                     getBinding().loadingView.setVisibility(View.GONE);
@@ -299,14 +299,14 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
                     getBinding().recyclerView.setVisibility(View.GONE);
                     getBinding().loadingView.setVisibility(View.VISIBLE);
                 } else if (it instanceof ApiResult.Idle) {
-                    Toast.makeText(AdaptiveBillsFragment4.this.requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
+                    Toast.makeText(AgreementsFragment.this.requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
                     getBinding().emptyView.setVisibility(View.VISIBLE);
                     getBinding().recyclerView.setVisibility(View.GONE);
                     getBinding().loadingView.setVisibility(View.GONE);
                 } else if (it instanceof ApiResult.Success) {
                     Object lst = ((ApiResult.Success) it).getData();
                     Intrinsics.checkNotNull(lst);
-                    AdaptiveBillsFragment4 fragment = AdaptiveBillsFragment4.this;
+                    AgreementsFragment fragment = AgreementsFragment.this;
                     // The data must be a List here, and setData below further needs it to be an
                     // ArrayList, or the cast throws ClassCastException.
                     fragment.items = (List) lst;
@@ -342,7 +342,7 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
         // The swipe spinner is hidden at once because loadingView shows progress instead. Page is
         // reset so fetchBills restarts from the first page rather than appending.
         getBinding().swipeRefresh.setOnRefreshListener(() -> {
-            AdaptiveBillsFragment4 fragment = this;
+            AgreementsFragment fragment = this;
             fragment.getBinding().swipeRefresh.setRefreshing(false);
             fragment.page = 1;
             AdaptiveBillsViewModel bills = fragment.getAdaptiveBillsViewModel();
@@ -364,18 +364,18 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
             private void handleResult(ApiResult it) {
                 if (it instanceof ApiResult.GenericError) {
                     String msg = "#" + ((ApiResult.GenericError) it).getCode() + ": " + ((ApiResult.GenericError) it).getMessage();
-                    Toast.makeText(AdaptiveBillsFragment4.this.requireContext(), msg, Toast.LENGTH_LONG).show();
+                    Toast.makeText(AgreementsFragment.this.requireContext(), msg, Toast.LENGTH_LONG).show();
                 } else if (it instanceof ApiResult.Loading) {
                 } else if (it instanceof ApiResult.Idle) {
-                    Toast.makeText(AdaptiveBillsFragment4.this.requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
+                    Toast.makeText(AgreementsFragment.this.requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
                 } else if (it instanceof ApiResult.Success) {
                     Object contractor = ((ApiResult.Success) it).getData();
                     Intrinsics.checkNotNull(contractor);
                     Integer isActive = ((GetContractorForMobile) contractor).getIsActive();
                     if (isActive != null && isActive == 1)
-                        AdaptiveBillsFragment4.this.pendingReload = false;
+                        AgreementsFragment.this.pendingReload = false;
                     else
-                        new ErrorDialog(AdaptiveBillsFragment4.this.requireContext(), "حساب کاربری شما غیرفعال می باشد", "پروفایل خود را تکمیل و جهت فعال سازی با پشتیبانی تماس حاصل نمایید. 03100000000").show();
+                        new ErrorDialog(AgreementsFragment.this.requireContext(), "حساب کاربری شما غیرفعال می باشد", "پروفایل خود را تکمیل و جهت فعال سازی با پشتیبانی تماس حاصل نمایید. 03100000000").show();
                 }
             }
         }));
@@ -387,17 +387,17 @@ public final class AdaptiveBillsFragment4 extends BaseFragment {
                 super.onScrolled(recyclerView, dx, dy);
                 // Only downward scrolls can trigger a load.
                 if (dy > 0) {
-                    AdaptiveBillsFragment4.this.visibleItemCount = Objects.requireNonNull(AdaptiveBillsFragment4.this.getLayoutManager()).getChildCount();
-                    AdaptiveBillsFragment4.this.totalItemCount = Objects.requireNonNull(AdaptiveBillsFragment4.this.getLayoutManager()).getItemCount();
-                    AdaptiveBillsFragment4.this.lastVisibleItem = Objects.requireNonNull(AdaptiveBillsFragment4.this.getLayoutManager()).findLastVisibleItemPosition();
+                    AgreementsFragment.this.visibleItemCount = Objects.requireNonNull(AgreementsFragment.this.getLayoutManager()).getChildCount();
+                    AgreementsFragment.this.totalItemCount = Objects.requireNonNull(AgreementsFragment.this.getLayoutManager()).getItemCount();
+                    AgreementsFragment.this.lastVisibleItem = Objects.requireNonNull(AgreementsFragment.this.getLayoutManager()).findLastVisibleItemPosition();
                     // For example, with visibleItemCount 5, lastVisibleItem 15 and totalItemCount
                     // 20, 5 + 15 = 20 reaches the total and one next page is requested.
-                    if (AdaptiveBillsFragment4.this.isLoading && AdaptiveBillsFragment4.this.visibleItemCount + AdaptiveBillsFragment4.this.lastVisibleItem >= AdaptiveBillsFragment4.this.totalItemCount) {
+                    if (AgreementsFragment.this.isLoading && AgreementsFragment.this.visibleItemCount + AgreementsFragment.this.lastVisibleItem >= AgreementsFragment.this.totalItemCount) {
                         // The flag is cleared before the request so later scroll events don't ask
                         // for the same page again. Only a non-empty page sets it back to true.
-                        AdaptiveBillsFragment4.this.isLoading = false;
+                        AgreementsFragment.this.isLoading = false;
                         Log.v("...", "Last Item Wow !");
-                        AdaptiveBillsFragment4.this.getAdaptiveBillsViewModel().loadNextPage(Prefs.getInstance().getString("phone", ""), Prefs.getInstance().getString("token", ""), AdaptiveBillsFragment4.this.page);
+                        AgreementsFragment.this.getAdaptiveBillsViewModel().loadNextPage(Prefs.getInstance().getString("phone", ""), Prefs.getInstance().getString("token", ""), AgreementsFragment.this.page);
                     }
                 }
             }

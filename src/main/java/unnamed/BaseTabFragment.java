@@ -11,7 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * A cargo list shown as a tab. Its ViewModels come from the object graph of the activity it is in.
  */
-public abstract class BaseFragment2 extends Fragment implements GeneratedComponentManager<Object> {
+public abstract class BaseTabFragment extends Fragment implements GeneratedComponentManager<Object> {
 
     private final FragmentComponentManager componentManager = new FragmentComponentManager(this);
 

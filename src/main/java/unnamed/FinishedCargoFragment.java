@@ -34,7 +34,7 @@ import java.util.Objects;
  * Lists the contractor's bills page by page. page starts at 1 and advances only after a non-empty
  * page arrives; canLoadMore gates the scroll-triggered loads.
  */
-public final class AdaptiveBillsFragment3 extends BaseFragment {
+public final class FinishedCargoFragment extends BaseFragment {
    private AdaptiveBillsBinding binding;
    private boolean canLoadMore;
    private int editPosition;
@@ -51,7 +51,7 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
    private AdaptiveBillsViewModel adaptiveBillsViewModel;
    private EditProfileViewModel editProfileViewModel;
 
-   public AdaptiveBillsFragment3() {
+   public FinishedCargoFragment() {
       // Starts as an immutable empty list. Each successful result replaces it with that page's
       // data only; the adapter holds the accumulated rows.
       this.items = Collections.emptyList();
@@ -135,7 +135,7 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
    public void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
       // Hidden trigger that re-checks the contractor's account status.
-      this.getBinding().profileCheckButton.setVisibility(8);
+      this.getBinding().profileCheckButton.setVisibility(View.GONE);
       CargoAdapter.CargoActionListener listener = new CargoAdapter.CargoActionListener() {
          @Override
          public void onCompensate(GetFinishedInCargoForContractor data) {
@@ -160,27 +160,27 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
             new AdaptiveBillsDialog(confirmListener, "YOUR_API_USERNAME", "YOUR_API_PASSWORD", "1",
                   cityCode, cityName, targetCityCode, targetCityName, stateCode, stateName, targetStateCode,
                   targetStateName, "", reserved, cargoID, weight, loaderType, companyID)
-                  .show(AdaptiveBillsFragment3.this.requireActivity().getSupportFragmentManager(), "");
+                  .show(FinishedCargoFragment.this.requireActivity().getSupportFragmentManager(), "");
          }
 
          @Override
          public void onEdit(int position) {
             // The position and flag are set before the click so the profile check runs with them
             // in place. isEditing is cleared only when that check reports an active account.
-            AdaptiveBillsFragment3.this.editPosition = position;
-            AdaptiveBillsFragment3.this.isEditing = true;
+            FinishedCargoFragment.this.editPosition = position;
+            FinishedCargoFragment.this.isEditing = true;
             // The button is hidden, so this programmatic click is its only trigger. It leads to
             // onLoginClick.
-            AdaptiveBillsFragment3.this.getBinding().profileCheckButton.performClick();
+            FinishedCargoFragment.this.getBinding().profileCheckButton.performClick();
          }
 
          @Override
          public void onRegisterScore(String cargoId, String userId, GetFinishedInCargoForContractor data) {
-            Intent intent = new Intent(AdaptiveBillsFragment3.this.requireContext(), ScoreActivity.class);
+            Intent intent = new Intent(FinishedCargoFragment.this.requireContext(), ScoreActivity.class);
             intent.putExtra("cargoId", cargoId);
             intent.putExtra("companyUserId", userId);
             intent.putExtra("title", " \u0627\u0632 " + data.getCityName() + " \u0628\u0647 " + data.getTargetCityName() + " - " + data.getGoodType());
-            AdaptiveBillsFragment3.this.startActivity(intent);
+            FinishedCargoFragment.this.startActivity(intent);
          }
 
          @Override
@@ -192,7 +192,7 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
       this.progressDialog = new ProgressDialog(this.requireContext(), 2132018277);
       Window window = this.progressDialog.getWindow();
       if (window != null) {
-         window.setLayout(-1, -2);
+         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       }
 
       this.progressDialog.setIndeterminate(true);
@@ -219,21 +219,21 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
          if (result instanceof ApiResult.GenericError) {
             ApiResult.GenericError error = (ApiResult.GenericError) result;
             String text = "#" + error.getCode() + ": " + error.getMessage();
-            Toast.makeText(this.requireContext(), text, 1).show();
-            this.getBinding().emptyView.setVisibility(0);
-            this.getBinding().recyclerView.setVisibility(8);
-            this.getBinding().loadingView.setVisibility(8);
+            Toast.makeText(this.requireContext(), text, Toast.LENGTH_LONG).show();
+            this.getBinding().emptyView.setVisibility(View.VISIBLE);
+            this.getBinding().recyclerView.setVisibility(View.GONE);
+            this.getBinding().loadingView.setVisibility(View.GONE);
          } else if (result instanceof ApiResult.Loading) {
-            this.getBinding().emptyView.setVisibility(8);
-            this.getBinding().recyclerView.setVisibility(8);
-            this.getBinding().loadingView.setVisibility(0);
+            this.getBinding().emptyView.setVisibility(View.GONE);
+            this.getBinding().recyclerView.setVisibility(View.GONE);
+            this.getBinding().loadingView.setVisibility(View.VISIBLE);
          } else if (result instanceof ApiResult.Idle) {
-            Toast.makeText(this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", 1).show();
-            this.getBinding().emptyView.setVisibility(0);
-            this.getBinding().recyclerView.setVisibility(8);
-            this.getBinding().loadingView.setVisibility(8);
+            Toast.makeText(this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
+            this.getBinding().emptyView.setVisibility(View.VISIBLE);
+            this.getBinding().recyclerView.setVisibility(View.GONE);
+            this.getBinding().loadingView.setVisibility(View.GONE);
          } else if (result instanceof ApiResult.Success) {
-            this.getBinding().loadingView.setVisibility(8);
+            this.getBinding().loadingView.setVisibility(View.GONE);
             // A Success carrying null data throws here.
             Object resultData = Objects.requireNonNull(((ApiResult.Success) result).getData());
             List list = (List) resultData;
@@ -246,20 +246,20 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
             if (list.isEmpty()) {
                if (this.page == 1) {
                   adapter.clearData();
-                  this.getBinding().emptyView.setVisibility(0);
-                  this.getBinding().recyclerView.setVisibility(8);
+                  this.getBinding().emptyView.setVisibility(View.VISIBLE);
+                  this.getBinding().recyclerView.setVisibility(View.GONE);
                   this.canLoadMore = false;
                } else {
-                  this.getBinding().loadingView.setVisibility(8);
-                  this.getBinding().recyclerView.setVisibility(0);
+                  this.getBinding().loadingView.setVisibility(View.GONE);
+                  this.getBinding().recyclerView.setVisibility(View.VISIBLE);
                   this.canLoadMore = false;
                }
             } else {
                // The data must be an ArrayList, or this cast throws ClassCastException. The view
                // model has appended this page to the rows already shown.
                adapter.setData((ArrayList) list);
-               this.getBinding().emptyView.setVisibility(8);
-               this.getBinding().recyclerView.setVisibility(0);
+               this.getBinding().emptyView.setVisibility(View.GONE);
+               this.getBinding().recyclerView.setVisibility(View.VISIBLE);
                // For example, after page 1 arrives page becomes 2, so the next getMoreBills call
                // asks for page 2.
                this.page = this.page + 1;
@@ -273,10 +273,10 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
          if (result instanceof ApiResult.GenericError) {
             ApiResult.GenericError error = (ApiResult.GenericError) result;
             String text = "#" + error.getCode() + ": " + error.getMessage();
-            Toast.makeText(this.requireContext(), text, 1).show();
+            Toast.makeText(this.requireContext(), text, Toast.LENGTH_LONG).show();
          } else if (!(result instanceof ApiResult.Loading)) {
             if (result instanceof ApiResult.Idle) {
-               Toast.makeText(this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", 1).show();
+               Toast.makeText(this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
             } else if (result instanceof ApiResult.Success) {
                Object resultData = Objects.requireNonNull(((ApiResult.Success) result).getData());
                Integer isActive = ((GetContractorForMobile) resultData).getIsActive();
@@ -300,7 +300,7 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
             super.onScrolled(recyclerView, dx, dy);
             // Only downward scrolls can trigger a load.
             if (dy > 0) {
-               AdaptiveBillsFragment3 fragment = AdaptiveBillsFragment3.this;
+               FinishedCargoFragment fragment = FinishedCargoFragment.this;
                RecyclerView.LayoutManager manager = fragment.getLayoutManager();
                fragment.visibleItemCount = manager.getChildCount();
                manager = fragment.getLayoutManager();
@@ -332,17 +332,17 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
          if (result instanceof ApiResult.GenericError) {
             ApiResult.GenericError error = (ApiResult.GenericError) result;
             String text = "#" + error.getCode() + ": " + error.getMessage();
-            Toast.makeText(AdaptiveBillsFragment3.this.requireContext(), text, 1).show();
-            AdaptiveBillsFragment3.this.progressDialog.dismiss();
+            Toast.makeText(FinishedCargoFragment.this.requireContext(), text, Toast.LENGTH_LONG).show();
+            FinishedCargoFragment.this.progressDialog.dismiss();
          } else if (result instanceof ApiResult.Loading) {
-            AdaptiveBillsFragment3.this.progressDialog.show();
+            FinishedCargoFragment.this.progressDialog.show();
          } else if (result instanceof ApiResult.Idle) {
-            Toast.makeText(AdaptiveBillsFragment3.this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", 1).show();
-            AdaptiveBillsFragment3.this.progressDialog.dismiss();
+            Toast.makeText(FinishedCargoFragment.this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
+            FinishedCargoFragment.this.progressDialog.dismiss();
          } else if (result instanceof ApiResult.Success) {
-            AdaptiveBillsFragment3.this.progressDialog.dismiss();
-            Toast.makeText(AdaptiveBillsFragment3.this.requireContext(), "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", 1).show();
-            AdaptiveBillsViewModel model = AdaptiveBillsFragment3.this.getAdaptiveBillsViewModel();
+            FinishedCargoFragment.this.progressDialog.dismiss();
+            Toast.makeText(FinishedCargoFragment.this.requireContext(), "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", Toast.LENGTH_LONG).show();
+            AdaptiveBillsViewModel model = FinishedCargoFragment.this.getAdaptiveBillsViewModel();
             String phone = Prefs.getInstance().getString("phone", "");
             String token = Prefs.getInstance().getString("token", "");
             // After any successful operation, the first page is requested again.
@@ -359,8 +359,8 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
    public final class BillsConfirmListener implements AdaptiveBillsDialog.DismissListener {
       @Override
       public void onDismissed() {
-         AdaptiveBillsFragment3.this.getAuthViewModel().getRepositoryState()
-               .observe(AdaptiveBillsFragment3.this.getViewLifecycleOwner(), new ProfileLoadListener());
+         FinishedCargoFragment.this.getAuthViewModel().getRepositoryState()
+               .observe(FinishedCargoFragment.this.getViewLifecycleOwner(), new ProfileLoadListener());
       }
    }
 
@@ -373,7 +373,7 @@ public final class AdaptiveBillsFragment3 extends BaseFragment {
       public final void handleProfile(Profile loadedProfile) {
          // A null profile is ignored and nothing is reloaded.
          if (loadedProfile != null) {
-            AdaptiveBillsFragment3 fragment = AdaptiveBillsFragment3.this;
+            FinishedCargoFragment fragment = FinishedCargoFragment.this;
             // One reload a dismissal: the next dismissal registers a listener again.
             fragment.getAuthViewModel().getRepositoryState().removeObserver(this);
             fragment.getBinding().recyclerView.smoothScrollToPosition(0);

@@ -20,7 +20,7 @@ import ir.obvivex.contractor.dataModel.GetAgreementInCargoForContractor;
 
 import java.util.ArrayList;
 
-public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.CargoViewHolder> {
+public final class AgreementsAdapter extends RecyclerView.Adapter<AgreementsAdapter.CargoViewHolder> {
 
     /**
      * onSuggestionsRequested and onDetailsRequested take a cargo id, read from the item when a
@@ -48,7 +48,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
      * The listener is fixed for the lifetime of the adapter and receives every button and menu
      * callback.
      */
-    public CargoAdapter3(CargoActionListener listener) {
+    public AgreementsAdapter(CargoActionListener listener) {
         Intrinsics.checkNotNullParameter(listener,"listener");
         this.listener = listener;
     }
@@ -299,10 +299,10 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
      * read when the button is clicked, not when the row is bound, so it comes from whatever list
      * items holds at that moment.
      */
-    private static final void isValidCargoId(CargoAdapter3 cargoAdapter3, int position, View v) {
-        Intrinsics.checkNotNullParameter(cargoAdapter3,"this$0");
-        CargoActionListener cargoActionListener = cargoAdapter3.listener;
-        ArrayList arrayList = cargoAdapter3.items;
+    private static final void isValidCargoId(AgreementsAdapter adapter, int position, View v) {
+        Intrinsics.checkNotNullParameter(adapter,"this$0");
+        CargoActionListener cargoActionListener = adapter.listener;
+        ArrayList arrayList = adapter.items;
         if (arrayList==null){
             Intrinsics.throwUninitializedPropertyAccessException("data");
             arrayList = null;
@@ -316,10 +316,10 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
      * Performs the same click-time lookup as the suggestions handler, but passes the id to
      * onDetailsRequested.
      */
-    private static final void setData$lambda$1(CargoAdapter3 cargoAdapter3, int position, View v) {
-        Intrinsics.checkNotNullParameter(cargoAdapter3,"this$0");
-        CargoActionListener cargoActionListener = cargoAdapter3.listener;
-        ArrayList arrayList = cargoAdapter3.items;
+    private static final void setData$lambda$1(AgreementsAdapter adapter, int position, View v) {
+        Intrinsics.checkNotNullParameter(adapter,"this$0");
+        CargoActionListener cargoActionListener = adapter.listener;
+        ArrayList arrayList = adapter.items;
         if (arrayList==null){
             Intrinsics.throwUninitializedPropertyAccessException("data");
             arrayList=null;
@@ -333,14 +333,14 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
      * Builds a new popup on every click, anchored to the button that was tapped. Its selection is
      * routed through handleMenuItem with the bound position.
      */
-    private static final void onBindViewHolder$lambda$2(CargoAdapter3 cargoAdapter3, int position, View v) {
-        Intrinsics.checkNotNullParameter(cargoAdapter3,"this$0");
+    private static final void onBindViewHolder$lambda$2(AgreementsAdapter adapter, int position, View v) {
+        Intrinsics.checkNotNullParameter(adapter,"this$0");
 
         ItemPopupMenu theMenuItem=new ItemPopupMenu(v.getContext(),v);
 
         theMenuItem.inflate(2131623936);
         theMenuItem.setOnMenuItemClickListener(menuItem ->{
-            return handleMenuItem(cargoAdapter3, position, menuItem);
+            return handleMenuItem(adapter, position, menuItem);
         });
         theMenuItem.show();
     }
@@ -351,17 +351,17 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
      * themselves. A null item or an unmatched id calls nothing, yet the method always returns
      * true, so every click is reported as handled.
      */
-    private static final boolean handleMenuItem(CargoAdapter3 cargoAdapter3, int position, MenuItem menuItem) {
-        Intrinsics.checkNotNullParameter(cargoAdapter3,"this$0");
+    private static final boolean handleMenuItem(AgreementsAdapter adapter, int position, MenuItem menuItem) {
+        Intrinsics.checkNotNullParameter(adapter,"this$0");
         Integer num = null;
         if (menuItem != null) {
             num = menuItem.getItemId();
         }
         if (num != null && num.intValue()==2131296724) {
-            cargoAdapter3.listener.onPrimaryAction(position);
+            adapter.listener.onPrimaryAction(position);
         } else {
             if (num != null && num.intValue()==2131296725) {
-                cargoAdapter3.listener.onSecondaryAction(position);
+                adapter.listener.onSecondaryAction(position);
             }
         }
         return true;
@@ -406,7 +406,7 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
 
 
     @Override
-    public void onBindViewHolder(CargoAdapter3.CargoViewHolder holder, int position) {
+    public void onBindViewHolder(AgreementsAdapter.CargoViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder,"holder");
         holder.getExtraText().setVisibility(View.GONE);
         // getTargetCityText returns the menu button. It is hidden here and made visible again
@@ -1103,14 +1103,14 @@ public final class CargoAdapter3 extends RecyclerView.Adapter<CargoAdapter3.Carg
     }
 
     @Override
-    public CargoAdapter3.CargoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public AgreementsAdapter.CargoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent,"parent");
         // Passing the parent lets the row's root layout parameters resolve against the
         // RecyclerView. attachToRoot is false because RecyclerView attaches the row itself, and
         // attaching it here as well would make that later attach fail.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(2131492954, parent, false);
         Intrinsics.checkNotNull(inflate);
-        return new CargoAdapter3.CargoViewHolder(inflate);
+        return new AgreementsAdapter.CargoViewHolder(inflate);
     }
 
 

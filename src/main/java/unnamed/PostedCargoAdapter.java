@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * runs. Before that, every method that reads it throws UninitializedPropertyAccessException,
  * getItemCount included, so one of them must run before the adapter is handed to a RecyclerView.
  */
-public final class CargoAdapter2 extends RecyclerView.Adapter {
+public final class PostedCargoAdapter extends RecyclerView.Adapter {
 
     @Override
     public CargoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -57,7 +57,7 @@ public final class CargoAdapter2 extends RecyclerView.Adapter {
     /**
      * listener must not be null. It receives every row action for the adapter's lifetime.
      */
-    public CargoAdapter2(ItemActionListener listener) { super(); Intrinsics.checkNotNullParameter(listener, "listener"); this.listener = listener; }
+    public PostedCargoAdapter(ItemActionListener listener) { super(); Intrinsics.checkNotNullParameter(listener, "listener"); this.listener = listener; }
 
 
     /**
@@ -187,8 +187,8 @@ public final class CargoAdapter2 extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Hidden first as part of the per-row reset. It is shown again below, once its click
         // listener is in place.
-        holder.getMenuButton().setVisibility(8);
-        holder.getStatusView().setVisibility(8);
+        holder.getMenuButton().setVisibility(View.GONE);
+        holder.getStatusView().setVisibility(View.GONE);
         TextView cityNameView = holder.getCityNameView();
         ArrayList arrayList60 = data;
         if (arrayList60 == null) {
@@ -282,9 +282,9 @@ public final class CargoAdapter2 extends RecyclerView.Adapter {
         holder.getCodeLabelView().setText("کد بار");
         holder.getSuggestButton().setText("پیشنهاد ها");
         // Both layouts are hidden on every row, whatever the row's data.
-        holder.getFirstLayout().setVisibility(8);
-        holder.getSecondLayout().setVisibility(8);
-        CargoAdapter2 adapter = this;
+        holder.getFirstLayout().setVisibility(View.GONE);
+        holder.getSecondLayout().setVisibility(View.GONE);
+        PostedCargoAdapter adapter = this;
         // Each listener captures the position this row was bound at and reads the list only when
         // tapped. The list must not change without a matching notify call, or a tap acts on
         // whatever item now sits at that index.
@@ -292,10 +292,10 @@ public final class CargoAdapter2 extends RecyclerView.Adapter {
         holder.getCodeButton().setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { onCodeClicked(adapter, position, v); } });
         // Shown on every row, after its listener is set, which undoes the hide at the top of this
         // method.
-        holder.getMenuButton().setVisibility(0);
+        holder.getMenuButton().setVisibility(View.VISIBLE);
         holder.getMenuButton().setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { onMenuClicked(adapter, position, v); } });
-        holder.getSuggestButton().setVisibility(0);
-        holder.getCodeButton().setVisibility(0);
+        holder.getSuggestButton().setVisibility(View.VISIBLE);
+        holder.getCodeButton().setVisibility(View.VISIBLE);
 
         ArrayList arrayList5 = data;
         if (arrayList5 == null) {
@@ -306,12 +306,12 @@ public final class CargoAdapter2 extends RecyclerView.Adapter {
         // the code button.
         Integer goodStatus = ((GetCargoForContractor) arrayList5.get(position)).getGoodStatus();
         if (goodStatus != null && goodStatus.intValue() == 1) {
-            holder.getStatusView().setVisibility(0);
+            holder.getStatusView().setVisibility(View.VISIBLE);
             holder.getStatusView().setText("لغو شده");
             // This runs after the code button is made visible above, so a cancelled row ends with
             // the button hidden. If the show step moves below this check, cancelled rows get the
             // button back.
-            holder.getCodeButton().setVisibility(8);
+            holder.getCodeButton().setVisibility(View.GONE);
         }
 
         // The first matching vehicle flag picks the label; the body flags then pick the icon (0 if none matches)
@@ -832,7 +832,7 @@ public final class CargoAdapter2 extends RecyclerView.Adapter {
         // and body flag pair matches.
         holder.getIconView().setImageResource(iconRes);
         // Hidden on every row, whatever the row's data.
-        holder.getExtraLayout().setVisibility(8);
+        holder.getExtraLayout().setVisibility(View.GONE);
 
         TextView weightView = holder.getWeightView();
         ArrayList arrayList54 = data;
@@ -864,7 +864,7 @@ public final class CargoAdapter2 extends RecyclerView.Adapter {
         // Date present: the layout is shown and filled. The early return skips the hide step
         // below, so the two branches never both run.
         if (((GetCargoForContractor) arrayList7.get(position)).getLoadingDate() != null) {
-            holder.getLoadingDateLayout().setVisibility(0);
+            holder.getLoadingDateLayout().setVisibility(View.VISIBLE);
             TextView loadingDateView = holder.getLoadingDateView();
             ArrayList arrayList8 = data;
             if (arrayList8 == null) {
@@ -877,14 +877,14 @@ public final class CargoAdapter2 extends RecyclerView.Adapter {
         }
         // Reached only when the loading date is null. Hiding the layout here keeps a recycled
         // holder from showing the previous row's date.
-        holder.getLoadingDateLayout().setVisibility(8);
+        holder.getLoadingDateLayout().setVisibility(View.GONE);
     }
 
     /**
      * Reads the cargo id when the button is tapped, at the position captured during the bind. A
      * null id fails the not-null check, so onSuggestRequested never receives null.
      */
-    private static final void onSuggestClicked(CargoAdapter2 adapter, int position, View view) {
+    private static final void onSuggestClicked(PostedCargoAdapter adapter, int position, View view) {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         ItemActionListener itemActionListener = adapter.listener;
         ArrayList arrayList = adapter.data;
@@ -901,7 +901,7 @@ public final class CargoAdapter2 extends RecyclerView.Adapter {
      * Same lookup as for the suggest button. A null cargo id fails the not-null check before
      * onCodeRequested is called.
      */
-    private static final void onCodeClicked(CargoAdapter2 adapter, int position, View view) {
+    private static final void onCodeClicked(PostedCargoAdapter adapter, int position, View view) {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         ItemActionListener itemActionListener = adapter.listener;
         ArrayList arrayList = adapter.data;
@@ -914,7 +914,7 @@ public final class CargoAdapter2 extends RecyclerView.Adapter {
         itemActionListener.onCodeRequested(cargoID);
     }
 
-    private static final void onMenuClicked(CargoAdapter2 adapter, int position, View v) {
+    private static final void onMenuClicked(PostedCargoAdapter adapter, int position, View v) {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         // A new popup is built on each tap, anchored to the tapped menu button.
         ItemPopupMenu popup = new ItemPopupMenu(v.getContext(), v);
@@ -926,7 +926,7 @@ public final class CargoAdapter2 extends RecyclerView.Adapter {
     }
 
     // Menu item 2131296724 requests an edit, 2131296725 a delete
-    private static final boolean onMenuItemClicked(CargoAdapter2 adapter, int position, MenuItem item) {
+    private static final boolean onMenuItemClicked(PostedCargoAdapter adapter, int position, MenuItem item) {
         Integer itemId;
         Intrinsics.checkNotNullParameter(adapter, "this$0");
 

@@ -21,7 +21,7 @@ import java.util.Objects;
  * The freight companies' proposals for one cargo: each row can be chosen, a description sent about
  * it, or the comments about its company read.
  */
-public final class BillsAdapter3 extends ListAdapter<CompanyList, BillsAdapter3.ViewHolder> {
+public final class ProposalsAdapter extends ListAdapter<CompanyList, ProposalsAdapter.ViewHolder> {
 
     public interface BillActionListener {
         void onSelect(CompanyList bill);
@@ -43,7 +43,7 @@ public final class BillsAdapter3 extends ListAdapter<CompanyList, BillsAdapter3.
 
     private final BillActionListener listener;
 
-    public BillsAdapter3(BillActionListener listener) {
+    public ProposalsAdapter(BillActionListener listener) {
         super(SAME_PROPOSAL);
         this.listener = listener;
     }
