@@ -114,15 +114,15 @@ public final class AdaptiveBillsDialog extends BaseDialogFragment {
                 new ExtrasProducer(null, authOwner),
                 new FactoryProducer(this, authOwner)
         );
-        // ParentFragmentSupplier returns this dialog itself, so AdaptiveBillsViewModel also lives
-        // in this dialog's own store.
-        ParentFragmentSupplier billsFragment = new ParentFragmentSupplier(this);
-        Lazy billsOwner = LazyKt.lazy(mode, new ParentOwnerSupplier(billsFragment));
+        // BillsDialogFragmentSupplier returns this dialog itself, so AdaptiveBillsViewModel also
+        // lives in this dialog's own store.
+        BillsDialogFragmentSupplier billsFragment = new BillsDialogFragmentSupplier(this);
+        Lazy billsOwner = LazyKt.lazy(mode, new BillsDialogOwnerSupplier(billsFragment));
         this.adaptiveBillsViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(AdaptiveBillsViewModel.class),
-                new ParentStoreSupplier(billsOwner),
-                new ParentExtrasProducer(null, billsOwner),
+                new BillsDialogStoreSupplier(billsOwner),
+                new BillsDialogExtrasProducer(null, billsOwner),
                 new FragmentFactoryProducer(this, billsOwner)
         );
     }
@@ -241,8 +241,8 @@ public final class AdaptiveBillsDialog extends BaseDialogFragment {
         }
     }
 
-    private static void onSubmitClick(AdaptiveBillsDialog this$0, View view) {
-        this$0.submitBill();
+    private static void onSubmitClick(AdaptiveBillsDialog dialog, View view) {
+        dialog.submitBill();
     }
 
     /**

@@ -46,8 +46,8 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
      * Both view models are resolved lazily on first access and live in this fragment's own
      * ViewModelStore.
      */
-    private final Lazy adaptiveBillsViewModel$delegate;
-    private final Lazy authViewModel$delegate;
+    private final Lazy adaptiveBillsViewModel;
+    private final Lazy authViewModel;
     private Profile profile;
     private final String freeGoodId;
     private final String freightId;
@@ -61,23 +61,23 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
         this.listener = listener;
         this.freeGoodId = freegoodid;
         this.freightId = freightid;
-        Function0 fragmentSupplier = () -> this;
+        Function0 authFragmentSupplier = () -> this;
 
         // The owner lookup uses LazyThreadSafetyMode.NONE, so it must only be touched from a
         // single thread.
-        Lazy ownerProducer = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) () -> (ViewModelStoreOwner) fragmentSupplier.invoke());
+        Lazy authOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) () -> (ViewModelStoreOwner) authFragmentSupplier.invoke());
         // Creation extras come from the owner's defaults when it offers them; otherwise empty
         // extras are used.
-        this.authViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AuthViewModel.class), (Function0)(() -> ((ViewModelStoreOwner) ownerProducer.getValue()).getViewModelStore()), (Function0)(() -> {
-            Function0 s = null;
+        this.authViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AuthViewModel.class), (Function0)(() -> ((ViewModelStoreOwner) authOwner.getValue()).getViewModelStore()), (Function0)(() -> {
+            Function0 extrasProducer = null;
             CreationExtras extras;
-            if (s != null) {
-                extras = (CreationExtras)s.invoke();
+            if (extrasProducer != null) {
+                extras = (CreationExtras)extrasProducer.invoke();
                 if (extras != null) {
                     return extras;
                 }
             }
-            ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerProducer.getValue());
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) authOwner.getValue());
 
             HasDefaultViewModelProviderFactory factory;
             if (owner instanceof HasDefaultViewModelProviderFactory){
@@ -98,7 +98,7 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
         }), (Function0)(() -> {
             // The owner's default factory is preferred. The fragment's own default factory is the
             // fallback when the owner has none or it returns null.
-            ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerProducer.getValue());
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) authOwner.getValue());
 
             HasDefaultViewModelProviderFactory factory;
             if (owner instanceof HasDefaultViewModelProviderFactory){
@@ -123,21 +123,21 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
             Intrinsics.checkNotNullExpressionValue(result2, "defaultViewModelProviderFactory");
             return result2;
         }));
-        Function0 fragmentSupplier2 = () -> this;
+        Function0 billsFragmentSupplier = () -> this;
 
 
-        Lazy ownerProducer2 = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) () -> (ViewModelStoreOwner) fragmentSupplier2.invoke());
+        Lazy billsOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) () -> (ViewModelStoreOwner) billsFragmentSupplier.invoke());
         // Same wiring as the auth view model, with its own owner lazy.
-        this.adaptiveBillsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveBillsViewModel.class), (Function0)(() -> ((ViewModelStoreOwner) ownerProducer2.getValue()).getViewModelStore()), (Function0)(() -> {
-            Function0 s = null;
+        this.adaptiveBillsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveBillsViewModel.class), (Function0)(() -> ((ViewModelStoreOwner) billsOwner.getValue()).getViewModelStore()), (Function0)(() -> {
+            Function0 extrasProducer = null;
             CreationExtras extras;
-            if (s != null) {
-                extras = (CreationExtras)s.invoke();
+            if (extrasProducer != null) {
+                extras = (CreationExtras)extrasProducer.invoke();
                 if (extras != null) {
                     return extras;
                 }
             }
-            ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerProducer2.getValue());
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) billsOwner.getValue());
 
             HasDefaultViewModelProviderFactory factory;
             if (owner instanceof HasDefaultViewModelProviderFactory){
@@ -156,7 +156,7 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
             return extras;
 
         }), (Function0)(() -> {
-            ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerProducer2.getValue());
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) billsOwner.getValue());
 
             HasDefaultViewModelProviderFactory factory;
             if (owner instanceof HasDefaultViewModelProviderFactory){
@@ -195,11 +195,11 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
     }
 
     private final AdaptiveBillsViewModel getAdaptiveBillsViewModel() {
-        return (AdaptiveBillsViewModel)this.adaptiveBillsViewModel$delegate.getValue();
+        return (AdaptiveBillsViewModel)this.adaptiveBillsViewModel.getValue();
     }
 
     private final AuthViewModel getAuthViewModel() {
-        return (AuthViewModel)this.authViewModel$delegate.getValue();
+        return (AuthViewModel)this.authViewModel.getValue();
     }
 
     /**
@@ -247,7 +247,7 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
 
         // Observers are tied to the view lifecycle. They stop with the view, and a recreated view
         // registers fresh ones instead of stacking duplicates.
-        LiveData data = (LiveData)this.getAdaptiveBillsViewModel().getSubmitResult();
+        LiveData data = this.getAdaptiveBillsViewModel().getSubmitResult();
         LifecycleOwner owner = this.getViewLifecycleOwner();
         final class DialogResultObserver extends Lambda implements Function1 {
 
@@ -257,7 +257,7 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
 
             /**
              * Success shows a toast and closes the dialog. GenericError and Idle show a toast and
-             * reset the button. Loading only calls j on the button.
+             * reset the button. Loading only starts the button's animation.
              */
             public final void handleResult(ApiResult result) {
                 if (result instanceof ApiResult.Success) {
@@ -272,7 +272,8 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
                     String text = "#" + code + ": " + message;
                     Toast.makeText(requireContext(), text, Toast.LENGTH_LONG).show();
 
-                    // The callback passed to h resets the submit button's background resource.
+                    // The callback passed to revertAnimation resets the submit button's background
+                    // resource.
                     requireBinding().submitButton.revertAnimation(() -> {
                         requireBinding().submitButton.setBackgroundResource(2131165353);
                         return Unit.INSTANCE;
@@ -297,7 +298,7 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
 
         DialogResultObserver observer = new DialogResultObserver();
         data.observe(owner, new FunctionObserver(observer));
-        data = (LiveData)this.getAuthViewModel().getRepositoryState();
+        data = this.getAuthViewModel().getRepositoryState();
         owner = this.getViewLifecycleOwner();
 
         final class ProfileObserver extends Lambda implements Function1 {
@@ -322,15 +323,15 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
         }
         ProfileObserver proObserver = new ProfileObserver();
         data.observe(owner, new FunctionObserver(proObserver));
-        this.requireBinding().submitButton.setOnClickListener((view1) -> {
-            onSubmitClick(this, view1);
+        this.requireBinding().submitButton.setOnClickListener((button) -> {
+            onSubmitClick(this, button);
         });
     }
 
-    private static final void onSubmitClick(AdaptiveBillsDialogFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onSubmitClick(AdaptiveBillsDialogFragment dialog, View it) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
 
-        this$0.submitRequest();
+        dialog.submitRequest();
 
     }
 

@@ -85,23 +85,23 @@ public final class AdaptiveBillsFragment extends BaseTabFragment {
       this.page = 1;
    }
 
-   public static final AdaptiveBillsViewModel access$getBillsViewModel(AdaptiveBillsFragment fragment) {
+   public static final AdaptiveBillsViewModel getBillsViewModel(AdaptiveBillsFragment fragment) {
       return fragment.getBillsViewModel();
    }
 
-   public static final AuthViewModel access$getAuthViewModel(AdaptiveBillsFragment fragment) {
+   public static final AuthViewModel getAuthViewModel(AdaptiveBillsFragment fragment) {
       return fragment.getAuthViewModel();
    }
 
-   public static final AdaptiveBillsBinding access$getBinding(AdaptiveBillsFragment fragment) {
+   public static final AdaptiveBillsBinding getBinding(AdaptiveBillsFragment fragment) {
       return fragment.getBinding();
    }
 
-   public static final int access$getPage(AdaptiveBillsFragment fragment) {
+   public static final int getPage(AdaptiveBillsFragment fragment) {
       return fragment.page;
    }
 
-   public static final void access$setPage(AdaptiveBillsFragment fragment, int page) {
+   public static final void setPage(AdaptiveBillsFragment fragment, int page) {
       fragment.page = page;
    }
 
@@ -147,9 +147,9 @@ public final class AdaptiveBillsFragment extends BaseTabFragment {
     * The add button does not open the form directly. It requests the contractor profile, and the
     * profile observer opens the form only for an active account.
     */
-   private static final void onProfileClick$lambda$6$lambda$5(AdaptiveBillsFragment this$0, View it) {
-      this$0.profileRequested = true;
-      EditProfileViewModel model = this$0.getProfileViewModel();
+   private static final void onAddClick(AdaptiveBillsFragment fragment, View it) {
+      fragment.profileRequested = true;
+      EditProfileViewModel model = fragment.getProfileViewModel();
       String phone = Prefs.getInstance().getString("phone", "");
       String token = Prefs.getInstance().getString("token", "");
       model.requestLogin(phone, token);
@@ -163,13 +163,13 @@ public final class AdaptiveBillsFragment extends BaseTabFragment {
     * The refresh spinner stops at once and the list restarts from page 1. Progress is then shown
     * by the bills observer's loading view instead.
     */
-   private static final void onRefresh$lambda$8(AdaptiveBillsFragment this$0) {
-      this$0.getBinding().swipeRefreshLayout.setRefreshing(false);
-      this$0.page = 1;
-      AdaptiveBillsViewModel model = this$0.getBillsViewModel();
+   private static final void onRefreshRequested(AdaptiveBillsFragment fragment) {
+      fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
+      fragment.page = 1;
+      AdaptiveBillsViewModel model = fragment.getBillsViewModel();
       String phone = Prefs.getInstance().getString("phone", "");
       String token = Prefs.getInstance().getString("token", "");
-      model.loadBills(phone, token, this$0.page);
+      model.loadBills(phone, token, fragment.page);
    }
 
    @Override
@@ -216,7 +216,7 @@ public final class AdaptiveBillsFragment extends BaseTabFragment {
       this.layoutManager = new LinearLayoutManager(this.getContext());
       this.getBinding().recyclerView.setLayoutManager(this.getLayoutManager());
       // Action results: on success the list is reloaded starting at page 1.
-      LiveData obs3 = this.getBillsViewModel().getActionResult();
+      LiveData actionResult = this.getBillsViewModel().getActionResult();
       LifecycleOwner owner = this.getViewLifecycleOwner();
       Function1 observer = new Function1() {
          public final void invoke(ApiResult result) {
@@ -248,10 +248,10 @@ public final class AdaptiveBillsFragment extends BaseTabFragment {
             return Unit.INSTANCE;
          }
       };
-      obs3.observe(owner, new LiveDataObserverAdapter(observer));
+      actionResult.observe(owner, new LiveDataObserverAdapter(observer));
       // Update results reset page to 1 before reloading, so later scroll requests count on from
       // the reloaded first page.
-      LiveData obs2 = this.getBillsViewModel().getUpdateResult();
+      LiveData updateResult = this.getBillsViewModel().getUpdateResult();
       owner = this.getViewLifecycleOwner();
       observer = new Function1() {
          public final void invoke(ApiResult result) {
@@ -283,7 +283,7 @@ public final class AdaptiveBillsFragment extends BaseTabFragment {
             return Unit.INSTANCE;
          }
       };
-      obs2.observe(owner, new LiveDataObserverAdapter(observer));
+      updateResult.observe(owner, new LiveDataObserverAdapter(observer));
       PostedCargoAdapter cargoAdapter = new PostedCargoAdapter(itemActionListener);
       cargoAdapter.initData();
       this.getBinding().recyclerView.setAdapter(cargoAdapter);
@@ -292,10 +292,10 @@ public final class AdaptiveBillsFragment extends BaseTabFragment {
       String token = Prefs.getInstance().getString("token", "");
       this.page = 1;
       billsModel.loadBills(phone, token, this.page);
-      final AdaptiveBillsFragment this$0 = this;
+      final AdaptiveBillsFragment fragment = this;
       // The lists share one layout, whose buttons are hidden until a list shows the ones it uses.
       this.getBinding().addButton.setVisibility(View.VISIBLE);
-      this.getBinding().addButton.setOnClickListener(it -> onProfileClick$lambda$6$lambda$5(this$0, it));
+      this.getBinding().addButton.setOnClickListener(it -> onAddClick(fragment, it));
       LiveData billsResult = this.getBillsViewModel().getBillsResult();
       LifecycleOwner billsOwner = this.getViewLifecycleOwner();
       // Loading shows only the loading view. Errors and Idle hide the list and show the empty
@@ -326,14 +326,14 @@ public final class AdaptiveBillsFragment extends BaseTabFragment {
                AdaptiveBillsFragment.this.getBinding().loadingView.setVisibility(View.GONE);
                Object data = ((ApiResult.Success)result).getData();
                Intrinsics.checkNotNull(data);
-               List its = (List)data;
+               List rows = (List)data;
                // Set before the emptiness check so that any page reopens scrolling. An empty page
                // turns it off below.
                AdaptiveBillsFragment.this.canLoadMore = true;
-               AdaptiveBillsFragment.this.getBinding().addButton.setOnClickListener(it -> onProfileClick$lambda$6$lambda$5(this$0, it));
+               AdaptiveBillsFragment.this.getBinding().addButton.setOnClickListener(it -> onAddClick(fragment, it));
                // An empty first page means there are no bills at all. An empty later page leaves
                // the rows already shown visible.
-               if (its.isEmpty()) {
+               if (rows.isEmpty()) {
                   if (AdaptiveBillsFragment.this.page == 1) {
                      cargoAdapter.clearData();
                      AdaptiveBillsFragment.this.getBinding().emptyView.setVisibility(View.VISIBLE);
@@ -346,10 +346,10 @@ public final class AdaptiveBillsFragment extends BaseTabFragment {
                   }
                } else {
                   // The rows shown, which a row's edit picks from.
-                  AdaptiveBillsFragment.this.bills = its;
+                  AdaptiveBillsFragment.this.bills = rows;
                   // The view model must deliver an ArrayList here, or this cast throws
                   // ClassCastException.
-                  ArrayList filteredBills = (ArrayList)its;
+                  ArrayList filteredBills = (ArrayList)rows;
                   cargoAdapter.setData(filteredBills);
                   AdaptiveBillsFragment.this.getBinding().emptyView.setVisibility(View.GONE);
                   AdaptiveBillsFragment.this.getBinding().recyclerView.setVisibility(View.VISIBLE);
@@ -370,7 +370,7 @@ public final class AdaptiveBillsFragment extends BaseTabFragment {
       };
       billsResult.observe(billsOwner, new LiveDataObserverAdapter(billsObserver));
       this.getBinding().swipeRefreshLayout.setOnRefreshListener(() -> {
-         onRefresh$lambda$8(this$0);
+         onRefreshRequested(fragment);
       });
       // Loading is ignored. Only isActive equal to 1 opens the form; null or any other value shows
       // an error dialog instead.

@@ -299,8 +299,8 @@ public final class AgreementsAdapter extends RecyclerView.Adapter<AgreementsAdap
      * read when the button is clicked, not when the row is bound, so it comes from whatever list
      * items holds at that moment.
      */
-    private static final void isValidCargoId(AgreementsAdapter adapter, int position, View v) {
-        Intrinsics.checkNotNullParameter(adapter,"this$0");
+    private static final void onSuggestionsClick(AgreementsAdapter adapter, int position, View v) {
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         CargoActionListener cargoActionListener = adapter.listener;
         ArrayList arrayList = adapter.items;
         if (arrayList==null){
@@ -316,8 +316,8 @@ public final class AgreementsAdapter extends RecyclerView.Adapter<AgreementsAdap
      * Performs the same click-time lookup as the suggestions handler, but passes the id to
      * onDetailsRequested.
      */
-    private static final void setData$lambda$1(AgreementsAdapter adapter, int position, View v) {
-        Intrinsics.checkNotNullParameter(adapter,"this$0");
+    private static final void onDetailsClick(AgreementsAdapter adapter, int position, View v) {
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         CargoActionListener cargoActionListener = adapter.listener;
         ArrayList arrayList = adapter.items;
         if (arrayList==null){
@@ -333,8 +333,8 @@ public final class AgreementsAdapter extends RecyclerView.Adapter<AgreementsAdap
      * Builds a new popup on every click, anchored to the button that was tapped. Its selection is
      * routed through handleMenuItem with the bound position.
      */
-    private static final void onBindViewHolder$lambda$2(AgreementsAdapter adapter, int position, View v) {
-        Intrinsics.checkNotNullParameter(adapter,"this$0");
+    private static final void onMenuClick(AgreementsAdapter adapter, int position, View v) {
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
 
         ItemPopupMenu theMenuItem=new ItemPopupMenu(v.getContext(),v);
 
@@ -352,7 +352,7 @@ public final class AgreementsAdapter extends RecyclerView.Adapter<AgreementsAdap
      * true, so every click is reported as handled.
      */
     private static final boolean handleMenuItem(AgreementsAdapter adapter, int position, MenuItem menuItem) {
-        Intrinsics.checkNotNullParameter(adapter,"this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Integer num = null;
         if (menuItem != null) {
             num = menuItem.getItemId();
@@ -525,17 +525,17 @@ public final class AgreementsAdapter extends RecyclerView.Adapter<AgreementsAdap
         // notifyDataSetChanged, visible rows are rebound with current positions after the list is
         // swapped or emptied.
         holder.getSuggestionsButton().setOnClickListener(view -> {
-            isValidCargoId(this, position, view);
+            onSuggestionsClick(this, position, view);
         });
 
 
         holder.getDetailsButton().setOnClickListener(view -> {
-            setData$lambda$1(this, position, view);
+            onDetailsClick(this, position, view);
         });
 
         holder.getTargetCityText().setVisibility(View.VISIBLE);
         holder.getTargetCityText().setOnClickListener(view -> {
-            onBindViewHolder$lambda$2(this, position, view);
+            onMenuClick(this, position, view);
         });
 
         // Both buttons are made visible on every bind, whatever the item's data.

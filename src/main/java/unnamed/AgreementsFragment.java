@@ -192,8 +192,8 @@ public final class AgreementsFragment extends BaseFragment {
             }
 
             @Override
-            public Object invoke(Object p1) {
-                handleResult((ApiResult) p1);
+            public Object invoke(Object value) {
+                handleResult((ApiResult) value);
                 return Unit.INSTANCE;
             }
 
@@ -231,8 +231,8 @@ public final class AgreementsFragment extends BaseFragment {
             }
 
             @Override
-            public Object invoke(Object p1) {
-                handleResult((ApiResult) p1);
+            public Object invoke(Object value) {
+                handleResult((ApiResult) value);
                 return Unit.INSTANCE;
             }
 
@@ -272,18 +272,18 @@ public final class AgreementsFragment extends BaseFragment {
         getBinding().submitButton.setOnClickListener(v -> {
             AgreementsFragment fragment = this;
             EditProfileViewModel profileViewModel = fragment.getProfileViewModel();
-            String string = Prefs.getInstance().getString("phone", "");
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            String string2 = Prefs.getInstance().getString("token", "");
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            profileViewModel.requestLogin(string, string2);
+            String phone = Prefs.getInstance().getString("phone", "");
+            Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
+            String token = Prefs.getInstance().getString("token", "");
+            Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
+            profileViewModel.requestLogin(phone, token);
         });
         // Bill results decide which of emptyView, recyclerView and loadingView is visible. Error
         // and Idle fall back to the empty view.
         getAdaptiveBillsViewModel().getBillsResult().observe(this.getViewLifecycleOwner(), new FunctionObserver(new Function1() {
             @Override
-            public Object invoke(Object o) {
-                handleResult((ApiResult) o);
+            public Object invoke(Object value) {
+                handleResult((ApiResult) value);
                 return Unit.INSTANCE;
             }
 
@@ -346,18 +346,18 @@ public final class AgreementsFragment extends BaseFragment {
             fragment.getBinding().swipeRefresh.setRefreshing(false);
             fragment.page = 1;
             AdaptiveBillsViewModel bills = fragment.getAdaptiveBillsViewModel();
-            String string = Prefs.getInstance().getString("phone", "");
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            String string2 = Prefs.getInstance().getString("token", "");
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            bills.fetchBills(string, string2, fragment.page);
+            String phone = Prefs.getInstance().getString("phone", "");
+            Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
+            String token = Prefs.getInstance().getString("token", "");
+            Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
+            bills.fetchBills(phone, token, fragment.page);
         });
         // Only an isActive of exactly 1 counts as active. Null or any other value shows the
         // inactive-account dialog and leaves pendingReload set. Loading shows nothing here.
         getProfileViewModel().getProfileResultData().observe(this.getViewLifecycleOwner(), new FunctionObserver(new Function1() {
             @Override
-            public Object invoke(Object o) {
-                handleResult((ApiResult) o);
+            public Object invoke(Object value) {
+                handleResult((ApiResult) value);
                 return Unit.INSTANCE;
             }
 

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 public final class AuthStoreOwnerProducer extends Lambda implements Function0 {
     final Function0 producer;
 
-    public AuthStoreOwnerProducer(Function0 function0) {
+    public AuthStoreOwnerProducer(Function0 producer) {
         super(0);
-        this.producer = function0;
+        this.producer = producer;
     }
 
     /**

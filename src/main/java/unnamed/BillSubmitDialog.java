@@ -70,7 +70,7 @@ public final class BillSubmitDialog extends BaseDialogFragment {
     }
 
     private static final void onSubmitClicked(BillSubmitDialog billSubmitDialog, View view) {
-        Intrinsics.checkNotNullParameter(billSubmitDialog, "this$0");
+        Intrinsics.checkNotNullParameter(billSubmitDialog, "billSubmitDialog");
         billSubmitDialog.submitRequest();
     }
 
@@ -149,8 +149,8 @@ public final class BillSubmitDialog extends BaseDialogFragment {
             }
 
             @Override
-            public Object invoke(Object o) {
-                handle((ApiResult) o);
+            public Object invoke(Object value) {
+                handle((ApiResult) value);
                 return Unit.INSTANCE;
             }
         }
@@ -170,8 +170,8 @@ public final class BillSubmitDialog extends BaseDialogFragment {
             }
 
             @Override
-            public Object invoke(Object o) {
-                handle((Profile) o);
+            public Object invoke(Object value) {
+                handle((Profile) value);
                 return Unit.INSTANCE;
             }
         }

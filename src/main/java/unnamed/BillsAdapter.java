@@ -52,10 +52,10 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
      * Static helper that receives the adapter explicitly. It reads the item at the bound position
      * and passes its cargo ID to onShowProposals.
      */
-    private static final void onProposalClick(BillsAdapter this$0, int position, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        BillsAdapterListener billsAdapterListener = this$0.listener;
-        ArrayList<GetOfferInCargoForContractor> arrayList = this$0.data;
+    private static final void onProposalClick(BillsAdapter adapter, int position, View it) {
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        BillsAdapterListener billsAdapterListener = adapter.listener;
+        ArrayList<GetOfferInCargoForContractor> arrayList = adapter.data;
         // throwUninitializedPropertyAccessException always throws, so the null assignment after it
         // never runs. data must first be set through setItems or resetData.
         if (arrayList == null) {
@@ -72,10 +72,10 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
     /**
      * Same lookup as onProposalClick, but passes the cargo ID to onCargoCodeClick.
      */
-    private static final void onCargoCodeClick(BillsAdapter this$0, int position, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        BillsAdapterListener billsAdapterListener = this$0.listener;
-        ArrayList<GetOfferInCargoForContractor> arrayList = this$0.data;
+    private static final void onCargoCodeClick(BillsAdapter adapter, int position, View it) {
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        BillsAdapterListener billsAdapterListener = adapter.listener;
+        ArrayList<GetOfferInCargoForContractor> arrayList = adapter.data;
         if (arrayList == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");
             arrayList = null;
@@ -88,19 +88,19 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
     /**
      * Opens the per-row menu; its item clicks are sent to onPopupItemClick with the same position.
      */
-    private static final void showItemPopup(BillsAdapter this$0, int position, View v) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void showItemPopup(BillsAdapter adapter, int position, View v) {
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         ItemPopupMenu itemPopupMenu = new ItemPopupMenu(v.getContext(), v);
         itemPopupMenu.inflate(2131623936);
         // A new popup is built on every click, anchored to the tapped menu button. The lambda
         // carries the position captured when the row was bound.
-        itemPopupMenu.setOnMenuItemClickListener(menuItem -> onPopupItemClick(this$0, position, menuItem));
+        itemPopupMenu.setOnMenuItemClickListener(menuItem -> onPopupItemClick(adapter, position, menuItem));
         itemPopupMenu.show();
     }
 
-    private static final boolean onPopupItemClick(BillsAdapter this$0, int position, MenuItem item) {
+    private static final boolean onPopupItemClick(BillsAdapter adapter, int position, MenuItem item) {
         Integer num;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         if (item != null) {
             num = Integer.valueOf(item.getItemId());
         } else {
@@ -108,11 +108,11 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
         }
         // item can be null here. Then num stays null and neither listener method runs.
         if (num != null && num.intValue() == R.id.action_send_by_whatsapp) {
-            this$0.listener.onSendByWhatsapp(position);
+            adapter.listener.onSendByWhatsapp(position);
             return true;
         } else {
             if (num != null && num.intValue() == R.id.action_share_bill) {
-                this$0.listener.onShareBill(position);
+                adapter.listener.onShareBill(position);
                 return true;
             }
             // True is returned for any other id as well, so every menu click is reported as

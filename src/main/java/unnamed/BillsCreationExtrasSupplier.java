@@ -15,12 +15,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
  */
 public final class BillsCreationExtrasSupplier extends Lambda implements Function0 {
     final Function0 extrasProducer;
-    final Lazy lazy;
+    final Lazy ownerLazy;
 
-    public BillsCreationExtrasSupplier(Function0 extrasProducer, Lazy lazy) {
+    public BillsCreationExtrasSupplier(Function0 extrasProducer, Lazy ownerLazy) {
         super(0);
         this.extrasProducer = extrasProducer;
-        this.lazy = lazy;
+        this.ownerLazy = ownerLazy;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class BillsCreationExtrasSupplier extends Lambda implements Functio
         if (producer != null && (defaultViewModelCreationExtras = (CreationExtras) producer.invoke()) != null) {
             return defaultViewModelCreationExtras;
         }
-        ViewModelStoreOwner ownerProducedBy = ((ViewModelStoreOwner) this.lazy.getValue());
+        ViewModelStoreOwner ownerProducedBy = ((ViewModelStoreOwner) this.ownerLazy.getValue());
         if (ownerProducedBy instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) ownerProducedBy;
         } else {

@@ -11,12 +11,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 public final class BillsExtrasFactory extends Lambda implements Function0 {
     final Function0 extrasProducer;
-    final Lazy lazy;
+    final Lazy ownerLazy;
 
-    public BillsExtrasFactory(Function0 function0, Lazy lazy) {
+    public BillsExtrasFactory(Function0 extrasProducer, Lazy ownerLazy) {
         super(0);
-        this.extrasProducer = function0;
-        this.lazy = lazy;
+        this.extrasProducer = extrasProducer;
+        this.ownerLazy = ownerLazy;
     }
 
     /**
@@ -25,13 +25,13 @@ public final class BillsExtrasFactory extends Lambda implements Function0 {
      */
     @Override
     public final CreationExtras invoke() {
-        Function0 function0 = this.extrasProducer;
-        CreationExtras invoke = function0 == null ? null : (CreationExtras) function0.invoke();
-        if (invoke != null) {
-            return invoke;
+        Function0 producer = this.extrasProducer;
+        CreationExtras produced = producer == null ? null : (CreationExtras) producer.invoke();
+        if (produced != null) {
+            return produced;
         }
-        ViewModelStoreOwner factory = ((ViewModelStoreOwner) this.lazy.getValue());
-        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = factory instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) factory : null;
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerLazy.getValue());
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         CreationExtras extras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         return extras;
     }

@@ -53,9 +53,9 @@ public final class BillsFragment extends BaseTabFragment {
     private AdaptiveBillsBinding _binding;
     private List items;
     private int page;
-    private final Lazy authViewModel$delegate;
-    private final Lazy adaptiveBillsViewModel$delegate;
-    private final Lazy editProfileViewModel$delegate;
+    private final Lazy authViewModel;
+    private final Lazy adaptiveBillsViewModel;
+    private final Lazy editProfileViewModel;
     private boolean loading;
     private int clickedPosition;
     private int lastVisibleItem, totalItemCount, firstVisibleItem;
@@ -88,7 +88,7 @@ public final class BillsFragment extends BaseTabFragment {
             // Nothing is created here. The view model is built on the first getValue, and
             // resolving it before the fragment is attached fails because the store comes from the
             // fragment.
-            this.authViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AuthViewModel.class),
+            this.authViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AuthViewModel.class),
                     new Function0<ViewModelStore>() {
                         public final ViewModelStore invoke() {
                             return ((ViewModelStoreOwner) authOwner.getValue()).getViewModelStore();
@@ -146,10 +146,9 @@ public final class BillsFragment extends BaseTabFragment {
                         }
                     });
 
-            final BillsFragment fragment2 = this;
             final Function0<Fragment> adaptiveOwnerProducer = new Function0<Fragment>() {
                 public final Fragment invoke() {
-                    return fragment2;
+                    return fragment;
                 }
             };
             // Same per-fragment scoping as the auth view model, deferred until first use.
@@ -158,7 +157,7 @@ public final class BillsFragment extends BaseTabFragment {
                     return (ViewModelStoreOwner) adaptiveOwnerProducer.invoke();
                 }
             });
-            this.adaptiveBillsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveBillsViewModel.class),
+            this.adaptiveBillsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveBillsViewModel.class),
                     new Function0<ViewModelStore>() {
                         public final ViewModelStore invoke() {
                             return ((ViewModelStoreOwner) adaptiveOwner.getValue()).getViewModelStore();
@@ -204,16 +203,15 @@ public final class BillsFragment extends BaseTabFragment {
                                     return defaultViewModelProviderFactory;
                                 }
                             }
-                            defaultViewModelProviderFactory = fragment2.getDefaultViewModelProviderFactory();
+                            defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
                             Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                             return defaultViewModelProviderFactory;
                         }
                     });
 
-            final BillsFragment fragment3 = this;
             final Function0<Fragment> profileOwnerProducer = new Function0<Fragment>() {
                 public final Fragment invoke() {
-                    return fragment3;
+                    return fragment;
                 }
             };
             // Same per-fragment scoping again, for the profile view model.
@@ -222,7 +220,7 @@ public final class BillsFragment extends BaseTabFragment {
                     return (ViewModelStoreOwner) profileOwnerProducer.invoke();
                 }
             });
-            this.editProfileViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EditProfileViewModel.class),
+            this.editProfileViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EditProfileViewModel.class),
                     new Function0<ViewModelStore>() {
                         public final ViewModelStore invoke() {
                             return ((ViewModelStoreOwner) profileOwner.getValue()).getViewModelStore();
@@ -268,7 +266,7 @@ public final class BillsFragment extends BaseTabFragment {
                                     return defaultViewModelProviderFactory;
                                 }
                             }
-                            defaultViewModelProviderFactory = fragment3.getDefaultViewModelProviderFactory();
+                            defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
                             Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                             return defaultViewModelProviderFactory;
                         }
@@ -280,7 +278,7 @@ public final class BillsFragment extends BaseTabFragment {
     }
 
     private final AdaptiveBillsViewModel getAdaptiveBillsViewModel() {
-        return (AdaptiveBillsViewModel) this.adaptiveBillsViewModel$delegate.getValue();
+        return (AdaptiveBillsViewModel) this.adaptiveBillsViewModel.getValue();
     }
 
     /**
@@ -294,7 +292,7 @@ public final class BillsFragment extends BaseTabFragment {
     }
 
     private final EditProfileViewModel getEditProfileViewModel() {
-        return (EditProfileViewModel) this.editProfileViewModel$delegate.getValue();
+        return (EditProfileViewModel) this.editProfileViewModel.getValue();
     }
 
     @Override
@@ -382,7 +380,7 @@ public final class BillsFragment extends BaseTabFragment {
                 if (result instanceof ApiResult.Loading) {
                     BillsFragment.progressDialogOf(fragment).show();
                 } else if (result instanceof ApiResult.Idle) {
-                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
                     BillsFragment.progressDialogOf(fragment).dismiss();
                 } else if (result instanceof ApiResult.GenericError) {
                     ApiResult.GenericError error = (ApiResult.GenericError) result;
@@ -391,11 +389,11 @@ public final class BillsFragment extends BaseTabFragment {
                     // Code and message are joined as text. Code 500 with "Server error" gives
                     // "#500: Server error", and a null code prints as "#null".
                     String text = "#" + code + ": " + msg;
-                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) text, Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.requireContext(), text, Toast.LENGTH_LONG).show();
                     BillsFragment.progressDialogOf(fragment).dismiss();
                 } else if (result instanceof ApiResult.Success) {
                     BillsFragment.progressDialogOf(fragment).dismiss();
-                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.requireContext(), "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", Toast.LENGTH_LONG).show();
                     AdaptiveBillsViewModel billsModel = BillsFragment.billsModelOf(fragment);
                     String phone = Prefs.getInstance().getString("phone", "");
                     Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
@@ -424,18 +422,18 @@ public final class BillsFragment extends BaseTabFragment {
                 if (result instanceof ApiResult.Loading) {
                     BillsFragment.progressDialogOf(fragment).show();
                 } else if (result instanceof ApiResult.Idle) {
-                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
                     BillsFragment.progressDialogOf(fragment).dismiss();
                 } else if (result instanceof ApiResult.GenericError) {
                     ApiResult.GenericError error = (ApiResult.GenericError) result;
                     Integer code = error.component1();
                     String msg = error.component2();
                     String text = "#" + code + ": " + msg;
-                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) text, Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.requireContext(), text, Toast.LENGTH_LONG).show();
                     BillsFragment.progressDialogOf(fragment).dismiss();
                 } else if (result instanceof ApiResult.Success) {
                     BillsFragment.progressDialogOf(fragment).dismiss();
-                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.requireContext(), "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", Toast.LENGTH_LONG).show();
                     AdaptiveBillsViewModel billsModel = BillsFragment.billsModelOf(fragment);
                     String phone = Prefs.getInstance().getString("phone", "");
                     Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
@@ -490,7 +488,7 @@ public final class BillsFragment extends BaseTabFragment {
                     Integer code = error.component1();
                     String msg = error.component2();
                     String text = "#" + code + ": " + msg;
-                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) text, Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.requireContext(), text, Toast.LENGTH_LONG).show();
                     BillsFragment.bindingOf(fragment).statusView.setVisibility(View.VISIBLE);
                     BillsFragment.bindingOf(fragment).recyclerView.setVisibility(View.GONE);
                     BillsFragment.bindingOf(fragment).progressView.setVisibility(View.GONE);
@@ -499,7 +497,7 @@ public final class BillsFragment extends BaseTabFragment {
                     BillsFragment.bindingOf(fragment).recyclerView.setVisibility(View.GONE);
                     BillsFragment.bindingOf(fragment).progressView.setVisibility(View.VISIBLE);
                 } else if (result instanceof ApiResult.Idle) {
-                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
                     BillsFragment.bindingOf(fragment).statusView.setVisibility(View.VISIBLE);
                     BillsFragment.bindingOf(fragment).recyclerView.setVisibility(View.GONE);
                     BillsFragment.bindingOf(fragment).progressView.setVisibility(View.GONE);
@@ -577,11 +575,11 @@ public final class BillsFragment extends BaseTabFragment {
                     Integer code = error.component1();
                     String msg = error.component2();
                     String text = "#" + code + ": " + msg;
-                    Toast.makeText((Context) fragment.requireContext(), (CharSequence) text, Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.requireContext(), text, Toast.LENGTH_LONG).show();
                 } else if (it instanceof ApiResult.Loading) {
                 } else {
                     if (it instanceof ApiResult.Idle) {
-                        Toast.makeText((Context) fragment.requireContext(), (CharSequence) "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
+                        Toast.makeText(fragment.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
                     } else if (it instanceof ApiResult.Success) {
                         Object data = ((ApiResult.Success) it).getData();
 
@@ -589,7 +587,7 @@ public final class BillsFragment extends BaseTabFragment {
                         Integer isActive = user.getIsActive();
                         if (isActive == null ||
                                 isActive.intValue() != 1) {
-                            (new ErrorDialog((Context) fragment.requireContext(), "\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0645\u0627 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0645\u06cc \u0628\u0627\u0634\u062f", "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u062a\u06a9\u0645\u06cc\u0644 \u0648 \u062c\u0647\u062a \u0641\u0639\u0627\u0644 \u0633\u0627\u0632\u06cc \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062a\u0645\u0627\u0633 \u062d\u0627\u0635\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f. 02155501234")).show();
+                            (new ErrorDialog(fragment.requireContext(), "\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0645\u0627 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0645\u06cc \u0628\u0627\u0634\u062f", "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u062a\u06a9\u0645\u06cc\u0644 \u0648 \u062c\u0647\u062a \u0641\u0639\u0627\u0644 \u0633\u0627\u0632\u06cc \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062a\u0645\u0627\u0633 \u062d\u0627\u0635\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f. 02155501234")).show();
                         } else {
                             setLoading(BillsFragment.this,false);
                         }
@@ -671,7 +669,7 @@ public final class BillsFragment extends BaseTabFragment {
      * request as onProfileClick.
      */
     private static final void onRetryClick(BillsFragment fragment,View v) {
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
 
         EditProfileViewModel profileModel = profileModelOf(fragment);
 
@@ -687,7 +685,7 @@ public final class BillsFragment extends BaseTabFragment {
      * Initial handler of the hidden button, active until the first successful bill page.
      */
     private static final void onProfileClick(BillsFragment fragment,View v) {
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
 
         EditProfileViewModel profileModel = fragment.getEditProfileViewModel();
 
@@ -705,7 +703,7 @@ public final class BillsFragment extends BaseTabFragment {
      */
     private static final void onRefresh(BillsFragment fragment) {
 
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
 
         fragment.getBinding().swipeRefresh.setRefreshing(false);
 

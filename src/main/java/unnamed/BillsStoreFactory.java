@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStore;
 
 public final class BillsStoreFactory extends Lambda implements Function0 {
-    final Lazy lazy;
+    final Lazy ownerLazy;
 
-    public BillsStoreFactory(Lazy lazy) {
+    public BillsStoreFactory(Lazy ownerLazy) {
         super(0);
-        this.lazy = lazy;
+        this.ownerLazy = ownerLazy;
     }
 
     /**
@@ -21,6 +21,6 @@ public final class BillsStoreFactory extends Lambda implements Function0 {
      */
     @Override
     public final ViewModelStore invoke() {
-        return ((ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 }

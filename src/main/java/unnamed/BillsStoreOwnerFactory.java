@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 public final class BillsStoreOwnerFactory extends Lambda implements Function0 {
     final Function0 producer;
 
-    public BillsStoreOwnerFactory(Function0 function0) {
+    public BillsStoreOwnerFactory(Function0 producer) {
         super(0);
-        this.producer = function0;
+        this.producer = producer;
     }
 
     /**

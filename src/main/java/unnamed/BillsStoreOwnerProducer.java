@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 public final class BillsStoreOwnerProducer extends Lambda implements Function0 {
     final Function0 producer;
 
-    public BillsStoreOwnerProducer(Function0 function0) {
+    public BillsStoreOwnerProducer(Function0 producer) {
         super(0);
-        this.producer = function0;
+        this.producer = producer;
     }
 
     /**

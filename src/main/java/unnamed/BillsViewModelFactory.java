@@ -16,18 +16,18 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public final class BillsViewModelFactory extends Lambda implements Function0 {
     final Fragment fragment;
-    final Lazy lazy;
+    final Lazy ownerLazy;
 
-    public BillsViewModelFactory(Fragment fragment, Lazy lazy) {
+    public BillsViewModelFactory(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
-        this.lazy = lazy;
+        this.ownerLazy = ownerLazy;
     }
 
     @Override
     public final ViewModelProvider.Factory invoke() {
         HasDefaultViewModelProviderFactory factoryOwner = null;
-        ViewModelStoreOwner ownerProducedBy = ((ViewModelStoreOwner) this.lazy.getValue());
+        ViewModelStoreOwner ownerProducedBy = ((ViewModelStoreOwner) this.ownerLazy.getValue());
         if (ownerProducedBy instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) ownerProducedBy;
         }

@@ -13,15 +13,15 @@ import androidx.lifecycle.ViewModelStore;
  * Returns the resolved owner's store, so the bills view model lives as long as that owner.
  */
 public final class BillsViewModelStoreSupplier extends Lambda implements Function0 {
-    final Lazy lazy;
+    final Lazy ownerLazy;
 
-    public BillsViewModelStoreSupplier(Lazy lazy) {
+    public BillsViewModelStoreSupplier(Lazy ownerLazy) {
         super(0);
-        this.lazy = lazy;
+        this.ownerLazy = ownerLazy;
     }
 
     @Override
     public final ViewModelStore invoke() {
-        return ((ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 }

@@ -48,7 +48,7 @@ public final class CargoAdapter extends RecyclerView.Adapter {
     private static final void handleRegisterScoreClick(CargoAdapter adapter,
                                                        int position,
                                                        View view) {
-        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         CargoAdapter.CargoActionListener actionListener = adapter.listener;
         java.util.ArrayList items1 = adapter.data;
         java.util.ArrayList list = null;
@@ -337,7 +337,7 @@ public final class CargoAdapter extends RecyclerView.Adapter {
     private static final void handleCompensateClick(CargoAdapter adapter,
                                                     int position,
                                                     View view) {
-        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         CargoAdapter.CargoActionListener actionListener = adapter.listener;
         java.util.ArrayList items = adapter.data;
         if (items == null) {
@@ -357,7 +357,7 @@ public final class CargoAdapter extends RecyclerView.Adapter {
     private static final void showPopupMenu(CargoAdapter adapter,
                                             int position,
                                             View view) {
-        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         ItemPopupMenu popupMenu = new ItemPopupMenu(view.getContext(), view);
         popupMenu.inflate(2131623936);
         popupMenu.setOnMenuItemClickListener((MenuItem item) -> {
@@ -369,7 +369,7 @@ public final class CargoAdapter extends RecyclerView.Adapter {
     private static final boolean onPopupItemClick(CargoAdapter adapter,
                                                   int position,
                                                   MenuItem item) {
-        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Integer itemId;
         if (item != null) {
             itemId = item.getItemId();

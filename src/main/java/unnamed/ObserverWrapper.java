@@ -24,13 +24,13 @@ final class ObserverWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        boolean equal = obj instanceof Observer;
-        Object obj2 = null;
-        if (equal && obj instanceof FunctionAdapter) {
-            obj2 = ((FunctionAdapter) obj).getFunctionDelegate();
+    public final boolean equals(Object other) {
+        boolean isObserver = other instanceof Observer;
+        Object otherDelegate = null;
+        if (isObserver && other instanceof FunctionAdapter) {
+            otherDelegate = ((FunctionAdapter) other).getFunctionDelegate();
         }
-        return Intrinsics.areEqual(getFunctionDelegate(), obj2);
+        return Intrinsics.areEqual(getFunctionDelegate(), otherDelegate);
     }
 
     @Override
@@ -39,7 +39,7 @@ final class ObserverWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        this.function.invoke(obj);
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
     }
 }

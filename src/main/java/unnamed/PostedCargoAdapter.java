@@ -885,7 +885,7 @@ public final class PostedCargoAdapter extends RecyclerView.Adapter {
      * null id fails the not-null check, so onSuggestRequested never receives null.
      */
     private static final void onSuggestClicked(PostedCargoAdapter adapter, int position, View view) {
-        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         ItemActionListener itemActionListener = adapter.listener;
         ArrayList arrayList = adapter.data;
         if (arrayList == null) {
@@ -902,7 +902,7 @@ public final class PostedCargoAdapter extends RecyclerView.Adapter {
      * onCodeRequested is called.
      */
     private static final void onCodeClicked(PostedCargoAdapter adapter, int position, View view) {
-        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         ItemActionListener itemActionListener = adapter.listener;
         ArrayList arrayList = adapter.data;
         if (arrayList == null) {
@@ -915,7 +915,7 @@ public final class PostedCargoAdapter extends RecyclerView.Adapter {
     }
 
     private static final void onMenuClicked(PostedCargoAdapter adapter, int position, View v) {
-        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         // A new popup is built on each tap, anchored to the tapped menu button.
         ItemPopupMenu popup = new ItemPopupMenu(v.getContext(), v);
         popup.inflate(2131623936);
@@ -928,7 +928,7 @@ public final class PostedCargoAdapter extends RecyclerView.Adapter {
     // Menu item 2131296724 requests an edit, 2131296725 a delete
     private static final boolean onMenuItemClicked(PostedCargoAdapter adapter, int position, MenuItem item) {
         Integer itemId;
-        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
 
         if (item != null) {
             itemId = item.getItemId();

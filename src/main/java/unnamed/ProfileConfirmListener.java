@@ -14,7 +14,7 @@ public final class ProfileConfirmListener implements CargoFormDialog.Listener {
      */
     @Override
     public void onDismissed() {
-        LiveData repositoryState = AdaptiveBillsFragment.access$getAuthViewModel(fragment).getRepositoryState();
+        LiveData repositoryState = AdaptiveBillsFragment.getAuthViewModel(fragment).getRepositoryState();
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         ProfileLoadedHandler handler = new ProfileLoadedHandler(fragment);
         repositoryState.observe(viewLifecycleOwner, new LiveDataObserverAdapter(handler));

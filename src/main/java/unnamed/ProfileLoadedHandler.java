@@ -19,13 +19,13 @@ final class ProfileLoadedHandler extends Lambda implements Function1 {
      */
     public final void invoke(Profile it) {
         // One reload a dismissal: the next dismissal registers a handler again.
-        AdaptiveBillsFragment.access$getAuthViewModel(fragment).getRepositoryState().removeObserver(new LiveDataObserverAdapter(this));
-        AdaptiveBillsFragment.access$getBinding(fragment).recyclerView.smoothScrollToPosition(0);
-        AdaptiveBillsFragment.access$setPage(fragment, 1);
-        AdaptiveBillsViewModel model = AdaptiveBillsFragment.access$getBillsViewModel(fragment);
+        AdaptiveBillsFragment.getAuthViewModel(fragment).getRepositoryState().removeObserver(new LiveDataObserverAdapter(this));
+        AdaptiveBillsFragment.getBinding(fragment).recyclerView.smoothScrollToPosition(0);
+        AdaptiveBillsFragment.setPage(fragment, 1);
+        AdaptiveBillsViewModel model = AdaptiveBillsFragment.getBillsViewModel(fragment);
         String phone = Prefs.getInstance().getString("phone", "");
         String token = Prefs.getInstance().getString("token", "");
-        model.loadBills(phone, token, AdaptiveBillsFragment.access$getPage(fragment));
+        model.loadBills(phone, token, AdaptiveBillsFragment.getPage(fragment));
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ProposalsFragment extends BaseFragment {
      * credentials.
      */
     private static final void refreshBills(ProposalsFragment fragment) {
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         BillsListBinding binding = fragment.getBinding();
         // The swipe spinner is stopped at once; while the reload runs, the Loading state shows
         // loadingView instead.

@@ -35,13 +35,13 @@ public final class ProfileEdit extends ProfileEditBase {
      * getValue. It is therefore created lazily, and the same instance survives configuration
      * changes.
      */
-    private final Lazy viewModel$delegate;
+    private final Lazy viewModel;
 
     public ProfileEdit() {
         final ProfileEdit profileEdit = this;
         // With no extras producer, the view model gets the activity's default creation extras.
         final Function0 extrasProducer = null;
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), new ActivityViewModelStoreProvider(profileEdit), new ActivityViewModelFactoryProvider(profileEdit), new ActivityCreationExtrasProvider(extrasProducer, profileEdit));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), new ActivityViewModelStoreProvider(profileEdit), new ActivityViewModelFactoryProvider(profileEdit), new ActivityCreationExtrasProvider(extrasProducer, profileEdit));
     }
 
     /**
@@ -57,7 +57,7 @@ public final class ProfileEdit extends ProfileEditBase {
      * attached. Here that is from onCreate on.
      */
     private final EditProfileViewModel getViewModel() {
-        return (EditProfileViewModel) this.viewModel$delegate.getValue();
+        return (EditProfileViewModel) this.viewModel.getValue();
     }
 
     /**

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelStore;
 /**
  * Returns the store of the lazily resolved owner; calling it resolves that owner.
  */
-public final class ParentStoreSupplier extends Lambda implements Function0 {
+public final class BillsDialogStoreSupplier extends Lambda implements Function0 {
     final Lazy owner;
 
-    public ParentStoreSupplier(Lazy owner) {
+    public BillsDialogStoreSupplier(Lazy owner) {
         super(0);
         this.owner = owner;
     }

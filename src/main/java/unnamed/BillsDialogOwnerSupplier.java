@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Casts the producer's result to ViewModelStoreOwner. A result of any other type throws
  * ClassCastException.
  */
-public final class ParentOwnerSupplier extends Lambda implements Function0 {
+public final class BillsDialogOwnerSupplier extends Lambda implements Function0 {
     final Function0 producer;
 
-    public ParentOwnerSupplier(Function0 producer) {
+    public BillsDialogOwnerSupplier(Function0 producer) {
         super(0);
         this.producer = producer;
     }

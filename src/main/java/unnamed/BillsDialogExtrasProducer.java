@@ -14,11 +14,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * owner's default extras, then Empty. The dialog passes a null producer, so the owner's own
  * defaults decide.
  */
-public final class ParentExtrasProducer extends Lambda implements Function0 {
+public final class BillsDialogExtrasProducer extends Lambda implements Function0 {
     final Function0 extrasProducer;
     final Lazy owner;
 
-    public ParentExtrasProducer(Function0 extrasProducer, Lazy owner) {
+    public BillsDialogExtrasProducer(Function0 extrasProducer, Lazy owner) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.owner = owner;

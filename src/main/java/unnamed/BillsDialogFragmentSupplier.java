@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment;
 /**
  * Supplies the exact fragment it was given, not that fragment's parent.
  */
-public final class ParentFragmentSupplier extends Lambda implements Function0 {
+public final class BillsDialogFragmentSupplier extends Lambda implements Function0 {
     final Fragment fragment;
 
-    public ParentFragmentSupplier(Fragment fragment) {
+    public BillsDialogFragmentSupplier(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
