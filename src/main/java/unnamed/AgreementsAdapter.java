@@ -197,7 +197,7 @@ public final class AgreementsAdapter extends RecyclerView.Adapter<AgreementsAdap
             return this.cityText;
         }
 
-        public final TextView getHiddenLayoutText() {
+        public final TextView getTargetCityText() {
             return this.targetCityText;
         }
 
@@ -213,11 +213,11 @@ public final class AgreementsAdapter extends RecyclerView.Adapter<AgreementsAdap
             return this.loaderTypeText;
         }
 
-        public final TextView getSecondLayout() {
+        public final TextView getGoodTypeText() {
             return this.goodTypeText;
         }
 
-        public final TextView getFirstLayout() {
+        public final TextView getFreightCompanyText() {
             return this.freightCompanyText;
         }
 
@@ -225,7 +225,7 @@ public final class AgreementsAdapter extends RecyclerView.Adapter<AgreementsAdap
             return this.telText;
         }
 
-        public final ImageButton getTargetCityText() {
+        public final ImageButton getMenuButton() {
             return this.menuButton;
         }
 
@@ -237,11 +237,11 @@ public final class AgreementsAdapter extends RecyclerView.Adapter<AgreementsAdap
             return this.detailsButton;
         }
 
-        public final LinearLayout getGoodTypeText() {
+        public final LinearLayout getFirstLayout() {
             return this.firstLayout;
         }
 
-        public final LinearLayout getFreightCompanyText() {
+        public final LinearLayout getSecondLayout() {
             return this.secondLayout;
         }
 
@@ -253,7 +253,7 @@ public final class AgreementsAdapter extends RecyclerView.Adapter<AgreementsAdap
             return this.cargoCodeText;
         }
 
-        public final TextView getCodeLabelString() {
+        public final TextView getCodeLabelText() {
             return this.codeLabelText;
         }
 
@@ -409,9 +409,9 @@ public final class AgreementsAdapter extends RecyclerView.Adapter<AgreementsAdap
     public void onBindViewHolder(AgreementsAdapter.CargoViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder,"holder");
         holder.getExtraText().setVisibility(View.GONE);
-        // getTargetCityText returns the menu button. It is hidden here and made visible again
-        // below once its click handler is attached, so after binding it is always visible.
-        holder.getTargetCityText().setVisibility(View.GONE);
+        // The menu button is hidden here and made visible again below once its click handler is
+        // attached, so after binding it is always visible.
+        holder.getMenuButton().setVisibility(View.GONE);
 
         TextView cityText = holder.getCityText();
         ArrayList arr = this.items;
@@ -435,14 +435,14 @@ public final class AgreementsAdapter extends RecyclerView.Adapter<AgreementsAdap
         // concatenated as the text "null".
         stateText.setText("("+((GetAgreementInCargoForContractor)arr2.get(position)).getStateName()+")");
 
-        TextView hiddenLayoutText = holder.getHiddenLayoutText();
+        TextView targetCityText = holder.getTargetCityText();
         ArrayList arr3 = this.items;
         if (arr3==null){
             Intrinsics.throwUninitializedPropertyAccessException("data");
             arr3=null;
         }
 
-        hiddenLayoutText.setText(((GetAgreementInCargoForContractor)arr3.get(position)).getTargetCityName());
+        targetCityText.setText(((GetAgreementInCargoForContractor)arr3.get(position)).getTargetCityName());
 
         TextView targetStateText = holder.getTargetStateText();
         ArrayList arr4 = this.items;
@@ -460,14 +460,13 @@ public final class AgreementsAdapter extends RecyclerView.Adapter<AgreementsAdap
         }
         loaderTypeText.setText(((GetAgreementInCargoForContractor)arr5.get(position)).getLoaderType());
 
-        // getSecondLayout returns the good-type text view, and the good type is written there.
-        TextView secondLayout = holder.getSecondLayout();
+        TextView goodTypeText = holder.getGoodTypeText();
         ArrayList arr6 = this.items;
         if (arr6==null){
             Intrinsics.throwUninitializedPropertyAccessException("data");
             arr6=null;
         }
-        secondLayout.setText(((GetAgreementInCargoForContractor)arr6.get(position)).getGoodType());
+        goodTypeText.setText(((GetAgreementInCargoForContractor)arr6.get(position)).getGoodType());
 
         ArrayList arr7 = this.items;
         if (arr7==null){
@@ -478,7 +477,7 @@ public final class AgreementsAdapter extends RecyclerView.Adapter<AgreementsAdap
         // The freight company value is parsed and written only when the getter returns non-null. A
         // null value empties this view, which a recycled row may still show.
         if(((GetAgreementInCargoForContractor)arr7.get(position)).getFreightCompany() !=null) {
-            TextView firstLayout = holder.getFirstLayout();
+            TextView freightCompanyText = holder.getFreightCompanyText();
             ArrayList arr8 = this.items;
             if (arr8==null){
                 Intrinsics.throwUninitializedPropertyAccessException("data");
@@ -489,9 +488,9 @@ public final class AgreementsAdapter extends RecyclerView.Adapter<AgreementsAdap
             // freightCompany must hold a base-10 integer within long range, because Long.parseLong
             // throws NumberFormatException for anything else, such as "12.5". For example,
             // "250000" becomes the long 250000 before it is handed to NumberFormatter.
-            firstLayout.setText(NumberFormatter.format(Long.valueOf(Long.parseLong(freightCompany))));
+            freightCompanyText.setText(NumberFormatter.format(Long.valueOf(Long.parseLong(freightCompany))));
         } else {
-            holder.getFirstLayout().setText("");
+            holder.getFreightCompanyText().setText("");
         }
 
         TextView telText = holder.getTelText();
@@ -512,13 +511,12 @@ public final class AgreementsAdapter extends RecyclerView.Adapter<AgreementsAdap
         cargoCodeText.setText(((GetAgreementInCargoForContractor)arr10.get(position)).getCargoCode());
         // These captions are set in code on every bind, so any text the layout gives these views
         // is always replaced.
-        holder.getCodeLabelString().setText("کد بار");
+        holder.getCodeLabelText().setText("کد بار");
         holder.getSuggestionsButton().setText("پیشنهاد ها");
 
-        // getGoodTypeText and getFreightCompanyText return the two LinearLayouts, and both are
-        // hidden for every row of this adapter.
-        holder.getGoodTypeText().setVisibility(View.GONE);
-        holder.getFreightCompanyText().setVisibility(View.GONE);
+        // Both LinearLayouts are hidden for every row of this adapter.
+        holder.getFirstLayout().setVisibility(View.GONE);
+        holder.getSecondLayout().setVisibility(View.GONE);
 
         // Each click listener captures the position passed to this bind. It also replaces any
         // listener an earlier bind set on the same view. Because setData and clearData call
@@ -533,8 +531,8 @@ public final class AgreementsAdapter extends RecyclerView.Adapter<AgreementsAdap
             onDetailsClick(this, position, view);
         });
 
-        holder.getTargetCityText().setVisibility(View.VISIBLE);
-        holder.getTargetCityText().setOnClickListener(view -> {
+        holder.getMenuButton().setVisibility(View.VISIBLE);
+        holder.getMenuButton().setOnClickListener(view -> {
             onMenuClick(this, position, view);
         });
 
@@ -1108,9 +1106,9 @@ public final class AgreementsAdapter extends RecyclerView.Adapter<AgreementsAdap
         // Passing the parent lets the row's root layout parameters resolve against the
         // RecyclerView. attachToRoot is false because RecyclerView attaches the row itself, and
         // attaching it here as well would make that later attach fail.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(2131492954, parent, false);
-        Intrinsics.checkNotNull(inflate);
-        return new AgreementsAdapter.CargoViewHolder(inflate);
+        View row = LayoutInflater.from(parent.getContext()).inflate(2131492954, parent, false);
+        Intrinsics.checkNotNull(row);
+        return new AgreementsAdapter.CargoViewHolder(row);
     }
 
 
@@ -1120,9 +1118,9 @@ public final class AgreementsAdapter extends RecyclerView.Adapter<AgreementsAdap
      * GetAgreementInCargoForContractor, since every read casts to that type and anything else
      * throws ClassCastException.
      */
-    public final void setData(ArrayList data2) {
-        Intrinsics.checkNotNullParameter(data2,"data");
-        this.items = data2;
+    public final void setData(ArrayList data) {
+        Intrinsics.checkNotNullParameter(data,"data");
+        this.items = data;
         notifyDataSetChanged();
     }
 

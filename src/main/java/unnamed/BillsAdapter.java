@@ -176,18 +176,18 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
         }
         cityNameText.setText(arrayList.get(position).getCityName());
         TextView stateNameText = holder.getStateNameText();
-        StringBuilder sb = new StringBuilder();
+        StringBuilder stateInParens = new StringBuilder();
         // State names are wrapped in parentheses; for example, "name" becomes "(name)". A null
         // state name is appended by StringBuilder as "null", giving "(null)".
-        sb.append('(');
+        stateInParens.append('(');
         ArrayList<GetOfferInCargoForContractor> arrayList3 = this.data;
         if (arrayList3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");
             arrayList3 = null;
         }
-        sb.append(arrayList3.get(position).getStateName());
-        sb.append(')');
-        stateNameText.setText(sb.toString());
+        stateInParens.append(arrayList3.get(position).getStateName());
+        stateInParens.append(')');
+        stateNameText.setText(stateInParens.toString());
         TextView targetCityNameText = holder.getTargetCityNameText();
         ArrayList<GetOfferInCargoForContractor> arrayList4 = this.data;
         if (arrayList4 == null) {
@@ -196,16 +196,16 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
         }
         targetCityNameText.setText(arrayList4.get(position).getTargetCityName());
         TextView targetStateNameText = holder.getTargetStateNameText();
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append('(');
+        StringBuilder targetStateInParens = new StringBuilder();
+        targetStateInParens.append('(');
         ArrayList<GetOfferInCargoForContractor> arrayList5 = this.data;
         if (arrayList5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");
             arrayList5 = null;
         }
-        sb2.append(arrayList5.get(position).getTargetStateName());
-        sb2.append(')');
-        targetStateNameText.setText(sb2.toString());
+        targetStateInParens.append(arrayList5.get(position).getTargetStateName());
+        targetStateInParens.append(')');
+        targetStateNameText.setText(targetStateInParens.toString());
         TextView loaderTypeText = holder.getLoaderTypeText();
         ArrayList<GetOfferInCargoForContractor> arrayList6 = this.data;
         if (arrayList6 == null) {
@@ -887,13 +887,13 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the row view itself. Passing parent
         // still applies its layout params to the inflated root.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(2131492954, parent, false);
-        Intrinsics.checkNotNull(inflate);
-        return new ViewHolder(inflate);
+        View row = LayoutInflater.from(parent.getContext()).inflate(2131492954, parent, false);
+        Intrinsics.checkNotNull(row);
+        return new ViewHolder(row);
     }
 
     /**
@@ -907,9 +907,9 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
         // All binding work happens in bindItem, which can also be called directly with a holder.
-        bindItem(viewHolder, i);
+        bindItem(viewHolder, position);
     }
 
     /**
@@ -949,81 +949,81 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
         public ViewHolder(View itemView) {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
-            View findViewById = itemView.findViewById(R.id.cityNameText);
-            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-            this.cityName = (TextView) findViewById;
-            View findViewById2 = itemView.findViewById(R.id.targetCityNameText);
-            Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-            this.targetCityName = (TextView) findViewById2;
-            View findViewById3 = itemView.findViewById(R.id.stateNameText);
-            Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-            this.stateName = (TextView) findViewById3;
-            View findViewById4 = itemView.findViewById(R.id.targetStateNameText);
-            Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
-            this.targetStateName = (TextView) findViewById4;
-            View findViewById5 = itemView.findViewById(R.id.loaderTypeText);
-            Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
-            this.loaderType = (TextView) findViewById5;
-            View findViewById6 = itemView.findViewById(R.id.goodTypeText);
-            Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
-            this.goodType = (TextView) findViewById6;
-            View findViewById7 = itemView.findViewById(R.id.priceText);
-            Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
-            this.price = (TextView) findViewById7;
-            View findViewById8 = itemView.findViewById(R.id.telText);
-            Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
-            this.tel = (TextView) findViewById8;
-            View findViewById9 = itemView.findViewById(R.id.menuButton);
-            Intrinsics.checkNotNullExpressionValue(findViewById9, "findViewById(...)");
-            this.menuButton = (ImageButton) findViewById9;
-            View findViewById10 = itemView.findViewById(R.id.proposalButton);
-            Intrinsics.checkNotNullExpressionValue(findViewById10, "findViewById(...)");
-            this.proposalButton = (Button) findViewById10;
-            View findViewById11 = itemView.findViewById(R.id.cargoCodeButton);
-            Intrinsics.checkNotNullExpressionValue(findViewById11, "findViewById(...)");
-            this.cargoCodeButton = (Button) findViewById11;
-            View findViewById12 = itemView.findViewById(R.id.layoutA);
-            Intrinsics.checkNotNullExpressionValue(findViewById12, "findViewById(...)");
-            this.layoutA = (LinearLayout) findViewById12;
-            View findViewById13 = itemView.findViewById(R.id.layoutB);
-            Intrinsics.checkNotNullExpressionValue(findViewById13, "findViewById(...)");
-            this.layoutB = (LinearLayout) findViewById13;
-            View findViewById14 = itemView.findViewById(R.id.headerText);
-            Intrinsics.checkNotNullExpressionValue(findViewById14, "findViewById(...)");
-            this.headerText = (TextView) findViewById14;
-            View findViewById15 = itemView.findViewById(R.id.cargoCode);
-            Intrinsics.checkNotNullExpressionValue(findViewById15, "findViewById(...)");
-            this.cargoCode = (TextView) findViewById15;
-            View findViewById16 = itemView.findViewById(R.id.cargoCodeLabel);
-            Intrinsics.checkNotNullExpressionValue(findViewById16, "findViewById(...)");
-            this.cargoCodeLabel = (TextView) findViewById16;
-            View findViewById17 = itemView.findViewById(R.id.icon);
-            Intrinsics.checkNotNullExpressionValue(findViewById17, "findViewById(...)");
-            this.vehicleIcon = (ImageView) findViewById17;
-            View findViewById18 = itemView.findViewById(R.id.vehicleTypeText);
-            Intrinsics.checkNotNullExpressionValue(findViewById18, "findViewById(...)");
-            this.vehicleTypeText = (TextView) findViewById18;
-            View findViewById19 = itemView.findViewById(R.id.extraLayout);
-            Intrinsics.checkNotNullExpressionValue(findViewById19, "findViewById(...)");
-            this.extraLayout = (LinearLayout) findViewById19;
-            View findViewById20 = itemView.findViewById(R.id.weightText);
-            Intrinsics.checkNotNullExpressionValue(findViewById20, "findViewById(...)");
-            this.weightText = (TextView) findViewById20;
-            View findViewById21 = itemView.findViewById(R.id.carCountText);
-            Intrinsics.checkNotNullExpressionValue(findViewById21, "findViewById(...)");
-            this.carCountText = (TextView) findViewById21;
-            View findViewById22 = itemView.findViewById(R.id.packingText);
-            Intrinsics.checkNotNullExpressionValue(findViewById22, "findViewById(...)");
-            this.packingText = (TextView) findViewById22;
-            View findViewById23 = itemView.findViewById(R.id.loadingDateText);
-            Intrinsics.checkNotNullExpressionValue(findViewById23, "findViewById(...)");
-            this.loadingDateText = (TextView) findViewById23;
-            View findViewById24 = itemView.findViewById(R.id.loadingDateLabel);
-            Intrinsics.checkNotNullExpressionValue(findViewById24, "findViewById(...)");
-            this.loadingDateLabel = (TextView) findViewById24;
-            View findViewById25 = itemView.findViewById(R.id.loadingDateLayout);
-            Intrinsics.checkNotNullExpressionValue(findViewById25, "findViewById(...)");
-            this.loadingDateLayout = (LinearLayout) findViewById25;
+            View cityNameView = itemView.findViewById(R.id.cityNameText);
+            Intrinsics.checkNotNullExpressionValue(cityNameView, "findViewById(...)");
+            this.cityName = (TextView) cityNameView;
+            View targetCityNameView = itemView.findViewById(R.id.targetCityNameText);
+            Intrinsics.checkNotNullExpressionValue(targetCityNameView, "findViewById(...)");
+            this.targetCityName = (TextView) targetCityNameView;
+            View stateNameView = itemView.findViewById(R.id.stateNameText);
+            Intrinsics.checkNotNullExpressionValue(stateNameView, "findViewById(...)");
+            this.stateName = (TextView) stateNameView;
+            View targetStateNameView = itemView.findViewById(R.id.targetStateNameText);
+            Intrinsics.checkNotNullExpressionValue(targetStateNameView, "findViewById(...)");
+            this.targetStateName = (TextView) targetStateNameView;
+            View loaderTypeView = itemView.findViewById(R.id.loaderTypeText);
+            Intrinsics.checkNotNullExpressionValue(loaderTypeView, "findViewById(...)");
+            this.loaderType = (TextView) loaderTypeView;
+            View goodTypeView = itemView.findViewById(R.id.goodTypeText);
+            Intrinsics.checkNotNullExpressionValue(goodTypeView, "findViewById(...)");
+            this.goodType = (TextView) goodTypeView;
+            View priceView = itemView.findViewById(R.id.priceText);
+            Intrinsics.checkNotNullExpressionValue(priceView, "findViewById(...)");
+            this.price = (TextView) priceView;
+            View telView = itemView.findViewById(R.id.telText);
+            Intrinsics.checkNotNullExpressionValue(telView, "findViewById(...)");
+            this.tel = (TextView) telView;
+            View menuButtonView = itemView.findViewById(R.id.menuButton);
+            Intrinsics.checkNotNullExpressionValue(menuButtonView, "findViewById(...)");
+            this.menuButton = (ImageButton) menuButtonView;
+            View proposalButtonView = itemView.findViewById(R.id.proposalButton);
+            Intrinsics.checkNotNullExpressionValue(proposalButtonView, "findViewById(...)");
+            this.proposalButton = (Button) proposalButtonView;
+            View cargoCodeButtonView = itemView.findViewById(R.id.cargoCodeButton);
+            Intrinsics.checkNotNullExpressionValue(cargoCodeButtonView, "findViewById(...)");
+            this.cargoCodeButton = (Button) cargoCodeButtonView;
+            View layoutAView = itemView.findViewById(R.id.layoutA);
+            Intrinsics.checkNotNullExpressionValue(layoutAView, "findViewById(...)");
+            this.layoutA = (LinearLayout) layoutAView;
+            View layoutBView = itemView.findViewById(R.id.layoutB);
+            Intrinsics.checkNotNullExpressionValue(layoutBView, "findViewById(...)");
+            this.layoutB = (LinearLayout) layoutBView;
+            View headerTextView = itemView.findViewById(R.id.headerText);
+            Intrinsics.checkNotNullExpressionValue(headerTextView, "findViewById(...)");
+            this.headerText = (TextView) headerTextView;
+            View cargoCodeView = itemView.findViewById(R.id.cargoCode);
+            Intrinsics.checkNotNullExpressionValue(cargoCodeView, "findViewById(...)");
+            this.cargoCode = (TextView) cargoCodeView;
+            View cargoCodeLabelView = itemView.findViewById(R.id.cargoCodeLabel);
+            Intrinsics.checkNotNullExpressionValue(cargoCodeLabelView, "findViewById(...)");
+            this.cargoCodeLabel = (TextView) cargoCodeLabelView;
+            View vehicleIconView = itemView.findViewById(R.id.icon);
+            Intrinsics.checkNotNullExpressionValue(vehicleIconView, "findViewById(...)");
+            this.vehicleIcon = (ImageView) vehicleIconView;
+            View vehicleTypeTextView = itemView.findViewById(R.id.vehicleTypeText);
+            Intrinsics.checkNotNullExpressionValue(vehicleTypeTextView, "findViewById(...)");
+            this.vehicleTypeText = (TextView) vehicleTypeTextView;
+            View extraLayoutView = itemView.findViewById(R.id.extraLayout);
+            Intrinsics.checkNotNullExpressionValue(extraLayoutView, "findViewById(...)");
+            this.extraLayout = (LinearLayout) extraLayoutView;
+            View weightTextView = itemView.findViewById(R.id.weightText);
+            Intrinsics.checkNotNullExpressionValue(weightTextView, "findViewById(...)");
+            this.weightText = (TextView) weightTextView;
+            View carCountTextView = itemView.findViewById(R.id.carCountText);
+            Intrinsics.checkNotNullExpressionValue(carCountTextView, "findViewById(...)");
+            this.carCountText = (TextView) carCountTextView;
+            View packingTextView = itemView.findViewById(R.id.packingText);
+            Intrinsics.checkNotNullExpressionValue(packingTextView, "findViewById(...)");
+            this.packingText = (TextView) packingTextView;
+            View loadingDateTextView = itemView.findViewById(R.id.loadingDateText);
+            Intrinsics.checkNotNullExpressionValue(loadingDateTextView, "findViewById(...)");
+            this.loadingDateText = (TextView) loadingDateTextView;
+            View loadingDateLabelView = itemView.findViewById(R.id.loadingDateLabel);
+            Intrinsics.checkNotNullExpressionValue(loadingDateLabelView, "findViewById(...)");
+            this.loadingDateLabel = (TextView) loadingDateLabelView;
+            View loadingDateLayoutView = itemView.findViewById(R.id.loadingDateLayout);
+            Intrinsics.checkNotNullExpressionValue(loadingDateLayoutView, "findViewById(...)");
+            this.loadingDateLayout = (LinearLayout) loadingDateLayoutView;
         }
 
         public final TextView getCargoCode() {

@@ -50,34 +50,34 @@ public final class CargoAdapter extends RecyclerView.Adapter {
                                                        View view) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         CargoAdapter.CargoActionListener actionListener = adapter.listener;
-        java.util.ArrayList items1 = adapter.data;
+        java.util.ArrayList cargoIdItems = adapter.data;
         java.util.ArrayList list = null;
-        if (items1 == null) {
+        if (cargoIdItems == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");
-            items1 = null;
+            cargoIdItems = null;
         }
 
         // If the list has become shorter than position + 1 since the bind, for example after
         // clearData, get throws IndexOutOfBoundsException before the listener is called.
-        String cargoID = ((GetFinishedInCargoForContractor) items1.get(position)).getCargoID();
+        String cargoID = ((GetFinishedInCargoForContractor) cargoIdItems.get(position)).getCargoID();
         // A null cargo ID throws NullPointerException here. This means onRegisterScore only ever
         // receives a non-null cargo ID.
         Intrinsics.checkNotNull(cargoID);
-        java.util.ArrayList items2 = adapter.data;
-        if (items2 == null) {
+        java.util.ArrayList companyItems = adapter.data;
+        if (companyItems == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");
-            items2 = null;
+            companyItems = null;
         }
 
-        String companyUserID = ((GetFinishedInCargoForContractor) items2.get(position)).getCompanyUserID();
+        String companyUserID = ((GetFinishedInCargoForContractor) companyItems.get(position)).getCompanyUserID();
         // The company user ID gets the same non-null check, so both ID arguments passed to the
         // listener are non-null.
         Intrinsics.checkNotNullExpressionValue(companyUserID, "getCompanyUserID(...)");
-        java.util.ArrayList items3 = adapter.data;
-        if (items3 == null) {
+        java.util.ArrayList rowItems = adapter.data;
+        if (rowItems == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");
         } else {
-            list = items3;
+            list = rowItems;
         }
 
         Object item = list.get(position);
@@ -129,101 +129,101 @@ public final class CargoAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
             cityName = (TextView) view;
 
-            View view1 = itemView.findViewById(R.id.targetCityName2);
-            Intrinsics.checkNotNullExpressionValue(view1, "findViewById(...)");
-            targetCityName = (TextView) view1;
+            View targetCityNameView = itemView.findViewById(R.id.targetCityName2);
+            Intrinsics.checkNotNullExpressionValue(targetCityNameView, "findViewById(...)");
+            targetCityName = (TextView) targetCityNameView;
 
-            View view2 = itemView.findViewById(R.id.stateName2);
-            Intrinsics.checkNotNullExpressionValue(view2, "findViewById(...)");
-            stateName = (TextView) view2;
+            View stateNameView = itemView.findViewById(R.id.stateName2);
+            Intrinsics.checkNotNullExpressionValue(stateNameView, "findViewById(...)");
+            stateName = (TextView) stateNameView;
 
-            View view3 = itemView.findViewById(R.id.targetStateName2);
-            Intrinsics.checkNotNullExpressionValue(view3, "findViewById(...)");
-            targetStateName = (TextView) view3;
+            View targetStateNameView = itemView.findViewById(R.id.targetStateName2);
+            Intrinsics.checkNotNullExpressionValue(targetStateNameView, "findViewById(...)");
+            targetStateName = (TextView) targetStateNameView;
 
-            View view4 = itemView.findViewById(R.id.loaderType2);
-            Intrinsics.checkNotNullExpressionValue(view4, "findViewById(...)");
-            loaderType = (TextView) view4;
+            View loaderTypeView = itemView.findViewById(R.id.loaderType2);
+            Intrinsics.checkNotNullExpressionValue(loaderTypeView, "findViewById(...)");
+            loaderType = (TextView) loaderTypeView;
 
-            View view5 = itemView.findViewById(R.id.goodType2);
-            Intrinsics.checkNotNullExpressionValue(view5, "findViewById(...)");
-            goodType = (TextView) view5;
+            View goodTypeView = itemView.findViewById(R.id.goodType2);
+            Intrinsics.checkNotNullExpressionValue(goodTypeView, "findViewById(...)");
+            goodType = (TextView) goodTypeView;
 
-            View view6 = itemView.findViewById(R.id.freightPriceText);
-            Intrinsics.checkNotNullExpressionValue(view6, "findViewById(...)");
-            freightPriceText = (TextView) view6;
+            View freightPriceTextView = itemView.findViewById(R.id.freightPriceText);
+            Intrinsics.checkNotNullExpressionValue(freightPriceTextView, "findViewById(...)");
+            freightPriceText = (TextView) freightPriceTextView;
 
-            View view7 = itemView.findViewById(R.id.tel2);
-            Intrinsics.checkNotNullExpressionValue(view7, "findViewById(...)");
-            tel = (TextView) view7;
+            View telView = itemView.findViewById(R.id.tel2);
+            Intrinsics.checkNotNullExpressionValue(telView, "findViewById(...)");
+            tel = (TextView) telView;
 
-            View view8 = itemView.findViewById(R.id.moreButton);
-            Intrinsics.checkNotNullExpressionValue(view8, "findViewById(...)");
-            moreButton = (ImageButton) view8;
+            View moreButtonView = itemView.findViewById(R.id.moreButton);
+            Intrinsics.checkNotNullExpressionValue(moreButtonView, "findViewById(...)");
+            moreButton = (ImageButton) moreButtonView;
 
-            View view9 = itemView.findViewById(R.id.registerScoreButton);
-            Intrinsics.checkNotNullExpressionValue(view9, "findViewById(...)");
-            registerScoreButton = (Button) view9;
+            View registerScoreButtonView = itemView.findViewById(R.id.registerScoreButton);
+            Intrinsics.checkNotNullExpressionValue(registerScoreButtonView, "findViewById(...)");
+            registerScoreButton = (Button) registerScoreButtonView;
 
-            View view10 = itemView.findViewById(R.id.complateButton);
-            Intrinsics.checkNotNullExpressionValue(view10, "findViewById(...)");
-            compensateButton = (Button) view10;
+            View compensateButtonView = itemView.findViewById(R.id.complateButton);
+            Intrinsics.checkNotNullExpressionValue(compensateButtonView, "findViewById(...)");
+            compensateButton = (Button) compensateButtonView;
 
-            View view11 = itemView.findViewById(R.id.leftLayout);
-            Intrinsics.checkNotNullExpressionValue(view11, "findViewById(...)");
-            leftLayout = (LinearLayout) view11;
+            View leftLayoutView = itemView.findViewById(R.id.leftLayout);
+            Intrinsics.checkNotNullExpressionValue(leftLayoutView, "findViewById(...)");
+            leftLayout = (LinearLayout) leftLayoutView;
 
-            View view12 = itemView.findViewById(R.id.rightLayout);
-            Intrinsics.checkNotNullExpressionValue(view12, "findViewById(...)");
-            rightLayout = (LinearLayout) view12;
+            View rightLayoutView = itemView.findViewById(R.id.rightLayout);
+            Intrinsics.checkNotNullExpressionValue(rightLayoutView, "findViewById(...)");
+            rightLayout = (LinearLayout) rightLayoutView;
 
-            View view13 = itemView.findViewById(R.id.hiddenText);
-            Intrinsics.checkNotNullExpressionValue(view13, "findViewById(...)");
-            hiddenText = (TextView) view13;
+            View hiddenTextView = itemView.findViewById(R.id.hiddenText);
+            Intrinsics.checkNotNullExpressionValue(hiddenTextView, "findViewById(...)");
+            hiddenText = (TextView) hiddenTextView;
 
-            View view14 = itemView.findViewById(R.id.cargoCode2);
-            Intrinsics.checkNotNullExpressionValue(view14, "findViewById(...)");
-            cargoCode = (TextView) view14;
+            View cargoCodeView = itemView.findViewById(R.id.cargoCode2);
+            Intrinsics.checkNotNullExpressionValue(cargoCodeView, "findViewById(...)");
+            cargoCode = (TextView) cargoCodeView;
 
-            View view15 = itemView.findViewById(R.id.registerScoreLabel);
-            Intrinsics.checkNotNullExpressionValue(view15, "findViewById(...)");
-            registerScoreLabel = (TextView) view15;
+            View registerScoreLabelView = itemView.findViewById(R.id.registerScoreLabel);
+            Intrinsics.checkNotNullExpressionValue(registerScoreLabelView, "findViewById(...)");
+            registerScoreLabel = (TextView) registerScoreLabelView;
 
-            View view16 = itemView.findViewById(R.id.icon);
-            Intrinsics.checkNotNullExpressionValue(view16, "findViewById(...)");
-            iconView = (ImageView) view16;
+            View iconFound = itemView.findViewById(R.id.icon);
+            Intrinsics.checkNotNullExpressionValue(iconFound, "findViewById(...)");
+            iconView = (ImageView) iconFound;
 
-            View view17 = itemView.findViewById(R.id.vehicleLabel);
-            Intrinsics.checkNotNullExpressionValue(view17, "findViewById(...)");
-            vehicleLabel = (TextView) view17;
+            View vehicleLabelView = itemView.findViewById(R.id.vehicleLabel);
+            Intrinsics.checkNotNullExpressionValue(vehicleLabelView, "findViewById(...)");
+            vehicleLabel = (TextView) vehicleLabelView;
 
-            View view18 = itemView.findViewById(R.id.weightLayout);
-            Intrinsics.checkNotNullExpressionValue(view18, "findViewById(...)");
-            weightLayout = (LinearLayout) view18;
+            View weightLayoutView = itemView.findViewById(R.id.weightLayout);
+            Intrinsics.checkNotNullExpressionValue(weightLayoutView, "findViewById(...)");
+            weightLayout = (LinearLayout) weightLayoutView;
 
-            View view19 = itemView.findViewById(R.id.weight2);
-            Intrinsics.checkNotNullExpressionValue(view19, "findViewById(...)");
-            weightText = (TextView) view19;
+            View weightTextView = itemView.findViewById(R.id.weight2);
+            Intrinsics.checkNotNullExpressionValue(weightTextView, "findViewById(...)");
+            weightText = (TextView) weightTextView;
 
-            View view20 = itemView.findViewById(R.id.carCountText);
-            Intrinsics.checkNotNullExpressionValue(view20, "findViewById(...)");
-            carCountText = (TextView) view20;
+            View carCountTextView = itemView.findViewById(R.id.carCountText);
+            Intrinsics.checkNotNullExpressionValue(carCountTextView, "findViewById(...)");
+            carCountText = (TextView) carCountTextView;
 
-            View view21 = itemView.findViewById(R.id.packingName2);
-            Intrinsics.checkNotNullExpressionValue(view21, "findViewById(...)");
-            packingNameText = (TextView) view21;
+            View packingNameTextView = itemView.findViewById(R.id.packingName2);
+            Intrinsics.checkNotNullExpressionValue(packingNameTextView, "findViewById(...)");
+            packingNameText = (TextView) packingNameTextView;
 
-            View view22 = itemView.findViewById(R.id.loadingDateText);
-            Intrinsics.checkNotNullExpressionValue(view22, "findViewById(...)");
-            loadingDateText = (TextView) view22;
+            View loadingDateTextView = itemView.findViewById(R.id.loadingDateText);
+            Intrinsics.checkNotNullExpressionValue(loadingDateTextView, "findViewById(...)");
+            loadingDateText = (TextView) loadingDateTextView;
 
-            View view23 = itemView.findViewById(R.id.loadingDateLabel);
-            Intrinsics.checkNotNullExpressionValue(view23, "findViewById(...)");
-            loadingTimeLabel = (TextView) view23;
+            View loadingTimeLabelView = itemView.findViewById(R.id.loadingDateLabel);
+            Intrinsics.checkNotNullExpressionValue(loadingTimeLabelView, "findViewById(...)");
+            loadingTimeLabel = (TextView) loadingTimeLabelView;
 
-            View view24 = itemView.findViewById(R.id.loadingDateLayout);
-            Intrinsics.checkNotNullExpressionValue(view24, "findViewById(...)");
-            loadingDateLayout = (LinearLayout) view24;
+            View loadingDateLayoutView = itemView.findViewById(R.id.loadingDateLayout);
+            Intrinsics.checkNotNullExpressionValue(loadingDateLayoutView, "findViewById(...)");
+            loadingDateLayout = (LinearLayout) loadingDateLayoutView;
         }
 
         private final TextView loadingDateText;
@@ -245,7 +245,7 @@ public final class CargoAdapter extends RecyclerView.Adapter {
             return weightLayout;
         }
 
-        public final TextView getCargoCode2() {
+        public final TextView getCargoCode() {
             return cargoCode;
         }
 
@@ -265,11 +265,11 @@ public final class CargoAdapter extends RecyclerView.Adapter {
             return freightPriceText;
         }
 
-        public final TextView getGoodType2() {
+        public final TextView getGoodType() {
             return goodType;
         }
 
-        public final TextView getPackingName2() {
+        public final TextView getPackingNameText() {
             return packingNameText;
         }
 
@@ -277,7 +277,7 @@ public final class CargoAdapter extends RecyclerView.Adapter {
             return vehicleLabel;
         }
 
-        public final TextView getTel2() {
+        public final TextView getTel() {
             return tel;
         }
 
@@ -289,15 +289,15 @@ public final class CargoAdapter extends RecyclerView.Adapter {
             return registerScoreButton;
         }
 
-        public final TextView getLoaderType2() {
+        public final TextView getLoaderType() {
             return loaderType;
         }
 
-        public final ImageView getIcon() {
+        public final ImageView getIconView() {
             return iconView;
         }
 
-        public final TextView getCityName2() {
+        public final TextView getCityName() {
             return cityName;
         }
 
@@ -305,7 +305,7 @@ public final class CargoAdapter extends RecyclerView.Adapter {
             return registerScoreLabel;
         }
 
-        public final TextView getStateName2() {
+        public final TextView getStateName() {
             return stateName;
         }
 
@@ -313,15 +313,15 @@ public final class CargoAdapter extends RecyclerView.Adapter {
             return hiddenText;
         }
 
-        public final TextView getTargetCityName2() {
+        public final TextView getTargetCityName() {
             return targetCityName;
         }
 
-        public final TextView getTargetStateName2() {
+        public final TextView getTargetStateName() {
             return targetStateName;
         }
 
-        public final TextView getWeight2() {
+        public final TextView getWeightText() {
             return weightText;
         }
 
@@ -463,14 +463,14 @@ public final class CargoAdapter extends RecyclerView.Adapter {
         // GONE, so the hidden text takes no space in the row.
         holder.getHiddenText().setVisibility(View.GONE);
         holder.getMoreButton().setVisibility(View.GONE);
-        TextView textView = holder.getCityName2();
+        TextView textView = holder.getCityName();
         java.util.ArrayList items = data;
         if (items == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");
             items = null;
         }
         textView.setText(((GetFinishedInCargoForContractor) items.get(position)).getCityName());
-        textView = holder.getStateName2();
+        textView = holder.getStateName();
         items = data;
         if (items == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");
@@ -479,28 +479,28 @@ public final class CargoAdapter extends RecyclerView.Adapter {
         // The parentheses go around the raw value. A state name "X" shows as "(X)", and a null
         // state name shows as "(null)" through string concatenation.
         textView.setText("(" + ((GetFinishedInCargoForContractor) items.get(position)).getStateName() + ")");
-        textView = holder.getTargetCityName2();
+        textView = holder.getTargetCityName();
         items = data;
         if (items == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");
             items = null;
         }
         textView.setText(((GetFinishedInCargoForContractor) items.get(position)).getTargetCityName());
-        textView = holder.getTargetStateName2();
+        textView = holder.getTargetStateName();
         items = data;
         if (items == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");
             items = null;
         }
         textView.setText("(" + ((GetFinishedInCargoForContractor) items.get(position)).getTargetStateName() + ")");
-        textView = holder.getLoaderType2();
+        textView = holder.getLoaderType();
         items = data;
         if (items == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");
             items = null;
         }
         textView.setText(((GetFinishedInCargoForContractor) items.get(position)).getLoaderType());
-        textView = holder.getGoodType2();
+        textView = holder.getGoodType();
         items = data;
         if (items == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");
@@ -532,7 +532,7 @@ public final class CargoAdapter extends RecyclerView.Adapter {
             holder.getFreightPriceText().setText("");
         }
 
-        textView = holder.getTel2();
+        textView = holder.getTel();
         items = data;
         if (items == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");
@@ -540,7 +540,7 @@ public final class CargoAdapter extends RecyclerView.Adapter {
         }
 
         textView.setText(((GetFinishedInCargoForContractor) items.get(position)).getTel());
-        textView = holder.getCargoCode2();
+        textView = holder.getCargoCode();
         items = data;
         if (items == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");
@@ -1113,10 +1113,10 @@ public final class CargoAdapter extends RecyclerView.Adapter {
 
         // The icon is set on every bind, including when iconRes is 0. This way a recycled holder
         // never keeps the icon of the row it showed before.
-        holder.getIcon().setImageResource(iconRes);
+        holder.getIconView().setImageResource(iconRes);
 
         holder.getWeightLayout().setVisibility(View.GONE);
-        textView = holder.getWeight2();
+        textView = holder.getWeightText();
         items = data;
         if (items == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");
@@ -1132,7 +1132,7 @@ public final class CargoAdapter extends RecyclerView.Adapter {
         }
 
         textView.setText(((GetFinishedInCargoForContractor) items.get(position)).getCarCount());
-        textView = holder.getPackingName2();
+        textView = holder.getPackingNameText();
         items = data;
         if (items == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");

@@ -78,97 +78,97 @@ public final class FormBinding {
      * views. Their order must match the call at the end of bind, not the order the fields are
      * declared in.
      */
-    private FormBinding(LinearLayout linearLayout,
-                        CircularProgressButton circularProgressButton,
-                        ConstraintLayout constraintLayout,
-                        ConstraintLayout constraintLayout2,
-                        ConstraintLayout constraintLayout3,
-                        EditText editText,
-                        EditText editText2,
-                        EditText editText3,
-                        EditText editText4,
-                        AutoCompleteTextView autoCompleteTextView,
-                        EditText editText5,
-                        EditText editText6,
-                        ImageView imageView,
-                        ImageView imageView2,
-                        LinearLayout linearLayout2,
-                        LinearLayout linearLayout3,
-                        LinearLayout linearLayout4,
-                        LinearLayout linearLayout5,
-                        LinearLayout linearLayout6,
-                        LinearLayout linearLayout7,
-                        LinearLayout linearLayout8,
-                        LinearLayout linearLayout9,
-                        LinearLayout linearLayout10,
-                        LinearLayout linearLayout11,
-                        LinearLayout linearLayout12,
-                        LinearLayout linearLayout13,
-                        RadioButton radioButton,
-                        RadioButton radioButton2,
-                        SearchableSpinnerCity searchableSpinnerCity,
-                        SearchableSpinnerCity searchableSpinnerCity2,
-                        SearchableSpinner searchableSpinner,
-                        SearchableSpinnerCity searchableSpinnerCity3,
-                        SearchableSpinner searchableSpinner2,
-                        Spinner spinner,
-                        SearchableSpinnerIconsVehicle searchableSpinnerIconsVehicle,
-                        SearchableSpinnerCheckbox searchableSpinnerCheckbox,
-                        TextView textView,
-                        TextView textView2,
-                        TextView textView3,
-                        TextView textView4,
-                        TextView textView5,
-                        TextView textView6,
-                        TextView textView7,
-                        TextView textView8) {
-        this.rootView = linearLayout;
-        this.submitButton = circularProgressButton;
-        this.layoutFirst = constraintLayout;
-        this.layoutSecond = constraintLayout2;
-        this.layoutThird = constraintLayout3;
-        this.editCount = editText;
-        this.editDescription = editText2;
-        this.editFee = editText3;
-        this.editFeePerTon = editText4;
+    private FormBinding(LinearLayout rootView,
+                        CircularProgressButton submitButton,
+                        ConstraintLayout layoutFirst,
+                        ConstraintLayout layoutSecond,
+                        ConstraintLayout layoutThird,
+                        EditText editCount,
+                        EditText editDescription,
+                        EditText editFee,
+                        EditText editFeePerTon,
+                        AutoCompleteTextView editGoodsType,
+                        EditText editTotalWeight,
+                        EditText editWeight,
+                        ImageView imageFirst,
+                        ImageView imageSecond,
+                        LinearLayout rowFirst,
+                        LinearLayout rowSecond,
+                        LinearLayout rowThird,
+                        LinearLayout rowFourth,
+                        LinearLayout rowFifth,
+                        LinearLayout rowSixth,
+                        LinearLayout rowSeventh,
+                        LinearLayout rowEighth,
+                        LinearLayout rowNinth,
+                        LinearLayout rowTenth,
+                        LinearLayout rowEleventh,
+                        LinearLayout rowTwelfth,
+                        RadioButton radioFirst,
+                        RadioButton radioSecond,
+                        SearchableSpinnerCity spinnerLoadUnit,
+                        SearchableSpinnerCity citySecond,
+                        SearchableSpinner spinnerFirst,
+                        SearchableSpinnerCity cityThird,
+                        SearchableSpinner spinnerSecond,
+                        Spinner spinnerThird,
+                        SearchableSpinnerIconsVehicle spinnerVehicleCapacity,
+                        SearchableSpinnerCheckbox spinnerVehicleLoaderType,
+                        TextView textFirst,
+                        TextView textSecond,
+                        TextView textThird,
+                        TextView textFourth,
+                        TextView textFifth,
+                        TextView textSixth,
+                        TextView textSeventh,
+                        TextView textEighth) {
+        this.rootView = rootView;
+        this.submitButton = submitButton;
+        this.layoutFirst = layoutFirst;
+        this.layoutSecond = layoutSecond;
+        this.layoutThird = layoutThird;
+        this.editCount = editCount;
+        this.editDescription = editDescription;
+        this.editFee = editFee;
+        this.editFeePerTon = editFeePerTon;
         // The AutoCompleteTextView arrives between the fourth and fifth EditText, so the input
         // fields are not numbered by argument position.
-        this.editGoodsType = autoCompleteTextView;
-        this.editTotalWeight = editText5;
-        this.editWeight = editText6;
-        this.imageFirst = imageView;
-        this.imageSecond = imageView2;
-        this.rowFirst = linearLayout2;
-        this.rowSecond = linearLayout3;
-        this.rowThird = linearLayout4;
-        this.rowFourth = linearLayout5;
-        this.rowFifth = linearLayout6;
-        this.rowSixth = linearLayout7;
-        this.rowSeventh = linearLayout8;
-        this.rowEighth = linearLayout9;
-        this.rowNinth = linearLayout10;
-        this.rowTenth = linearLayout11;
-        this.rowEleventh = linearLayout12;
-        this.rowTwelfth = linearLayout13;
-        this.radioFirst = radioButton;
-        this.radioSecond = radioButton2;
-        this.spinnerLoadUnit = searchableSpinnerCity;
-        this.citySecond = searchableSpinnerCity2;
-        this.spinnerFirst = searchableSpinner;
+        this.editGoodsType = editGoodsType;
+        this.editTotalWeight = editTotalWeight;
+        this.editWeight = editWeight;
+        this.imageFirst = imageFirst;
+        this.imageSecond = imageSecond;
+        this.rowFirst = rowFirst;
+        this.rowSecond = rowSecond;
+        this.rowThird = rowThird;
+        this.rowFourth = rowFourth;
+        this.rowFifth = rowFifth;
+        this.rowSixth = rowSixth;
+        this.rowSeventh = rowSeventh;
+        this.rowEighth = rowEighth;
+        this.rowNinth = rowNinth;
+        this.rowTenth = rowTenth;
+        this.rowEleventh = rowEleventh;
+        this.rowTwelfth = rowTwelfth;
+        this.radioFirst = radioFirst;
+        this.radioSecond = radioSecond;
+        this.spinnerLoadUnit = spinnerLoadUnit;
+        this.citySecond = citySecond;
+        this.spinnerFirst = spinnerFirst;
         // cityThird follows spinnerFirst in the argument list, not citySecond.
-        this.cityThird = searchableSpinnerCity3;
-        this.spinnerSecond = searchableSpinner2;
-        this.spinnerThird = spinner;
-        this.spinnerVehicleCapacity = searchableSpinnerIconsVehicle;
-        this.spinnerVehicleLoaderType = searchableSpinnerCheckbox;
-        this.textFirst = textView;
-        this.textSecond = textView2;
-        this.textThird = textView3;
-        this.textFourth = textView4;
-        this.textFifth = textView5;
-        this.textSixth = textView6;
-        this.textSeventh = textView7;
-        this.textEighth = textView8;
+        this.cityThird = cityThird;
+        this.spinnerSecond = spinnerSecond;
+        this.spinnerThird = spinnerThird;
+        this.spinnerVehicleCapacity = spinnerVehicleCapacity;
+        this.spinnerVehicleLoaderType = spinnerVehicleLoaderType;
+        this.textFirst = textFirst;
+        this.textSecond = textSecond;
+        this.textThird = textThird;
+        this.textFourth = textFourth;
+        this.textFifth = textFifth;
+        this.textSixth = textSixth;
+        this.textSeventh = textSeventh;
+        this.textEighth = textEighth;
     }
 
     public LinearLayout getRoot() {
@@ -180,156 +180,156 @@ public final class FormBinding {
      * partly filled binding is ever returned.
      */
     public static FormBinding bind(View view) {
-        // i always holds the id currently being looked up, so the exception at the end names the
-        // first missing view rather than the last one tried.
-        int i = 2131296394;
+        // missingId always holds the id currently being looked up, so the exception at the end
+        // names the first missing view rather than the last one tried.
+        int missingId = 2131296394;
         // Each cast assumes the view found under that id has exactly this type; a different type
         // throws ClassCastException instead of taking the missing-view path.
-        CircularProgressButton circularProgressButton = (CircularProgressButton) ViewBindings.findChildViewById(view, 2131296394);
-        if (circularProgressButton != null) {
-            i = 2131296436;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296436);
-            if (constraintLayout != null) {
-                i = 2131296437;
-                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296437);
-                if (constraintLayout2 != null) {
-                    i = 2131296438;
-                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296438);
-                    if (constraintLayout3 != null) {
-                        i = 2131296506;
-                        EditText editText = (EditText) ViewBindings.findChildViewById(view, 2131296506);
-                        if (editText != null) {
-                            i = 2131296507;
-                            EditText editText2 = (EditText) ViewBindings.findChildViewById(view, 2131296507);
-                            if (editText2 != null) {
-                                i = 2131296508;
-                                EditText editText3 = (EditText) ViewBindings.findChildViewById(view, 2131296508);
-                                if (editText3 != null) {
-                                    i = 2131296509;
-                                    EditText editText4 = (EditText) ViewBindings.findChildViewById(view, 2131296509);
-                                    if (editText4 != null) {
-                                        i = 2131296510;
-                                        AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ViewBindings.findChildViewById(view, 2131296510);
-                                        if (autoCompleteTextView != null) {
-                                            i = 2131296515;
-                                            EditText editText5 = (EditText) ViewBindings.findChildViewById(view, 2131296515);
-                                            if (editText5 != null) {
-                                                i = 2131296517;
-                                                EditText editText6 = (EditText) ViewBindings.findChildViewById(view, 2131296517);
-                                                if (editText6 != null) {
-                                                    i = 2131296609;
-                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296609);
-                                                    if (imageView != null) {
-                                                        i = 2131296611;
-                                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131296611);
-                                                        if (imageView2 != null) {
-                                                            i = 2131296633;
-                                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296633);
-                                                            if (linearLayout != null) {
-                                                                i = 2131296645;
-                                                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296645);
-                                                                if (linearLayout2 != null) {
-                                                                    i = 2131296668;
-                                                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296668);
-                                                                    if (linearLayout3 != null) {
-                                                                        i = 2131296669;
-                                                                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296669);
-                                                                        if (linearLayout4 != null) {
-                                                                            i = 2131296670;
-                                                                            LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296670);
-                                                                            if (linearLayout5 != null) {
-                                                                                i = 2131296671;
-                                                                                LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296671);
-                                                                                if (linearLayout6 != null) {
-                                                                                    i = 2131296672;
-                                                                                    LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296672);
-                                                                                    if (linearLayout7 != null) {
-                                                                                        i = 2131296674;
-                                                                                        LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296674);
-                                                                                        if (linearLayout8 != null) {
-                                                                                            i = 2131296675;
-                                                                                            LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296675);
-                                                                                            if (linearLayout9 != null) {
-                                                                                                i = 2131296676;
-                                                                                                LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296676);
-                                                                                                if (linearLayout10 != null) {
-                                                                                                    i = 2131296677;
-                                                                                                    LinearLayout linearLayout11 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296677);
-                                                                                                    if (linearLayout11 != null) {
-                                                                                                        i = 2131296678;
-                                                                                                        LinearLayout linearLayout12 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296678);
-                                                                                                        if (linearLayout12 != null) {
-                                                                                                            i = 2131296845;
-                                                                                                            RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, 2131296845);
-                                                                                                            if (radioButton != null) {
-                                                                                                                i = 2131296846;
-                                                                                                                RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(view, 2131296846);
-                                                                                                                if (radioButton2 != null) {
-                                                                                                                    i = 2131296930;
-                                                                                                                    SearchableSpinnerCity searchableSpinnerCity = (SearchableSpinnerCity) ViewBindings.findChildViewById(view, 2131296930);
-                                                                                                                    if (searchableSpinnerCity != null) {
-                                                                                                                        i = 2131296931;
-                                                                                                                        SearchableSpinnerCity searchableSpinnerCity2 = (SearchableSpinnerCity) ViewBindings.findChildViewById(view, 2131296931);
-                                                                                                                        if (searchableSpinnerCity2 != null) {
-                                                                                                                            i = 2131296932;
+        CircularProgressButton submitButton = (CircularProgressButton) ViewBindings.findChildViewById(view, 2131296394);
+        if (submitButton != null) {
+            missingId = 2131296436;
+            ConstraintLayout layoutFirst = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296436);
+            if (layoutFirst != null) {
+                missingId = 2131296437;
+                ConstraintLayout layoutSecond = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296437);
+                if (layoutSecond != null) {
+                    missingId = 2131296438;
+                    ConstraintLayout layoutThird = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296438);
+                    if (layoutThird != null) {
+                        missingId = 2131296506;
+                        EditText editCount = (EditText) ViewBindings.findChildViewById(view, 2131296506);
+                        if (editCount != null) {
+                            missingId = 2131296507;
+                            EditText editDescription = (EditText) ViewBindings.findChildViewById(view, 2131296507);
+                            if (editDescription != null) {
+                                missingId = 2131296508;
+                                EditText editFee = (EditText) ViewBindings.findChildViewById(view, 2131296508);
+                                if (editFee != null) {
+                                    missingId = 2131296509;
+                                    EditText editFeePerTon = (EditText) ViewBindings.findChildViewById(view, 2131296509);
+                                    if (editFeePerTon != null) {
+                                        missingId = 2131296510;
+                                        AutoCompleteTextView editGoodsType = (AutoCompleteTextView) ViewBindings.findChildViewById(view, 2131296510);
+                                        if (editGoodsType != null) {
+                                            missingId = 2131296515;
+                                            EditText editTotalWeight = (EditText) ViewBindings.findChildViewById(view, 2131296515);
+                                            if (editTotalWeight != null) {
+                                                missingId = 2131296517;
+                                                EditText editWeight = (EditText) ViewBindings.findChildViewById(view, 2131296517);
+                                                if (editWeight != null) {
+                                                    missingId = 2131296609;
+                                                    ImageView imageFirst = (ImageView) ViewBindings.findChildViewById(view, 2131296609);
+                                                    if (imageFirst != null) {
+                                                        missingId = 2131296611;
+                                                        ImageView imageSecond = (ImageView) ViewBindings.findChildViewById(view, 2131296611);
+                                                        if (imageSecond != null) {
+                                                            missingId = 2131296633;
+                                                            LinearLayout rowFirst = (LinearLayout) ViewBindings.findChildViewById(view, 2131296633);
+                                                            if (rowFirst != null) {
+                                                                missingId = 2131296645;
+                                                                LinearLayout rowSecond = (LinearLayout) ViewBindings.findChildViewById(view, 2131296645);
+                                                                if (rowSecond != null) {
+                                                                    missingId = 2131296668;
+                                                                    LinearLayout rowThird = (LinearLayout) ViewBindings.findChildViewById(view, 2131296668);
+                                                                    if (rowThird != null) {
+                                                                        missingId = 2131296669;
+                                                                        LinearLayout rowFourth = (LinearLayout) ViewBindings.findChildViewById(view, 2131296669);
+                                                                        if (rowFourth != null) {
+                                                                            missingId = 2131296670;
+                                                                            LinearLayout rowFifth = (LinearLayout) ViewBindings.findChildViewById(view, 2131296670);
+                                                                            if (rowFifth != null) {
+                                                                                missingId = 2131296671;
+                                                                                LinearLayout rowSixth = (LinearLayout) ViewBindings.findChildViewById(view, 2131296671);
+                                                                                if (rowSixth != null) {
+                                                                                    missingId = 2131296672;
+                                                                                    LinearLayout rowSeventh = (LinearLayout) ViewBindings.findChildViewById(view, 2131296672);
+                                                                                    if (rowSeventh != null) {
+                                                                                        missingId = 2131296674;
+                                                                                        LinearLayout rowEighth = (LinearLayout) ViewBindings.findChildViewById(view, 2131296674);
+                                                                                        if (rowEighth != null) {
+                                                                                            missingId = 2131296675;
+                                                                                            LinearLayout rowNinth = (LinearLayout) ViewBindings.findChildViewById(view, 2131296675);
+                                                                                            if (rowNinth != null) {
+                                                                                                missingId = 2131296676;
+                                                                                                LinearLayout rowTenth = (LinearLayout) ViewBindings.findChildViewById(view, 2131296676);
+                                                                                                if (rowTenth != null) {
+                                                                                                    missingId = 2131296677;
+                                                                                                    LinearLayout rowEleventh = (LinearLayout) ViewBindings.findChildViewById(view, 2131296677);
+                                                                                                    if (rowEleventh != null) {
+                                                                                                        missingId = 2131296678;
+                                                                                                        LinearLayout rowTwelfth = (LinearLayout) ViewBindings.findChildViewById(view, 2131296678);
+                                                                                                        if (rowTwelfth != null) {
+                                                                                                            missingId = 2131296845;
+                                                                                                            RadioButton radioFirst = (RadioButton) ViewBindings.findChildViewById(view, 2131296845);
+                                                                                                            if (radioFirst != null) {
+                                                                                                                missingId = 2131296846;
+                                                                                                                RadioButton radioSecond = (RadioButton) ViewBindings.findChildViewById(view, 2131296846);
+                                                                                                                if (radioSecond != null) {
+                                                                                                                    missingId = 2131296930;
+                                                                                                                    SearchableSpinnerCity spinnerLoadUnit = (SearchableSpinnerCity) ViewBindings.findChildViewById(view, 2131296930);
+                                                                                                                    if (spinnerLoadUnit != null) {
+                                                                                                                        missingId = 2131296931;
+                                                                                                                        SearchableSpinnerCity citySecond = (SearchableSpinnerCity) ViewBindings.findChildViewById(view, 2131296931);
+                                                                                                                        if (citySecond != null) {
+                                                                                                                            missingId = 2131296932;
                                                                                                                             // A SearchableSpinner sits between the second and
                                                                                                                             // third SearchableSpinnerCity lookups, and the
                                                                                                                             // constructor expects the same interleaving.
-                                                                                                                            SearchableSpinner searchableSpinner = (SearchableSpinner) ViewBindings.findChildViewById(view, 2131296932);
-                                                                                                                            if (searchableSpinner != null) {
-                                                                                                                                i = 2131296933;
-                                                                                                                                SearchableSpinnerCity searchableSpinnerCity3 = (SearchableSpinnerCity) ViewBindings.findChildViewById(view, 2131296933);
-                                                                                                                                if (searchableSpinnerCity3 != null) {
-                                                                                                                                    i = 2131296934;
-                                                                                                                                    SearchableSpinner searchableSpinner2 = (SearchableSpinner) ViewBindings.findChildViewById(view, 2131296934);
-                                                                                                                                    if (searchableSpinner2 != null) {
-                                                                                                                                        i = 2131296935;
+                                                                                                                            SearchableSpinner spinnerFirst = (SearchableSpinner) ViewBindings.findChildViewById(view, 2131296932);
+                                                                                                                            if (spinnerFirst != null) {
+                                                                                                                                missingId = 2131296933;
+                                                                                                                                SearchableSpinnerCity cityThird = (SearchableSpinnerCity) ViewBindings.findChildViewById(view, 2131296933);
+                                                                                                                                if (cityThird != null) {
+                                                                                                                                    missingId = 2131296934;
+                                                                                                                                    SearchableSpinner spinnerSecond = (SearchableSpinner) ViewBindings.findChildViewById(view, 2131296934);
+                                                                                                                                    if (spinnerSecond != null) {
+                                                                                                                                        missingId = 2131296935;
                                                                                                                                         // This one is a plain Spinner, not a
                                                                                                                                         // SearchableSpinner, and the constructor has a
                                                                                                                                         // separate parameter for it.
-                                                                                                                                        Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, 2131296935);
-                                                                                                                                        if (spinner != null) {
-                                                                                                                                            i = 2131296936;
-                                                                                                                                            SearchableSpinnerIconsVehicle searchableSpinnerIconsVehicle = (SearchableSpinnerIconsVehicle) ViewBindings.findChildViewById(view, 2131296936);
-                                                                                                                                            if (searchableSpinnerIconsVehicle != null) {
-                                                                                                                                                i = 2131296937;
-                                                                                                                                                SearchableSpinnerCheckbox searchableSpinnerCheckbox = (SearchableSpinnerCheckbox) ViewBindings.findChildViewById(view, 2131296937);
-                                                                                                                                                if (searchableSpinnerCheckbox != null) {
-                                                                                                                                                    i = 2131297118;
-                                                                                                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131297118);
-                                                                                                                                                    if (textView != null) {
-                                                                                                                                                        i = 2131297120;
-                                                                                                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131297120);
-                                                                                                                                                        if (textView2 != null) {
-                                                                                                                                                            i = 2131297126;
-                                                                                                                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131297126);
-                                                                                                                                                            if (textView3 != null) {
-                                                                                                                                                                i = 2131297128;
-                                                                                                                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131297128);
-                                                                                                                                                                if (textView4 != null) {
-                                                                                                                                                                    i = 2131297129;
-                                                                                                                                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131297129);
-                                                                                                                                                                    if (textView5 != null) {
-                                                                                                                                                                        i = 2131297130;
-                                                                                                                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, 2131297130);
-                                                                                                                                                                        if (textView6 != null) {
-                                                                                                                                                                            i = 2131297131;
-                                                                                                                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, 2131297131);
-                                                                                                                                                                            if (textView7 != null) {
-                                                                                                                                                                                i = 2131297132;
-                                                                                                                                                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, 2131297132);
-                                                                                                                                                                                if (textView8 != null) {
+                                                                                                                                        Spinner spinnerThird = (Spinner) ViewBindings.findChildViewById(view, 2131296935);
+                                                                                                                                        if (spinnerThird != null) {
+                                                                                                                                            missingId = 2131296936;
+                                                                                                                                            SearchableSpinnerIconsVehicle spinnerVehicleCapacity = (SearchableSpinnerIconsVehicle) ViewBindings.findChildViewById(view, 2131296936);
+                                                                                                                                            if (spinnerVehicleCapacity != null) {
+                                                                                                                                                missingId = 2131296937;
+                                                                                                                                                SearchableSpinnerCheckbox spinnerVehicleLoaderType = (SearchableSpinnerCheckbox) ViewBindings.findChildViewById(view, 2131296937);
+                                                                                                                                                if (spinnerVehicleLoaderType != null) {
+                                                                                                                                                    missingId = 2131297118;
+                                                                                                                                                    TextView textFirst = (TextView) ViewBindings.findChildViewById(view, 2131297118);
+                                                                                                                                                    if (textFirst != null) {
+                                                                                                                                                        missingId = 2131297120;
+                                                                                                                                                        TextView textSecond = (TextView) ViewBindings.findChildViewById(view, 2131297120);
+                                                                                                                                                        if (textSecond != null) {
+                                                                                                                                                            missingId = 2131297126;
+                                                                                                                                                            TextView textThird = (TextView) ViewBindings.findChildViewById(view, 2131297126);
+                                                                                                                                                            if (textThird != null) {
+                                                                                                                                                                missingId = 2131297128;
+                                                                                                                                                                TextView textFourth = (TextView) ViewBindings.findChildViewById(view, 2131297128);
+                                                                                                                                                                if (textFourth != null) {
+                                                                                                                                                                    missingId = 2131297129;
+                                                                                                                                                                    TextView textFifth = (TextView) ViewBindings.findChildViewById(view, 2131297129);
+                                                                                                                                                                    if (textFifth != null) {
+                                                                                                                                                                        missingId = 2131297130;
+                                                                                                                                                                        TextView textSixth = (TextView) ViewBindings.findChildViewById(view, 2131297130);
+                                                                                                                                                                        if (textSixth != null) {
+                                                                                                                                                                            missingId = 2131297131;
+                                                                                                                                                                            TextView textSeventh = (TextView) ViewBindings.findChildViewById(view, 2131297131);
+                                                                                                                                                                            if (textSeventh != null) {
+                                                                                                                                                                                missingId = 2131297132;
+                                                                                                                                                                                TextView textEighth = (TextView) ViewBindings.findChildViewById(view, 2131297132);
+                                                                                                                                                                                if (textEighth != null) {
                                                                                                                                                                                     // The argument order here must match the constructor
                                                                                                                                                                                     // parameter list exactly. The bound view itself is
                                                                                                                                                                                     // cast to LinearLayout and becomes the root.
-                                                                                                                                                                                    return new FormBinding((LinearLayout) view, circularProgressButton,
-                                                                                                                                                                                                           constraintLayout, constraintLayout2, constraintLayout3, editText, editText2,
-                                                                                                                                                                                                           editText3, editText4, autoCompleteTextView, editText5, editText6, imageView, imageView2,
-                                                                                                                                                                                                           linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6,
-                                                                                                                                                                                                           linearLayout7, linearLayout8, linearLayout9, linearLayout10, linearLayout11, linearLayout12,
-                                                                                                                                                                                                           radioButton, radioButton2, searchableSpinnerCity, searchableSpinnerCity2, searchableSpinner,
-                                                                                                                                                                                                           searchableSpinnerCity3, searchableSpinner2, spinner, searchableSpinnerIconsVehicle, searchableSpinnerCheckbox,
-                                                                                                                                                                                                           textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8);
+                                                                                                                                                                                    return new FormBinding((LinearLayout) view, submitButton,
+                                                                                                                                                                                                           layoutFirst, layoutSecond, layoutThird, editCount, editDescription,
+                                                                                                                                                                                                           editFee, editFeePerTon, editGoodsType, editTotalWeight, editWeight, imageFirst, imageSecond,
+                                                                                                                                                                                                           rowFirst, rowSecond, rowThird, rowFourth, rowFifth, rowSixth,
+                                                                                                                                                                                                           rowSeventh, rowEighth, rowNinth, rowTenth, rowEleventh, rowTwelfth,
+                                                                                                                                                                                                           radioFirst, radioSecond, spinnerLoadUnit, citySecond, spinnerFirst,
+                                                                                                                                                                                                           cityThird, spinnerSecond, spinnerThird, spinnerVehicleCapacity, spinnerVehicleLoaderType,
+                                                                                                                                                                                                           textFirst, textSecond, textThird, textFourth, textFifth, textSixth, textSeventh, textEighth);
                                                                                                                                                                                 }
                                                                                                                                                                             }
                                                                                                                                                                         }
@@ -374,9 +374,9 @@ public final class FormBinding {
             }
         }
         // Reached only when one lookup returned null. getResourceName throws
-        // Resources.NotFoundException if i is not a known resource id, and that exception replaces
-        // this one.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // Resources.NotFoundException if missingId is not a known resource id, and that exception
+        // replaces this one.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     /**

@@ -24,14 +24,14 @@ public final class LoadingBinding {
     private final ConstraintLayout rootView;
 
 
-    private LoadingBinding(ConstraintLayout constraintLayout,
-                           CircularProgressIndicator circularProgressIndicator,
+    private LoadingBinding(ConstraintLayout rootView,
+                           CircularProgressIndicator progressIndicator,
                            ImageView imageView,
-                           TextView textView) {
-        this.rootView = constraintLayout;
-        this.progressIndicator = circularProgressIndicator;
+                           TextView titleView) {
+        this.rootView = rootView;
+        this.progressIndicator = progressIndicator;
         this.imageView = imageView;
-        this.titleView = textView;
+        this.titleView = titleView;
     }
 
     public ConstraintLayout getRoot() {
@@ -62,25 +62,25 @@ public final class LoadingBinding {
      * must itself be a ConstraintLayout.
      */
     public static LoadingBinding bind(View view) {
-        // i tracks the id being looked up, so the exception below names the view that was actually
-        // missing.
-        int i = 2131296615;
-        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(view, 2131296615);
-        if (circularProgressIndicator != null) {
-            i = 2131296686;
+        // missingId tracks the id being looked up, so the exception below names the view that was
+        // actually missing.
+        int missingId = 2131296615;
+        CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(view, 2131296615);
+        if (progressIndicator != null) {
+            missingId = 2131296686;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296686);
             if (imageView != null) {
-                i = 2131297049;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131297049);
-                if (textView != null) {
+                missingId = 2131297049;
+                TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131297049);
+                if (titleView != null) {
                     // A wrong view type under any id, including the root, throws
                     // ClassCastException instead of the missing-view exception.
-                    return new LoadingBinding((ConstraintLayout) view, circularProgressIndicator, imageView, textView);
+                    return new LoadingBinding((ConstraintLayout) view, progressIndicator, imageView, titleView);
                 }
             }
         }
         // getResourceName throws Resources.NotFoundException for an unknown id, and that exception
         // replaces this one.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }
