@@ -399,7 +399,7 @@ public final class AdaptiveBillsFragment extends BaseTabFragment {
                      ErrorDialog errorDialog = new ErrorDialog(AdaptiveBillsFragment.this.requireContext(), "\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0645\u0627 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0645\u06cc \u0628\u0627\u0634\u062f", "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u062a\u06a9\u0645\u06cc\u0644 \u0648 \u062c\u0647\u062a \u0641\u0639\u0627\u0644 \u0633\u0627\u0632\u06cc \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062a\u0645\u0627\u0633 \u062d\u0627\u0635\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f. 03100000000");
                      errorDialog.show();
                   } else {
-                     ProfileConfirmListener listener = new ProfileConfirmListener(AdaptiveBillsFragment.this);
+                     FormDismissListener listener = new FormDismissListener(AdaptiveBillsFragment.this);
                      // The dialog gets the latest bills list, the row index, and whether that
                      // index applies. selectedIndex has meaning only while pendingSelect is true.
                      CargoFormDialog formDialog = new CargoFormDialog(listener, AdaptiveBillsFragment.this.bills, AdaptiveBillsFragment.this.selectedIndex, AdaptiveBillsFragment.this.pendingSelect);

@@ -24,7 +24,7 @@ public final class ScrollAndReloadCallback implements DialogCallbacks.Listener {
         viewModel.loadBills(phone, token, ProposalsFragment.getListIdOf(this.fragment));
     }
 
-    ScrollAndReloadCallback(ProposalsFragment item) {
-        this.fragment = item;
+    ScrollAndReloadCallback(ProposalsFragment fragment) {
+        this.fragment = fragment;
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 /*
     인터페이스 CargoFormDialog.Listener의 onDismissed 함수를 오버라이드 하려는 목적으로 사용
  */
-public final class ProfileConfirmListener implements CargoFormDialog.Listener {
+public final class FormDismissListener implements CargoFormDialog.Listener {
     /**
      * After the form dialog closes, this waits for the auth repository state to emit a profile,
      * then reloads the list from page 1, once.
@@ -22,7 +22,7 @@ public final class ProfileConfirmListener implements CargoFormDialog.Listener {
 
     final AdaptiveBillsFragment fragment;
 
-    ProfileConfirmListener(AdaptiveBillsFragment adaptiveBillsFragment) {
+    FormDismissListener(AdaptiveBillsFragment adaptiveBillsFragment) {
         super();
         fragment = adaptiveBillsFragment;
     }
