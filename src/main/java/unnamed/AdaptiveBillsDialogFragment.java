@@ -328,7 +328,7 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
         });
     }
 
-    private static final void onSubmitClick(AdaptiveBillsDialogFragment dialog, View it) {
+    private static final void onSubmitClick(AdaptiveBillsDialogFragment dialog, View view) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
 
         dialog.submitRequest();

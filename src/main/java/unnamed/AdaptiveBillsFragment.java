@@ -147,7 +147,7 @@ public final class AdaptiveBillsFragment extends BaseTabFragment {
     * The add button does not open the form directly. It requests the contractor profile, and the
     * profile observer opens the form only for an active account.
     */
-   private static final void onAddClick(AdaptiveBillsFragment fragment, View it) {
+   private static final void onAddClick(AdaptiveBillsFragment fragment, View view) {
       fragment.profileRequested = true;
       EditProfileViewModel model = fragment.getProfileViewModel();
       String phone = Prefs.getInstance().getString("phone", "");

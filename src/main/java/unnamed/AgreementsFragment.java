@@ -287,24 +287,24 @@ public final class AgreementsFragment extends BaseFragment {
                 return Unit.INSTANCE;
             }
 
-            private void handleResult(ApiResult it) {
-                if (it instanceof ApiResult.GenericError) {
-                    String msg = "#" + ((ApiResult.GenericError) it).getCode() + ": " + ((ApiResult.GenericError) it).getMessage();
+            private void handleResult(ApiResult result) {
+                if (result instanceof ApiResult.GenericError) {
+                    String msg = "#" + ((ApiResult.GenericError) result).getCode() + ": " + ((ApiResult.GenericError) result).getMessage();
                     Toast.makeText(AgreementsFragment.this.requireContext(), msg, Toast.LENGTH_LONG).show();
                     getBinding().emptyView.setVisibility(View.VISIBLE);
                     getBinding().recyclerView.setVisibility(View.GONE);
                     getBinding().loadingView.setVisibility(View.GONE);
-                } else if (it instanceof ApiResult.Loading) {
+                } else if (result instanceof ApiResult.Loading) {
                     getBinding().emptyView.setVisibility(View.GONE);
                     getBinding().recyclerView.setVisibility(View.GONE);
                     getBinding().loadingView.setVisibility(View.VISIBLE);
-                } else if (it instanceof ApiResult.Idle) {
+                } else if (result instanceof ApiResult.Idle) {
                     Toast.makeText(AgreementsFragment.this.requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
                     getBinding().emptyView.setVisibility(View.VISIBLE);
                     getBinding().recyclerView.setVisibility(View.GONE);
                     getBinding().loadingView.setVisibility(View.GONE);
-                } else if (it instanceof ApiResult.Success) {
-                    Object lst = ((ApiResult.Success) it).getData();
+                } else if (result instanceof ApiResult.Success) {
+                    Object lst = ((ApiResult.Success) result).getData();
                     Intrinsics.checkNotNull(lst);
                     AgreementsFragment fragment = AgreementsFragment.this;
                     // The data must be a List here, and setData below further needs it to be an
@@ -361,15 +361,15 @@ public final class AgreementsFragment extends BaseFragment {
                 return Unit.INSTANCE;
             }
 
-            private void handleResult(ApiResult it) {
-                if (it instanceof ApiResult.GenericError) {
-                    String msg = "#" + ((ApiResult.GenericError) it).getCode() + ": " + ((ApiResult.GenericError) it).getMessage();
+            private void handleResult(ApiResult result) {
+                if (result instanceof ApiResult.GenericError) {
+                    String msg = "#" + ((ApiResult.GenericError) result).getCode() + ": " + ((ApiResult.GenericError) result).getMessage();
                     Toast.makeText(AgreementsFragment.this.requireContext(), msg, Toast.LENGTH_LONG).show();
-                } else if (it instanceof ApiResult.Loading) {
-                } else if (it instanceof ApiResult.Idle) {
+                } else if (result instanceof ApiResult.Loading) {
+                } else if (result instanceof ApiResult.Idle) {
                     Toast.makeText(AgreementsFragment.this.requireContext(), "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show();
-                } else if (it instanceof ApiResult.Success) {
-                    Object contractor = ((ApiResult.Success) it).getData();
+                } else if (result instanceof ApiResult.Success) {
+                    Object contractor = ((ApiResult.Success) result).getData();
                     Intrinsics.checkNotNull(contractor);
                     Integer isActive = ((GetContractorForMobile) contractor).getIsActive();
                     if (isActive != null && isActive == 1)

@@ -52,7 +52,7 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
      * Static helper that receives the adapter explicitly. It reads the item at the bound position
      * and passes its cargo ID to onShowProposals.
      */
-    private static final void onProposalClick(BillsAdapter adapter, int position, View it) {
+    private static final void onProposalClick(BillsAdapter adapter, int position, View view) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         BillsAdapterListener billsAdapterListener = adapter.listener;
         ArrayList<GetOfferInCargoForContractor> arrayList = adapter.data;
@@ -72,7 +72,7 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
     /**
      * Same lookup as onProposalClick, but passes the cargo ID to onCargoCodeClick.
      */
-    private static final void onCargoCodeClick(BillsAdapter adapter, int position, View it) {
+    private static final void onCargoCodeClick(BillsAdapter adapter, int position, View view) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         BillsAdapterListener billsAdapterListener = adapter.listener;
         ArrayList<GetOfferInCargoForContractor> arrayList = adapter.data;

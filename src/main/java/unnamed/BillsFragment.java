@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class BillsFragment extends BaseTabFragment {
     private boolean canLoadMore;
-    private AdaptiveBillsBinding _binding;
+    private AdaptiveBillsBinding binding;
     private List items;
     private int page;
     private final Lazy authViewModel;
@@ -286,7 +286,7 @@ public final class BillsFragment extends BaseTabFragment {
      * throws, so callbacks that can run later must not reach it.
      */
     private final AdaptiveBillsBinding getBinding() {
-        AdaptiveBillsBinding binding = this._binding;
+        AdaptiveBillsBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         return binding;
     }
@@ -300,7 +300,7 @@ public final class BillsFragment extends BaseTabFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container itself.
-        this._binding = AdaptiveBillsBinding.inflate(inflater, container, false);
+        this.binding = AdaptiveBillsBinding.inflate(inflater, container, false);
         SwipeRefreshLayout root = this.getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
@@ -313,7 +313,7 @@ public final class BillsFragment extends BaseTabFragment {
         // Detaches the adapter while the binding is still set. After the next line, getBinding
         // would throw.
         this.getBinding().recyclerView.setAdapter(null);
-        this._binding = null;
+        this.binding = null;
     }
 
     @Override
@@ -569,19 +569,19 @@ public final class BillsFragment extends BaseTabFragment {
         Function1<ApiResult, Unit> profileObserver = new Function1<ApiResult, Unit>() {
             // Loading is ignored. On Success, an isActive that is null or not 1 shows an
             // inactive-account dialog and leaves loading set; only an active account clears it.
-            public void onResult(ApiResult it) {
-                if (it instanceof ApiResult.GenericError) {
-                    ApiResult.GenericError error = (ApiResult.GenericError) it;
+            public void onResult(ApiResult result) {
+                if (result instanceof ApiResult.GenericError) {
+                    ApiResult.GenericError error = (ApiResult.GenericError) result;
                     Integer code = error.component1();
                     String msg = error.component2();
                     String text = "#" + code + ": " + msg;
                     Toast.makeText(fragment.requireContext(), text, Toast.LENGTH_LONG).show();
-                } else if (it instanceof ApiResult.Loading) {
+                } else if (result instanceof ApiResult.Loading) {
                 } else {
-                    if (it instanceof ApiResult.Idle) {
+                    if (result instanceof ApiResult.Idle) {
                         Toast.makeText(fragment.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
-                    } else if (it instanceof ApiResult.Success) {
-                        Object data = ((ApiResult.Success) it).getData();
+                    } else if (result instanceof ApiResult.Success) {
+                        Object data = ((ApiResult.Success) result).getData();
 
                         GetContractorForMobile user = (GetContractorForMobile) data;
                         Integer isActive = user.getIsActive();
@@ -596,8 +596,8 @@ public final class BillsFragment extends BaseTabFragment {
             }
 
             @Override
-            public Unit invoke(ApiResult it) {
-                onResult(it);
+            public Unit invoke(ApiResult result) {
+                onResult(result);
                 return Unit.INSTANCE;
             }
         };

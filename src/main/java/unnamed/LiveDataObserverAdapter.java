@@ -27,9 +27,9 @@ final class LiveDataObserverAdapter implements Observer, FunctionAdapter {
      * adapter instance holds them.
      */
     @Override
-    public final boolean equals(Object it) {
-        if (it instanceof Observer && it instanceof FunctionAdapter) {
-            return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)it).getFunctionDelegate());
+    public final boolean equals(Object other) {
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
         } else {
             return false;
         }

@@ -17,7 +17,7 @@ final class ProfileLoadedHandler extends Lambda implements Function1 {
      * Resets page to 1 before the request, so the response starts the list over and later scroll
      * loads count from page 2.
      */
-    public final void invoke(Profile it) {
+    public final void invoke(Profile profile) {
         // One reload a dismissal: the next dismissal registers a handler again.
         AdaptiveBillsFragment.getAuthViewModel(fragment).getRepositoryState().removeObserver(new LiveDataObserverAdapter(this));
         AdaptiveBillsFragment.getBinding(fragment).recyclerView.smoothScrollToPosition(0);
