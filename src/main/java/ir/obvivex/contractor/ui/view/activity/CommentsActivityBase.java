@@ -102,11 +102,9 @@ public abstract class CommentsActivityBase extends AppCompatActivity implements 
                     ((CommentsActivity_GeneratedInjector)
                             generatedComponent());
             // Throws ClassCastException unless this instance is a CommentsActivity.
-            ir.obvivex.contractor.ui.view.activity.CommentsActivity UnsafeCasted =
+            CommentsActivity activity =
                     (CommentsActivity) UnsafeCasts.unsafeCast(this);
-            ir.obvivex.contractor.ui.view.activity.CommentsActivity typedInstance =
-                    UnsafeCasted;
-            injector.injectCommentsActivity(typedInstance);
+            injector.injectCommentsActivity(activity);
         }
     }
 

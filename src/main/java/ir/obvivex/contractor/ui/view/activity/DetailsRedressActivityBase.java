@@ -102,11 +102,9 @@ public abstract class DetailsRedressActivityBase extends AppCompatActivity imple
                     ((DetailsRedressActivity_GeneratedInjector)
                             generatedComponent());
             // Throws ClassCastException unless this instance is a DetailsRedressActivity.
-            ir.obvivex.contractor.ui.view.activity.DetailsRedressActivity UnsafeCasted =
+            DetailsRedressActivity activity =
                     (DetailsRedressActivity) UnsafeCasts.unsafeCast(this);
-            ir.obvivex.contractor.ui.view.activity.DetailsRedressActivity typedInstance =
-                    UnsafeCasted;
-            injector.injectDetailsRedressActivity(typedInstance);
+            injector.injectDetailsRedressActivity(activity);
         }
     }
 

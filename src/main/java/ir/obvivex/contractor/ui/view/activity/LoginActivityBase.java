@@ -102,11 +102,9 @@ public abstract class LoginActivityBase extends AppCompatActivity implements Gen
                     ((LoginActivity_GeneratedInjector)
                             generatedComponent());
             // Throws ClassCastException unless this instance is a LoginActivity.
-            ir.obvivex.contractor.ui.view.activity.LoginActivity UnsafeCasted =
+            LoginActivity activity =
                     (LoginActivity) UnsafeCasts.unsafeCast(this);
-            ir.obvivex.contractor.ui.view.activity.LoginActivity typedInstance =
-                    UnsafeCasted;
-            injector.injectLoginActivity(typedInstance);
+            injector.injectLoginActivity(activity);
         }
     }
 

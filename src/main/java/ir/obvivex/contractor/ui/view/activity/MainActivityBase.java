@@ -102,11 +102,9 @@ public abstract class MainActivityBase extends AppCompatActivity implements Gene
                     ((MainActivity_GeneratedInjector)
                             generatedComponent());
             // Throws ClassCastException unless this instance is a MainActivity.
-            ir.obvivex.contractor.ui.view.activity.MainActivity UnsafeCasted =
+            MainActivity activity =
                     (MainActivity) UnsafeCasts.unsafeCast(this);
-            ir.obvivex.contractor.ui.view.activity.MainActivity typedInstance =
-                    UnsafeCasted;
-            injector.injectMainActivity(typedInstance);
+            injector.injectMainActivity(activity);
         }
     }
 

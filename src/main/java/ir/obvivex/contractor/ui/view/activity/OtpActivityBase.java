@@ -102,11 +102,9 @@ public abstract class OtpActivityBase extends AppCompatActivity implements Gener
                     ((OtpActivity_GeneratedInjector)
                             generatedComponent());
             // Throws ClassCastException unless this instance is an OtpActivity.
-            ir.obvivex.contractor.ui.view.activity.OtpActivity UnsafeCasted =
+            OtpActivity activity =
                     (OtpActivity) UnsafeCasts.unsafeCast(this);
-            ir.obvivex.contractor.ui.view.activity.OtpActivity typedInstance =
-                    UnsafeCasted;
-            injector.injectOtpActivity(typedInstance);
+            injector.injectOtpActivity(activity);
         }
     }
 

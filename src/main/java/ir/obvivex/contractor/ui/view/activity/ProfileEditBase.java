@@ -102,11 +102,9 @@ public abstract class ProfileEditBase extends AppCompatActivity implements Gener
                     ((ProfileEdit_GeneratedInjector)
                             generatedComponent());
             // Throws ClassCastException unless this instance is a ProfileEdit.
-            ir.obvivex.contractor.ui.view.activity.ProfileEdit UnsafeCasted =
+            ProfileEdit activity =
                     (ProfileEdit) UnsafeCasts.unsafeCast(this);
-            ir.obvivex.contractor.ui.view.activity.ProfileEdit typedInstance =
-                    UnsafeCasted;
-            injector.injectProfileEdit(typedInstance);
+            injector.injectProfileEdit(activity);
         }
     }
 

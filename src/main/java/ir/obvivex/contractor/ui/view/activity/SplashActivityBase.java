@@ -102,11 +102,9 @@ public abstract class SplashActivityBase extends AppCompatActivity implements Ge
                     ((SplashActivity_GeneratedInjector)
                             generatedComponent());
             // Throws ClassCastException unless this instance is a SplashActivity.
-            ir.obvivex.contractor.ui.view.activity.SplashActivity UnsafeCasted =
+            SplashActivity activity =
                     (SplashActivity) UnsafeCasts.unsafeCast(this);
-            ir.obvivex.contractor.ui.view.activity.SplashActivity typedInstance =
-                    UnsafeCasted;
-            injector.injectSplashActivity(typedInstance);
+            injector.injectSplashActivity(activity);
         }
     }
 
