@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.widget.PopupMenu;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
@@ -336,13 +337,13 @@ public final class AgreementsAdapter extends RecyclerView.Adapter<AgreementsAdap
     private static final void onMenuClick(AgreementsAdapter adapter, int position, View v) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
 
-        ItemPopupMenu theMenuItem=new ItemPopupMenu(v.getContext(),v);
+        PopupMenu popupMenu=new PopupMenu(v.getContext(),v);
 
-        theMenuItem.inflate(2131623936);
-        theMenuItem.setOnMenuItemClickListener(menuItem ->{
+        popupMenu.inflate(2131623936);
+        popupMenu.setOnMenuItemClickListener(menuItem ->{
             return handleMenuItem(adapter, position, menuItem);
         });
-        theMenuItem.show();
+        popupMenu.show();
     }
 
     /**

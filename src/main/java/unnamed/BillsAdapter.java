@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.widget.PopupMenu;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -90,12 +91,12 @@ public final class BillsAdapter extends RecyclerView.Adapter<BillsAdapter.ViewHo
      */
     private static final void showItemPopup(BillsAdapter adapter, int position, View v) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
-        ItemPopupMenu itemPopupMenu = new ItemPopupMenu(v.getContext(), v);
-        itemPopupMenu.inflate(2131623936);
+        PopupMenu popupMenu = new PopupMenu(v.getContext(), v);
+        popupMenu.inflate(2131623936);
         // A new popup is built on every click, anchored to the tapped menu button. The lambda
         // carries the position captured when the row was bound.
-        itemPopupMenu.setOnMenuItemClickListener(menuItem -> onPopupItemClick(adapter, position, menuItem));
-        itemPopupMenu.show();
+        popupMenu.setOnMenuItemClickListener(menuItem -> onPopupItemClick(adapter, position, menuItem));
+        popupMenu.show();
     }
 
     private static final boolean onPopupItemClick(BillsAdapter adapter, int position, MenuItem item) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.widget.PopupMenu;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -351,14 +352,14 @@ public final class CargoAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * A new ItemPopupMenu is built on every tap, anchored to the tapped view. Only the editItem
+     * A new PopupMenu is built on every tap, anchored to the tapped view. Only the editItem
      * and removeItem ids in the inflated menu lead to a listener call.
      */
     private static final void showPopupMenu(CargoAdapter adapter,
                                             int position,
                                             View view) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
-        ItemPopupMenu popupMenu = new ItemPopupMenu(view.getContext(), view);
+        PopupMenu popupMenu = new PopupMenu(view.getContext(), view);
         popupMenu.inflate(2131623936);
         popupMenu.setOnMenuItemClickListener((MenuItem item) -> {
             return onPopupItemClick(adapter, position, item);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.widget.PopupMenu;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -917,7 +918,7 @@ public final class PostedCargoAdapter extends RecyclerView.Adapter {
     private static final void onMenuClicked(PostedCargoAdapter adapter, int position, View v) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         // A new popup is built on each tap, anchored to the tapped menu button.
-        ItemPopupMenu popup = new ItemPopupMenu(v.getContext(), v);
+        PopupMenu popup = new PopupMenu(v.getContext(), v);
         popup.inflate(2131623936);
         // The position handed on is the one captured when the row was bound, not one looked up at
         // tap time.
