@@ -65,10 +65,10 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
 
         // The owner lookup uses LazyThreadSafetyMode.NONE, so it must only be touched from a
         // single thread.
-        Lazy authOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) () -> (ViewModelStoreOwner) authFragmentSupplier.invoke());
+        Lazy authOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> (ViewModelStoreOwner) authFragmentSupplier.invoke());
         // Creation extras come from the owner's defaults when it offers them; otherwise empty
         // extras are used.
-        this.authViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AuthViewModel.class), (Function0)(() -> ((ViewModelStoreOwner) authOwner.getValue()).getViewModelStore()), (Function0)(() -> {
+        this.authViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AuthViewModel.class), () -> ((ViewModelStoreOwner) authOwner.getValue()).getViewModelStore(), () -> {
             Function0 extrasProducer = null;
             CreationExtras extras;
             if (extrasProducer != null) {
@@ -95,7 +95,7 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
             }
             return extras;
 
-        }), (Function0)(() -> {
+        }, () -> {
             // The owner's default factory is preferred. The fragment's own default factory is the
             // fallback when the owner has none or it returns null.
             ViewModelStoreOwner owner = ((ViewModelStoreOwner) authOwner.getValue());
@@ -122,13 +122,13 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
             result2 = this.getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullExpressionValue(result2, "defaultViewModelProviderFactory");
             return result2;
-        }));
+        });
         Function0 billsFragmentSupplier = () -> this;
 
 
-        Lazy billsOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) () -> (ViewModelStoreOwner) billsFragmentSupplier.invoke());
+        Lazy billsOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> (ViewModelStoreOwner) billsFragmentSupplier.invoke());
         // Same wiring as the auth view model, with its own owner lazy.
-        this.adaptiveBillsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveBillsViewModel.class), (Function0)(() -> ((ViewModelStoreOwner) billsOwner.getValue()).getViewModelStore()), (Function0)(() -> {
+        this.adaptiveBillsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveBillsViewModel.class), () -> ((ViewModelStoreOwner) billsOwner.getValue()).getViewModelStore(), () -> {
             Function0 extrasProducer = null;
             CreationExtras extras;
             if (extrasProducer != null) {
@@ -155,7 +155,7 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
             }
             return extras;
 
-        }), (Function0)(() -> {
+        }, () -> {
             ViewModelStoreOwner owner = ((ViewModelStoreOwner) billsOwner.getValue());
 
             HasDefaultViewModelProviderFactory factory;
@@ -180,7 +180,7 @@ public final class AdaptiveBillsDialogFragment extends BaseDialogFragment {
             result2 = this.getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullExpressionValue(result2, "defaultViewModelProviderFactory");
             return result2;
-        }));
+        });
     }
 
     /**

@@ -99,15 +99,15 @@ public class ScoreActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_comment);
-        this.backButton = (ImageView) findViewById(R.id.Back);
-        this.tabLayout = (TabLayout) findViewById(R.id.tab);
-        this.viewPager = (ViewPager) findViewById(R.id.mainPager);
-        this.ratingBar = (RatingBar) findViewById(R.id.ratingBar);
-        this.titleText = (TextView)findViewById(R.id.Title);
-        this.hintText = (TextView)findViewById(R.id.hintText);
-        this.submitButton = (AppCompatButton)findViewById(R.id.Btn_sabt);
-        this.commentInput = (EditText)findViewById(R.id.et_comment);
-        this.ratingLabel = (TextView)findViewById(R.id.ratCount);
+        this.backButton = findViewById(R.id.Back);
+        this.tabLayout = findViewById(R.id.tab);
+        this.viewPager = findViewById(R.id.mainPager);
+        this.ratingBar = findViewById(R.id.ratingBar);
+        this.titleText = findViewById(R.id.Title);
+        this.hintText = findViewById(R.id.hintText);
+        this.submitButton = findViewById(R.id.Btn_sabt);
+        this.commentInput = findViewById(R.id.et_comment);
+        this.ratingLabel = findViewById(R.id.ratCount);
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
