@@ -23,12 +23,12 @@ class AdaptiveBillsViewModel(private val repository: FreightRepository) : ViewMo
      */
     internal val extraResult = MutableLiveData<ApiResult>()
     internal val resendResult = MutableLiveData<ApiResult>()
-    internal val fetchBillsResult = MutableLiveData<ApiResult>()
-    internal val cargoResult = MutableLiveData<ApiResult>()
-    internal val freightResult = MutableLiveData<ApiResult>()
-    internal val statusResult = MutableLiveData<ApiResult>()
+    internal val driverVerificationResult = MutableLiveData<ApiResult>()
+    internal val cancelFreightResult = MutableLiveData<ApiResult>()
+    internal val confirmDriverCodeResult = MutableLiveData<ApiResult>()
+    internal val freightRequestResult = MutableLiveData<ApiResult>()
     internal val pendingResult = MutableLiveData<ApiResult>()
-    internal val cancelResult = MutableLiveData<ApiResult>()
+    internal val driverCodeResult = MutableLiveData<ApiResult>()
     internal val loadResult = MutableLiveData<ApiResult>()
     internal val confirmResult = MutableLiveData<ApiResult>()
     internal val cargoCreateResult = MutableLiveData<ApiResult>()
@@ -45,15 +45,15 @@ class AdaptiveBillsViewModel(private val repository: FreightRepository) : ViewMo
 
     fun getConfirmResult(): LiveData<ApiResult> = confirmResult
 
-    fun getFetchBillsResult(): LiveData<ApiResult> = fetchBillsResult
+    fun getDriverVerificationResult(): LiveData<ApiResult> = driverVerificationResult
 
-    fun getFreightResult(): LiveData<ApiResult> = freightResult
+    fun getConfirmDriverCodeResult(): LiveData<ApiResult> = confirmDriverCodeResult
 
-    fun getCargoResult(): LiveData<ApiResult> = cargoResult
+    fun getCancelFreightResult(): LiveData<ApiResult> = cancelFreightResult
 
     fun getResendResult(): LiveData<ApiResult> = resendResult
 
-    fun getStatusResult(): LiveData<ApiResult> = statusResult
+    fun getFreightRequestResult(): LiveData<ApiResult> = freightRequestResult
 
     fun getActionResult(): LiveData<ApiResult> = loadResult
 
@@ -353,7 +353,7 @@ class AdaptiveBillsViewModel(private val repository: FreightRepository) : ViewMo
     }
 
     /**
-     * The result is published to cargoResult, read through getCargoResult.
+     * The result is published to cancelFreightResult, read through getCancelFreightResult.
      */
     fun cancelFreight(mobile: String, deviceToken: String) {
         viewModelScope.launch {

@@ -4,12 +4,12 @@ import ir.obvivex.contractor.data.remote.ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Publishes cancelFreight results to cargoResult, replacing its previous value.
+ * Publishes cancelFreight results to cancelFreightResult, replacing its previous value.
  */
 internal class CancelFreightResultCollector(private val viewModel: AdaptiveBillsViewModel) : FlowCollector<ApiResult> {
 
     override suspend fun emit(result: ApiResult) {
-        viewModel.cargoResult.value = result
+        viewModel.cancelFreightResult.value = result
     }
 
 }

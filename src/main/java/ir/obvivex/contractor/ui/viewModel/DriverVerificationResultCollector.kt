@@ -4,12 +4,12 @@ import ir.obvivex.contractor.data.remote.ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Publishes requestDriverVerification results to fetchBillsResult, replacing its previous value.
+ * Publishes requestDriverVerification results to driverVerificationResult, replacing its previous value.
  */
 internal class DriverVerificationResultCollector(private val viewModel: AdaptiveBillsViewModel) : FlowCollector<ApiResult> {
 
     override suspend fun emit(result: ApiResult) {
-        viewModel.fetchBillsResult.value = result
+        viewModel.driverVerificationResult.value = result
     }
 
 }

@@ -4,12 +4,12 @@ import ir.obvivex.contractor.data.remote.ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Publishes submitDriverCode results to cancelResult, which has no public getter.
+ * Publishes submitDriverCode results to driverCodeResult, which has no public getter.
  */
 internal class SubmitDriverCodeResultCollector(private val viewModel: AdaptiveBillsViewModel) : FlowCollector<ApiResult> {
 
     override suspend fun emit(result: ApiResult) {
-        viewModel.cancelResult.value = result
+        viewModel.driverCodeResult.value = result
     }
 
 }

@@ -4,12 +4,12 @@ import ir.obvivex.contractor.data.remote.ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Publishes submitFreightRequest results to statusResult, replacing its previous value.
+ * Publishes submitFreightRequest results to freightRequestResult, replacing its previous value.
  */
 internal class SubmitFreightRequestResultCollector(private val viewModel: AdaptiveBillsViewModel) : FlowCollector<ApiResult> {
 
     override suspend fun emit(result: ApiResult) {
-        viewModel.statusResult.value = result
+        viewModel.freightRequestResult.value = result
     }
 
 }

@@ -106,15 +106,15 @@ public class NetworkTest {
         String token = signIn();
         AdaptiveBillsViewModel bills = new AdaptiveBillsViewModel(new FreightRepository(dispatcher, api));
         bills.requestDriverVerification(MOBILE, token, 1);
-        assertTrue(awaitResult(bills.getFetchBillsResult()) instanceof ApiResult.Success);
+        assertTrue(awaitResult(bills.getDriverVerificationResult()) instanceof ApiResult.Success);
         String code = server.driverCode(MOBILE);
         assertNotNull(code);
 
         bills.confirmDriverCode(MOBILE, token, Integer.parseInt(code) + 1);
-        assertEquals(Integer.valueOf(403), ((ApiResult.GenericError) awaitResult(bills.getFreightResult())).getCode());
+        assertEquals(Integer.valueOf(403), ((ApiResult.GenericError) awaitResult(bills.getConfirmDriverCodeResult())).getCode());
 
         bills.confirmDriverCode(MOBILE, token, Integer.parseInt(code));
-        ApiResult answer = await(bills.getFreightResult(), value -> value instanceof ApiResult.Success);
+        ApiResult answer = await(bills.getConfirmDriverCodeResult(), value -> value instanceof ApiResult.Success);
         Result<?> confirmed = (Result<?>) ((ApiResult.Success) answer).getData();
         assertEquals(Boolean.TRUE, confirmed.getResult());
     }
