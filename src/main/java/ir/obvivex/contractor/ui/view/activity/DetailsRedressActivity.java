@@ -92,8 +92,7 @@ public final class DetailsRedressActivity extends DetailsRedressActivityBase {
       Prefs prefs = Prefs.getInstance();
       String password = "<api-secret>";
       String lastToken = prefs.getString("token", "");
-      Prefs preferences = Prefs.getInstance();
-      String lastPhone = preferences.getString("phone", "");
+      String lastPhone = prefs.getString("phone", "");
       // Throws if either stored preference comes back null. An empty string passes and is sent as
       // it is.
       Intrinsics.checkNotNull(lastToken);
@@ -146,8 +145,7 @@ public final class DetailsRedressActivity extends DetailsRedressActivityBase {
             Prefs prefs = Prefs.getInstance();
             String password = "<api-secret>";
             String lastToken = prefs.getString("token", "");
-            Prefs preferences = Prefs.getInstance();
-            String lastPhone = preferences.getString("phone", "");
+            String lastPhone = prefs.getString("phone", "");
             Intrinsics.checkNotNull(lastToken);
             Intrinsics.checkNotNull(lastPhone);
             redressViewModel.submitRedress(username, password, lastToken, lastPhone, freeId);
