@@ -52,8 +52,8 @@ class ContractorRepository(
      * request. Loading always comes first, then exactly one result.
      */
     fun login(
-        username: String,
-        password: String
+        code: String,
+        mobile: String
     ): Flow<ApiResult> = flow {
         emit(ApiResult.Loading.INSTANCE)
 
@@ -63,8 +63,8 @@ class ContractorRepository(
             dibaApiService.login(
                 restToken = "REST_TOKEN_PLACEHOLDER",
                 restToken2 = "REST_TOKEN_2_PLACEHOLDER",
-                pass = password,
-                user = username,
+                mobile = mobile,
+                code = code,
                 phoneSrc = Build.MANUFACTURER + " " + Build.MODEL,
                 appVersion = "1.0.5 / 105",
                 osSrc = Build.VERSION.RELEASE + "/" + Build.VERSION.SDK_INT
@@ -73,13 +73,13 @@ class ContractorRepository(
         emit(result)
     }
 
-    fun checkUser(username: String): Flow<ApiResult> = flow {
+    fun checkUser(mobile: String): Flow<ApiResult> = flow {
         emit(ApiResult.Loading.INSTANCE)
 
         val result = safeApiCall(ioDispatcher) {
             dibaApiService.checkUser(
                 restToken = "REST_TOKEN_PLACEHOLDER",
-                restToken2 = "REST_TOKEN_2_PLACEHOLDER", user = username
+                restToken2 = "REST_TOKEN_2_PLACEHOLDER", mobile = mobile
             )
         }
         emit(result)
@@ -87,19 +87,19 @@ class ContractorRepository(
 
     fun register(
         username: String,
-        phone: String,
-        name: String,
-        family: String,
-        password: String
+        apiSecret: String,
+        deviceToken: String,
+        mobile: String,
+        fcmToken: String
     ): Flow<ApiResult> = flow {
         emit(ApiResult.Loading.INSTANCE)
         val result = safeApiCall(ioDispatcher) {
             dibaApiService.register(
                 username,
-                phone,
-                family,
-                name,
-                password
+                apiSecret,
+                mobile,
+                deviceToken,
+                fcmToken
             )
         }
         emit(result)
