@@ -932,13 +932,13 @@ class CargoFormDialog(
         })
 
         // Dates are formatted as "Y/m/d" by DateFormatter.
-        val c = Calendar()
-        val df = DateFormatter("Y/m/d")
+        val calendar = Calendar()
+        val formatter = DateFormatter("Y/m/d")
 
         // plusDays moves the calendar itself, so the last call lands two days ahead
-        var today = df.format(c)
-        var tomorrow = df.format(c.plusDays(1))
-        var afterTomorrow = df.format(c.plusDays(1))
+        var today = formatter.format(calendar)
+        var tomorrow = formatter.format(calendar.plusDays(1))
+        var afterTomorrow = formatter.format(calendar.plusDays(1))
 
         val periods = arrayOf(
             "امروز",

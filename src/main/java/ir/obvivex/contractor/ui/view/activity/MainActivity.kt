@@ -29,11 +29,10 @@ class MainActivity : MainActivityBase() {
         // Registration is attempted only after an FCM token has been stored; without one, nothing
         // is sent on this launch.
         if (fcmToken != null) {
-            val model = viewModel
             val token = AppPrefs.getInstance().getString("token", "")
             val phone = AppPrefs.getInstance().getString("phone", "")
             // The !! operators throw if AppPrefs returns null for either key.
-            model.register("obvivex_contractor", "YOUR_API_SECRET", token!!, phone!!, fcmToken)
+            viewModel.register("obvivex_contractor", "YOUR_API_SECRET", token!!, phone!!, fcmToken)
         }
         FirebaseMessaging.getInstance().subscribeToTopic("All")
             .addOnSuccessListener {}
