@@ -384,8 +384,8 @@ public final class BillsFragment extends BaseTabFragment {
                     BillsFragment.progressDialogOf(fragment).dismiss();
                 } else if (result instanceof ApiResult.GenericError) {
                     ApiResult.GenericError error = (ApiResult.GenericError) result;
-                    Integer code = error.component1();
-                    String msg = error.component2();
+                    Integer code = error.getCode();
+                    String msg = error.getMessage();
                     // Code and message are joined as text. Code 500 with "Server error" gives
                     // "#500: Server error", and a null code prints as "#null".
                     String text = "#" + code + ": " + msg;
@@ -426,8 +426,8 @@ public final class BillsFragment extends BaseTabFragment {
                     BillsFragment.progressDialogOf(fragment).dismiss();
                 } else if (result instanceof ApiResult.GenericError) {
                     ApiResult.GenericError error = (ApiResult.GenericError) result;
-                    Integer code = error.component1();
-                    String msg = error.component2();
+                    Integer code = error.getCode();
+                    String msg = error.getMessage();
                     String text = "#" + code + ": " + msg;
                     Toast.makeText(fragment.requireContext(), text, Toast.LENGTH_LONG).show();
                     BillsFragment.progressDialogOf(fragment).dismiss();
@@ -485,8 +485,8 @@ public final class BillsFragment extends BaseTabFragment {
                 // Loading shows only the spinner.
                 if (result instanceof ApiResult.GenericError) {
                     ApiResult.GenericError error = (ApiResult.GenericError) result;
-                    Integer code = error.component1();
-                    String msg = error.component2();
+                    Integer code = error.getCode();
+                    String msg = error.getMessage();
                     String text = "#" + code + ": " + msg;
                     Toast.makeText(fragment.requireContext(), text, Toast.LENGTH_LONG).show();
                     BillsFragment.bindingOf(fragment).statusView.setVisibility(View.VISIBLE);
@@ -572,8 +572,8 @@ public final class BillsFragment extends BaseTabFragment {
             public void onResult(ApiResult result) {
                 if (result instanceof ApiResult.GenericError) {
                     ApiResult.GenericError error = (ApiResult.GenericError) result;
-                    Integer code = error.component1();
-                    String msg = error.component2();
+                    Integer code = error.getCode();
+                    String msg = error.getMessage();
                     String text = "#" + code + ": " + msg;
                     Toast.makeText(fragment.requireContext(), text, Toast.LENGTH_LONG).show();
                 } else if (result instanceof ApiResult.Loading) {
