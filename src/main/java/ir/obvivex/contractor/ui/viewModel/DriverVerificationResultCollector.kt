@@ -4,7 +4,8 @@ import ir.obvivex.contractor.data.remote.ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Publishes requestDriverVerification results to driverVerificationResult, replacing its previous value.
+ * Publishes requestDriverVerification results to driverVerificationResult, replacing its previous
+ * value.
  */
 internal class DriverVerificationResultCollector(private val viewModel: AdaptiveBillsViewModel) : FlowCollector<ApiResult> {
 

@@ -97,8 +97,8 @@ public final class DetailsRedressActivity extends DetailsRedressActivityBase {
       // it is.
       Intrinsics.checkNotNull(lastToken);
       Intrinsics.checkNotNull(lastPhone);
-      // This is the same request as in onCreate: username and password are fixed, while the token and
-      // phone come from stored preferences.
+      // This is the same request as in onCreate: username and password are fixed, while the token
+      // and phone come from stored preferences.
       redressViewModel.submitRedress(username, password, lastToken, lastPhone, freeId);
     }
   }

@@ -618,7 +618,8 @@ public final class ProfileEdit extends ProfileEditBase {
 
             /**
              * Error and Idle both toast and then pass a background-reset action to the submit
-             * button. Loading starts the button's animation. Success toasts and finishes the activity.
+             * button. Loading starts the button's animation. Success toasts and finishes the
+             * activity.
              */
             public final void handleResult(ApiResult apiResult) {
                 ProfileEditBinding profileEditBinding = null;
@@ -869,8 +870,8 @@ public final class ProfileEdit extends ProfileEditBase {
         } else {
             blocked = failed;
         }
-        // Example: all fields valid except a 10-character phone. Then failed is 1, blocked becomes 1,
-        // and nothing is sent.
+        // Example: all fields valid except a 10-character phone. Then failed is 1, blocked becomes
+        // 1, and nothing is sent.
         if (blocked == 0) {
             activity.submitProfile();
         }
