@@ -1,6 +1,7 @@
 package ir.obvivex.contractor;
 
 import static ir.obvivex.contractor.TestValues.runUntil;
+import static ir.obvivex.contractor.TestValues.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -88,7 +89,7 @@ public class ActionsTest {
         String cargoId = replacement.cargo("سیمان");
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         new ProposalsFragment(cargoId).show(screen.get().getSupportFragmentManager(), "");
-        runUntil(() -> false);
+        settle();
         screen.recreate();
         ProposalsFragment proposals = (ProposalsFragment) screen.get().getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ProposalsFragment).findFirst().get();

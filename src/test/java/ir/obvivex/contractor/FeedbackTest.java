@@ -1,6 +1,7 @@
 package ir.obvivex.contractor;
 
 import static ir.obvivex.contractor.TestValues.runUntil;
+import static ir.obvivex.contractor.TestValues.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -71,7 +72,7 @@ public class FeedbackTest {
         String redressId = compensation();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.navigationMain)).setSelectedItemId(R.id.profileFragment);
-        runUntil(() -> false);
+        settle();
         Fragment profile = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
         profile.requireView().findViewById(R.id.complaintsButton).performClick();
@@ -108,7 +109,8 @@ public class FeedbackTest {
         ((RatingBar) first.findViewById(R.id.ratingBar)).setRating(4);
         ((EditText) first.findViewById(R.id.et_comment)).setText("حمل به موقع و سالم");
         first.findViewById(R.id.Btn_sabt).performClick();
-        assertTrue(runUntil(first::isFinishing));
+        boolean finished = runUntil(first::isFinishing);
+        assertTrue(ShadowToast.getTextOfLatestToast(), finished);
         assertEquals("امتیاز شما با موفقیت ثبت گردید.", ShadowToast.getTextOfLatestToast());
 
         ScoreActivity second = score();
@@ -146,7 +148,7 @@ public class FeedbackTest {
     @Test
     public void theCommentsScreenClosesWithNoProfileStored() {
         CommentsActivity comments = Robolectric.buildActivity(CommentsActivity.class).setup().get();
-        runUntil(() -> false);
+        settle();
         assertTrue(comments.isFinishing());
     }
 }

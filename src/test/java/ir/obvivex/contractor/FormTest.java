@@ -1,6 +1,7 @@
 package ir.obvivex.contractor;
 
 import static ir.obvivex.contractor.TestValues.runUntil;
+import static ir.obvivex.contractor.TestValues.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -173,7 +174,7 @@ public class FormTest {
         replacement = new Replacement(servers.server()).signIn();
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         new CargoFormDialog(() -> { }, List.of(), 0, false).show(screen.get().getSupportFragmentManager(), "");
-        runUntil(() -> false);
+        settle();
         screen.recreate();
         main = screen.get();
         assertNotNull(form());
@@ -184,7 +185,7 @@ public class FormTest {
         replacement = new Replacement(servers.server()).signIn();
         myCargo().requireView().findViewById(R.id.addButton).performClick();
         SearchableSpinnerCity origin = form().requireView().findViewById(R.id.citySecond);
-        runUntil(() -> false);
+        settle();
         origin.performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
         RecyclerView rows = picker.findViewById(R.id.rvItems);

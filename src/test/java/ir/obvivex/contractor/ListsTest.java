@@ -1,6 +1,7 @@
 package ir.obvivex.contractor;
 
 import static ir.obvivex.contractor.TestValues.runUntil;
+import static ir.obvivex.contractor.TestValues.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -106,7 +107,7 @@ public class ListsTest {
         assertEquals(4, navigation.getMenu().size());
         assertTrue(shownTab() instanceof LoadFragment);
         navigation.setSelectedItemId(R.id.messagesFragment);
-        runUntil(() -> false);
+        settle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView)
                 .getChildFragmentManager().getPrimaryNavigationFragment() instanceof MessagesFragment);
     }
@@ -202,12 +203,12 @@ public class ListsTest {
         list.scrollBy(0, 5000);
         runUntil(() -> rows(list) == 12 && !list.isLayoutRequested());
         list.scrollBy(0, 5000);
-        runUntil(() -> false);
+        settle();
         // Page 3 was empty, so scrolling to the end again asks for nothing more.
         server.stop();
         list.scrollBy(0, -5000);
         list.scrollBy(0, 5000);
-        runUntil(() -> false);
+        settle();
         assertEquals(12, rows(list));
     }
 
@@ -240,7 +241,7 @@ public class ListsTest {
                 .forEach(f -> ((DialogFragment) f).dismiss());
         shown(3);
         shown(0);
-        runUntil(() -> false);
+        settle();
         assertTrue(main.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CargoFormDialog));
     }
 }

@@ -76,7 +76,7 @@ public class StartApp {
         ((TextView) activity.findViewById(field)).setError(null);
         ShadowToast.reset();
         activity.findViewById(button).performClick();
-        TestValues.runUntil(() -> false);
+        TestValues.settle();
         CharSequence error = ((TextView) activity.findViewById(field)).getError();
         String toast = ShadowToast.getTextOfLatestToast();
         System.out.println("   typed \"" + text + "\": " + (error != null ? error : toast != null ? toast : "accepted"));

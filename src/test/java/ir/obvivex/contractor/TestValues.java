@@ -40,17 +40,39 @@ public final class TestValues {
         return await(data, value -> true);
     }
 
-    /** Runs the main looper on the app's clock until the condition holds, waiting for background work. */
+    /**
+     * Runs the main looper on the app's clock, 100 ms a step for up to 10 s of it, until the condition
+     * holds; then, while it doesn't, up to 10 s more of real time with the clock held, as the
+     * background work of a busy machine may need.
+     */
     public static boolean runUntil(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+        step(condition);
+        long deadline = System.nanoTime() + Duration.ofSeconds(10).toNanos();
+        while (!condition.getAsBoolean() && System.nanoTime() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            pause();
         }
         return condition.getAsBoolean();
+    }
+
+    /** Runs the main looper for 10 s of the app's clock, letting its background work settle. */
+    public static void settle() {
+        step(() -> false);
+    }
+
+    private static void step(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            pause();
+        }
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The activity the given one starts, waiting on the app's clock and its background work; null when none. */
