@@ -77,19 +77,9 @@ public final class TestValues {
 
     /** The activity the given one starts, waiting on the app's clock and its background work; null when none. */
     public static Intent awaitStarted(Activity activity) {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            if (started != null) {
-                return started;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return null;
+        Intent[] started = new Intent[1];
+        runUntil(() -> started[0] != null || (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return started[0];
     }
 
     /** The first answer after Loading. */
